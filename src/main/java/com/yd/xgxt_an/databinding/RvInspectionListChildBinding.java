@@ -1,0 +1,93 @@
+package com.yd.xgxt_an.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.hjq.shape.layout.ShapeLinearLayout;
+import com.yd.xgxt_an.R;
+import com.yd.xgxt_an.ui.module.module.inspection.fragment.InspectionPoint;
+
+/**
+ * Holds the views of rv_inspection_list_child and the InspectionPoint shown in them. A concrete
+ * subclass supplies setItem and the code that fills the views.
+ */
+public abstract class RvInspectionListChildBinding extends ViewDataBinding {
+    /**
+     * checkInfoEmptyTv, checkInfoLl and statusTv take no value from the item during binding. Any
+     * content they show must be set from outside.
+     */
+    @NonNull
+    public final TextView checkInfoEmptyTv;
+    @NonNull
+    public final ShapeLinearLayout checkInfoLl;
+    @NonNull
+    public final TextView statusTv;
+    /**
+     * Null until setItem is called. getItem returns it without causing a rebind.
+     */
+    @Bindable
+    protected InspectionPoint mItem;
+
+    protected RvInspectionListChildBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView checkInfoEmptyTv, ShapeLinearLayout checkInfoLl, TextView statusTv) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.checkInfoEmptyTv = checkInfoEmptyTv;
+        this.checkInfoLl = checkInfoLl;
+        this.statusTv = statusTv;
+    }
+
+    public abstract void setItem(@Nullable InspectionPoint item);
+
+    @Nullable
+    public InspectionPoint getItem() {
+        return mItem;
+    }
+
+    /**
+     * Inflates the layout and returns its binding. When attachToRoot is true, the view is added to
+     * root.
+     */
+    @NonNull
+    public static RvInspectionListChildBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static RvInspectionListChildBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<RvInspectionListChildBinding>inflateInternal(inflater, R.layout.rv_inspection_list_child, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static RvInspectionListChildBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    /**
+     * Null root and attachToRoot false, so the returned view is not attached.
+     */
+    @NonNull
+    @Deprecated
+    public static RvInspectionListChildBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<RvInspectionListChildBinding>inflateInternal(inflater, R.layout.rv_inspection_list_child, null, false, component);
+    }
+
+    /**
+     * The view must be the root of rv_inspection_list_child.
+     */
+    public static RvInspectionListChildBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static RvInspectionListChildBinding bind(@NonNull View view, @Nullable Object component) {
+        return (RvInspectionListChildBinding)bind(component, view, R.layout.rv_inspection_list_child);
+    }
+}

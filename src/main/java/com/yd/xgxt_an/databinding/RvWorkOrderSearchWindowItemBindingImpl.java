@@ -1,0 +1,151 @@
+package com.yd.xgxt_an.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
+import com.hjq.shape.view.ShapeCheckBox;
+
+/**
+ * Bit 0x1 marks name, 0x2 marks checked, and 0x4 marks a full invalidation. Mask 0x5 selects name
+ * or invalidation, and mask 0x6 selects checked or invalidation, so each property is reapplied
+ * only when it or everything is dirty.
+ */
+public class RvWorkOrderSearchWindowItemBindingImpl extends RvWorkOrderSearchWindowItemBinding {
+
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
+  @Nullable
+  private static final SparseIntArray sViewsWithIds;
+  static {
+    sIncludes = null;
+    sViewsWithIds = null;
+  }
+  @NonNull
+  private final FrameLayout mboundView0;
+  @NonNull
+  private final ShapeCheckBox mboundView1;
+
+  public RvWorkOrderSearchWindowItemBindingImpl(@Nullable DataBindingComponent bindingComponent,
+      @NonNull View root) {
+    // Two views are collected: the root FrameLayout and the ShapeCheckBox at index 1, which
+    // carries both name and checked.
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+  }
+  private RvWorkOrderSearchWindowItemBindingImpl(DataBindingComponent bindingComponent, View root,
+      Object[] bindings) {
+    super(bindingComponent, root, 0
+        );
+    this.mboundView0 = (FrameLayout) bindings[0];
+    this.mboundView0.setTag(null);
+    this.mboundView1 = (ShapeCheckBox) bindings[1];
+    this.mboundView1.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+        // The 0x4 bit alone passes both the 0x5 and 0x6 masks, so an invalidation reapplies name
+        // and checked.
+        mDirtyFlags = 0x4L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+    boolean variableSet = true;
+    // Ids 16 and 3 match the ids each setter passes to notifyPropertyChanged. A value of the wrong
+    // type fails the cast.
+    if (16 == variableId) {
+      setName((String) variable);
+    }
+    else if (3 == variableId) {
+      setChecked((Boolean) variable);
+    }
+    else {
+      variableSet = false;
+    }
+    return variableSet;
+  }
+
+  @Override
+  public void setName(@Nullable String Name) {
+    this.mName = Name;
+    synchronized(this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(16);
+    super.requestRebind();
+  }
+  @Override
+  public void setChecked(@Nullable Boolean Checked) {
+    this.mChecked = Checked;
+    synchronized(this) {
+      mDirtyFlags |= 0x2L;
+    }
+    notifyPropertyChanged(3);
+    super.requestRebind();
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    long dirtyFlags = 0;
+    synchronized(this) {
+      // Copy and clear under the lock, so a setter running during the bind is applied in the next
+      // pass.
+      dirtyFlags = mDirtyFlags;
+      mDirtyFlags = 0;
+    }
+    String name = mName;
+    Boolean checked = mChecked;
+
+    // If only setName ran, the flags are 0x1. That gives flag_0 = 0x1 and flag_1 = 0, so the check
+    // state is left untouched.
+    long flag_0 = dirtyFlags & 0x5L;
+    long flag_1 = dirtyFlags & 0x6L;
+      boolean checked1 = false;
+
+    if (flag_1 != 0) {
+        // A null checked becomes false, so the box shows unchecked instead of throwing.
+        checked1 = ViewDataBinding.safeUnbox(checked);
+    }
+    if (flag_1 != 0) {
+        CompoundButtonBindingAdapter.setChecked(this.mboundView1, checked1);
+    }
+    if (flag_0 != 0) {
+        TextViewBindingAdapter.setText(this.mboundView1, name);
+    }
+  }
+  // dirty flag
+  private  long mDirtyFlags = 0xffffffffffffffffL;
+  /* flag mapping
+      flag 0 (0x1L): name
+      flag 1 (0x2L): checked
+      flag 2 (0x4L): null
+    flag mapping end*/
+}

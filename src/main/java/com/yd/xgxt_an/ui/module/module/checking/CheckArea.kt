@@ -1,0 +1,40 @@
+package com.yd.xgxt_an.ui.module.module.checking
+
+import android.os.Parcel
+import android.os.Parcelable
+
+data class CheckArea(
+    val Area_No:String,
+    val Lng:Double,
+    val Lat:Double,
+):Parcelable {
+    /**
+     * Reads must follow the writeToParcel order. Lng and Lat are both doubles, so swapping them
+     * would still compile and silently swap the coordinates.
+     */
+    constructor(parcel: Parcel) : this(
+        parcel.readString()!!,
+        parcel.readDouble(),
+        parcel.readDouble()
+    )
+
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
+        parcel.writeString(Area_No)
+        parcel.writeDouble(Lng)
+        parcel.writeDouble(Lat)
+    }
+
+    override fun describeContents(): Int {
+        return 0
+    }
+
+    companion object CREATOR : Parcelable.Creator<CheckArea> {
+        override fun createFromParcel(parcel: Parcel): CheckArea {
+            return CheckArea(parcel)
+        }
+
+        override fun newArray(size: Int): Array<CheckArea?> {
+            return arrayOfNulls(size)
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package com.yd.xgxt_an.ui.module.module.checking.fragment
+
+import com.hjq.http.listener.OnHttpListener
+import com.yd.xgxt_an.network.http.DefOnHttpListener
+import com.yd.xgxt_an.network.http.HttpData
+
+import java.util.ArrayList
+
+import okhttp3.Call
+
+/**
+ * Wraps a DefOnHttpListener. An HTTP success whose success field is not the string "true" is a
+ * business failure and goes to onHttpSuccessFail.
+ */
+class LoadOtherAreaHttpListener(private val defOnHttpListener: DefOnHttpListener<HttpData<ArrayList<ProjectCheckAreaInfo>>>) :
+    OnHttpListener<HttpData<ArrayList<ProjectCheckAreaInfo>>> {
+    override fun onHttpStart(call: Call) {
+        defOnHttpListener.onHttpStart(call)
+    }
+
+    override fun onHttpEnd(call: Call) {
+        defOnHttpListener.onHttpEnd(call)
+    }
+
+    override fun onHttpSuccess(t: HttpData<ArrayList<ProjectCheckAreaInfo>>) {
+        if (t.success == "true") {
+            defOnHttpListener.onHttpSuccess(t)
+        } else {
+            defOnHttpListener.onHttpSuccessFail(t)
+        }
+    }
+
+    override fun onHttpFail(e: Throwable) {
+        defOnHttpListener.onHttpFail(e)
+    }
+
+}

@@ -1,0 +1,36 @@
+package com.yd.xgxt_an.ui.module.module.checking.fragment
+
+import com.hjq.http.listener.OnHttpListener
+import com.yd.xgxt_an.network.http.DefOnHttpListener
+import com.yd.xgxt_an.network.http.HttpData
+import com.yd.xgxt_an.ui.module.module.checking.CheckingOverTimeInfo
+
+import okhttp3.Call
+
+/**
+ * Wraps a DefOnHttpListener. An HTTP success whose success field is not the string "true" is a
+ * business failure and goes to onHttpSuccessFail instead.
+ */
+class ScheduleOvertimeInfoHttpListener(private val defOnHttpListener: DefOnHttpListener<HttpData<CheckingOverTimeInfo>>) :
+    OnHttpListener<HttpData<CheckingOverTimeInfo>> {
+    override fun onHttpStart(call: Call) {
+        defOnHttpListener.onHttpStart(call)
+    }
+
+    override fun onHttpEnd(call: Call) {
+        defOnHttpListener.onHttpEnd(call)
+    }
+
+    override fun onHttpSuccess(t: HttpData<CheckingOverTimeInfo>) {
+        if (t.success == "true") {
+            defOnHttpListener.onHttpSuccess(t)
+        } else {
+            defOnHttpListener.onHttpSuccessFail(t)
+        }
+    }
+
+    override fun onHttpFail(e: Throwable) {
+        defOnHttpListener.onHttpFail(e)
+    }
+
+}

@@ -1,0 +1,129 @@
+package com.yd.xgxt_an.ui.module.module.checking.fragment
+
+import androidx.navigation.NavDirections
+
+import com.yd.xgxt_an.MainNavigationDirections
+
+/**
+ * Holds no state and cannot be instantiated. Each function forwards to MainNavigationDirections,
+ * so the defaults declared here are applied before that call.
+ */
+class SimulationCheckingFaceFragmentDirections private constructor() {
+  companion object {
+    fun actionGlobalStartFragment(): NavDirections =
+        MainNavigationDirections.actionGlobalStartFragment()
+
+    fun actionGlobalWelcomeFragment(): NavDirections =
+        MainNavigationDirections.actionGlobalWelcomeFragment()
+
+    /**
+     * The default is the two-character string of two quote marks, not an empty string, so an
+     * isEmpty() check on it returns false.
+     */
+    fun actionGlobalLoginFragment(invitationCode: String = "\"\""): NavDirections =
+        MainNavigationDirections.actionGlobalLoginFragment(invitationCode)
+
+    fun actionGlobalQRCodeScanFragment(): NavDirections =
+        MainNavigationDirections.actionGlobalQRCodeScanFragment()
+
+    fun actionGlobalHomeFragment(): NavDirections =
+        MainNavigationDirections.actionGlobalHomeFragment()
+
+    fun actionGlobalXgCameraFragment(returnPath: Boolean = false): NavDirections =
+        MainNavigationDirections.actionGlobalXgCameraFragment(returnPath)
+
+    /**
+     * Neither argument has a default, so every caller must pass both title and webUrl.
+     */
+    fun actionGlobalPrivacyAgreementFragment(title: String, webUrl: String): NavDirections =
+        MainNavigationDirections.actionGlobalPrivacyAgreementFragment(title, webUrl)
+
+    fun actionGlobalAuthUserInfoFragment(): NavDirections =
+        MainNavigationDirections.actionGlobalAuthUserInfoFragment()
+
+    /**
+     * showRightBtn is 0 whenever the caller omits it.
+     */
+    fun actionGlobalWorkOrderAddFragment(groupId: String, showRightBtn: Int =
+        0): NavDirections =
+        MainNavigationDirections.actionGlobalWorkOrderAddFragment(groupId, showRightBtn)
+
+    fun actionGlobalCheckingLocationMapFragment(): NavDirections =
+        MainNavigationDirections.actionGlobalCheckingLocationMapFragment()
+
+    fun actionGlobalInspectionListFragment(groupId: String, noInspectionState: Int = 0):
+        NavDirections =
+        MainNavigationDirections.actionGlobalInspectionListFragment(groupId, noInspectionState)
+
+    fun actionGlobalInspectionInfoFragment(): NavDirections =
+        MainNavigationDirections.actionGlobalInspectionInfoFragment()
+
+    fun actionGlobalPcLoginFragment(codeText: String): NavDirections =
+        MainNavigationDirections.actionGlobalPcLoginFragment(codeText)
+
+    fun actionGlobalWorkFlowSearchFragment(): NavDirections =
+        MainNavigationDirections.actionGlobalWorkFlowSearchFragment()
+
+    fun actionGlobalWorkFlowConfirmFragment(): NavDirections =
+        MainNavigationDirections.actionGlobalWorkFlowConfirmFragment()
+
+    fun actionGlobalInspectionRecordCalendarFragment(groupId: String): NavDirections =
+        MainNavigationDirections.actionGlobalInspectionRecordCalendarFragment(groupId)
+
+    fun actionGlobalPersonMobilizeInfoFragment(mobilizeId: String): NavDirections =
+        MainNavigationDirections.actionGlobalPersonMobilizeInfoFragment(mobilizeId)
+
+    fun actionGlobalWorkOrderAllFragment(): NavDirections =
+        MainNavigationDirections.actionGlobalWorkOrderAllFragment()
+
+    fun actionGlobalWorkOrderBlocksFragment(): NavDirections =
+        MainNavigationDirections.actionGlobalWorkOrderBlocksFragment()
+
+    fun actionGlobalInspectionWorkPointListFragment(): NavDirections =
+        MainNavigationDirections.actionGlobalInspectionWorkPointListFragment()
+
+    fun actionGlobalTeamProjectMainFragment(): NavDirections =
+        MainNavigationDirections.actionGlobalTeamProjectMainFragment()
+
+    /**
+     * projectId is a String whose default is the text "0", not a number.
+     */
+    fun actionGlobalGroupAddScheduleFragment(
+        groupId: String,
+        hasOption: Boolean,
+        projectId: String = "0"
+    ): NavDirections =
+        MainNavigationDirections.actionGlobalGroupAddScheduleFragment(groupId, hasOption, projectId)
+
+    fun actionGlobalEntryExitPostFragment(): NavDirections =
+        MainNavigationDirections.actionGlobalEntryExitPostFragment()
+
+    fun actionGlobalXgCameraWebViewFragment(): NavDirections =
+        MainNavigationDirections.actionGlobalXgCameraWebViewFragment()
+
+    /**
+     * selType is 0 whenever the caller omits it.
+     */
+    fun actionGlobalGetSelGroupFragment(selType: Int = 0): NavDirections =
+        MainNavigationDirections.actionGlobalGetSelGroupFragment(selType)
+
+    fun actionGlobalInspectionTaskTransferFragment(): NavDirections =
+        MainNavigationDirections.actionGlobalInspectionTaskTransferFragment()
+
+    /**
+     * targetClientId is required, and idCardPageType falls back to 0.
+     */
+    fun actionGlobalTakeIDCardCameraFragment(targetClientId: String, idCardPageType: Int =
+        0): NavDirections =
+        MainNavigationDirections.actionGlobalTakeIDCardCameraFragment(targetClientId, idCardPageType)
+
+    fun actionGlobalSimulationCheckingHintFragment(): NavDirections =
+        MainNavigationDirections.actionGlobalSimulationCheckingHintFragment()
+
+    fun actionGlobalCallMsgAcceptFragment(): NavDirections =
+        MainNavigationDirections.actionGlobalCallMsgAcceptFragment()
+
+    fun actionGlobalAuthUserSuccessFragment(): NavDirections =
+        MainNavigationDirections.actionGlobalAuthUserSuccessFragment()
+  }
+}

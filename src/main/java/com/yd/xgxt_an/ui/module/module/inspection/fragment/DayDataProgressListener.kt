@@ -1,0 +1,33 @@
+package com.yd.xgxt_an.ui.module.module.inspection.fragment
+
+import com.hjq.http.listener.OnHttpListener
+import com.yd.xgxt_an.util.dismissProgressDialog
+
+import okhttp3.Call
+
+/**
+ * Closes the progress dialog on success or failure before forwarding; start and end are passed on
+ * untouched.
+ */
+class DayDataProgressListener<T>(private val onHttpListener: OnHttpListener<T>) :
+	OnHttpListener<T> {
+	override fun onHttpStart(call: Call?) {
+		onHttpListener.onHttpStart(call)
+	}
+
+	override fun onHttpEnd(call: Call?) {
+		onHttpListener.onHttpEnd(call)
+	}
+
+	override fun onHttpSuccess(t: T) {
+		dismissProgressDialog()
+		onHttpListener.onHttpSuccess(t)
+	}
+
+	override fun onHttpFail(e: Throwable) {
+		dismissProgressDialog()
+		onHttpListener.onHttpFail(e)
+	}
+
+
+}

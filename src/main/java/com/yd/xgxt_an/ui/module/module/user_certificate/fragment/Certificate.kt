@@ -1,0 +1,53 @@
+package com.yd.xgxt_an.ui.module.module.user_certificate.fragment
+
+import android.text.SpannableStringBuilder
+import android.text.Spanned
+import android.text.style.RelativeSizeSpan
+import com.yd.xgxt_an.util.getUnixTimeToString
+
+/**
+ * @description 资质
+ */
+data class Certificate(
+    val Id: String,
+    val Type_Id: String,
+    val Type_Name: String,//资质名称
+    val Certificate_No: String,//证书编号
+    val Issuing_Time: Long,//发证日期
+    val Type: Int //资质类型：1证书|2缴费,
+) {
+
+    /**
+     * 资质名称，缴费类型追加（缴费证明）
+     */
+    fun getCerNameStr(): CharSequence {
+        // Only payment entries (Type 2) get the suffix, shown at 60% text size; other types return
+        // the plain name.
+        return if (Type == 2) {
+            SpannableStringBuilder(Type_Name).apply {
+                // The start is taken before appending, so the span covers only the suffix.
+                val start = length
+                append("（缴费证明）")
+                setSpan(
+                    RelativeSizeSpan(0.6f),
+                    start,
+                    length,
+                    Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
+                )
+            }
+        } else {
+            Type_Name
+        }
+    }
+
+    fun getCerInfoStr(): CharSequence {
+        // For Type 2, Issuing_Time is shown as the registration date (yyyy-MM-dd); other types
+        // show the certificate number.
+        return if (Type == 2) {
+            "报名日期：" + getUnixTimeToString(Issuing_Time, "yyyy-MM-dd")
+        } else {
+            "证书编号：${Certificate_No}"
+        }
+    }
+
+}

@@ -1,0 +1,138 @@
+package com.yd.xgxt_an.ui.module.module.work_order.fragment
+
+import android.annotation.SuppressLint
+import androidx.navigation.NavDirections
+
+import com.yd.xgxt_an.MainNavigationDirections
+
+/**
+ * Suppresses the lint check for restricted API use in this navigation helper.
+ */
+@SuppressLint("RestrictedApi")
+public class CorrectionWorkOrderRecordFragmentDirections private constructor() {
+  /**
+   * Only the companion is usable; the private constructor prevents instances. Every function
+   * forwards to MainNavigationDirections, so changing a global action's arguments there changes
+   * the signature here too.
+   */
+  public companion object {
+    public fun actionGlobalStartFragment(): NavDirections =
+        MainNavigationDirections.actionGlobalStartFragment()
+
+    public fun actionGlobalWelcomeFragment(): NavDirections =
+        MainNavigationDirections.actionGlobalWelcomeFragment()
+
+    /**
+     * The default is a two-character string of quote marks, not an empty string, and it is passed
+     * on as is.
+     */
+    public fun actionGlobalLoginFragment(invitationCode: String = "\"\""): NavDirections =
+        MainNavigationDirections.actionGlobalLoginFragment(invitationCode)
+
+    public fun actionGlobalQRCodeScanFragment(): NavDirections =
+        MainNavigationDirections.actionGlobalQRCodeScanFragment()
+
+    public fun actionGlobalHomeFragment(): NavDirections =
+        MainNavigationDirections.actionGlobalHomeFragment()
+
+    /**
+     * returnPath defaults to false.
+     */
+    public fun actionGlobalXgCameraFragment(returnPath: Boolean = false): NavDirections =
+        MainNavigationDirections.actionGlobalXgCameraFragment(returnPath)
+
+    /**
+     * Both title and webUrl are required; neither has a default.
+     */
+    public fun actionGlobalPrivacyAgreementFragment(title: String, webUrl: String): NavDirections =
+        MainNavigationDirections.actionGlobalPrivacyAgreementFragment(title, webUrl)
+
+    public fun actionGlobalAuthUserInfoFragment(): NavDirections =
+        MainNavigationDirections.actionGlobalAuthUserInfoFragment()
+
+    /**
+     * showRightBtn defaults to 0 when only groupId is given.
+     */
+    public fun actionGlobalWorkOrderAddFragment(groupId: String, showRightBtn: Int = 0):
+        NavDirections = MainNavigationDirections.actionGlobalWorkOrderAddFragment(groupId,
+        showRightBtn)
+
+    public fun actionGlobalCheckingLocationMapFragment(): NavDirections =
+        MainNavigationDirections.actionGlobalCheckingLocationMapFragment()
+
+    public fun actionGlobalInspectionListFragment(groupId: String, noInspectionState: Int = 0):
+        NavDirections = MainNavigationDirections.actionGlobalInspectionListFragment(groupId,
+        noInspectionState)
+
+    public fun actionGlobalInspectionInfoFragment(): NavDirections =
+        MainNavigationDirections.actionGlobalInspectionInfoFragment()
+
+    public fun actionGlobalPcLoginFragment(codeText: String): NavDirections =
+        MainNavigationDirections.actionGlobalPcLoginFragment(codeText)
+
+    public fun actionGlobalWorkFlowSearchFragment(): NavDirections =
+        MainNavigationDirections.actionGlobalWorkFlowSearchFragment()
+
+    public fun actionGlobalWorkFlowConfirmFragment(): NavDirections =
+        MainNavigationDirections.actionGlobalWorkFlowConfirmFragment()
+
+    public fun actionGlobalInspectionRecordCalendarFragment(groupId: String): NavDirections =
+        MainNavigationDirections.actionGlobalInspectionRecordCalendarFragment(groupId)
+
+    public fun actionGlobalPersonMobilizeInfoFragment(mobilizeId: String): NavDirections =
+        MainNavigationDirections.actionGlobalPersonMobilizeInfoFragment(mobilizeId)
+
+    public fun actionGlobalWorkOrderAllFragment(): NavDirections =
+        MainNavigationDirections.actionGlobalWorkOrderAllFragment()
+
+    public fun actionGlobalWorkOrderBlocksFragment(): NavDirections =
+        MainNavigationDirections.actionGlobalWorkOrderBlocksFragment()
+
+    public fun actionGlobalInspectionWorkPointListFragment(): NavDirections =
+        MainNavigationDirections.actionGlobalInspectionWorkPointListFragment()
+
+    public fun actionGlobalTeamProjectMainFragment(): NavDirections =
+        MainNavigationDirections.actionGlobalTeamProjectMainFragment()
+
+    /**
+     * projectId defaults to the string "0", not a number.
+     */
+    public fun actionGlobalGroupAddScheduleFragment(
+      groupId: String,
+      hasOption: Boolean,
+      projectId: String = "0"
+    ): NavDirections = MainNavigationDirections.actionGlobalGroupAddScheduleFragment(groupId,
+        hasOption, projectId)
+
+    public fun actionGlobalEntryExitPostFragment(): NavDirections =
+        MainNavigationDirections.actionGlobalEntryExitPostFragment()
+
+    public fun actionGlobalXgCameraWebViewFragment(): NavDirections =
+        MainNavigationDirections.actionGlobalXgCameraWebViewFragment()
+
+    /**
+     * selType defaults to 0.
+     */
+    public fun actionGlobalGetSelGroupFragment(selType: Int = 0): NavDirections =
+        MainNavigationDirections.actionGlobalGetSelGroupFragment(selType)
+
+    public fun actionGlobalInspectionTaskTransferFragment(): NavDirections =
+        MainNavigationDirections.actionGlobalInspectionTaskTransferFragment()
+
+    /**
+     * targetClientId is required; idCardPageType defaults to 0.
+     */
+    public fun actionGlobalTakeIDCardCameraFragment(targetClientId: String, idCardPageType: Int = 0):
+        NavDirections = MainNavigationDirections.actionGlobalTakeIDCardCameraFragment(targetClientId,
+        idCardPageType)
+
+    public fun actionGlobalSimulationCheckingHintFragment(): NavDirections =
+        MainNavigationDirections.actionGlobalSimulationCheckingHintFragment()
+
+    public fun actionGlobalCallMsgAcceptFragment(): NavDirections =
+        MainNavigationDirections.actionGlobalCallMsgAcceptFragment()
+
+    public fun actionGlobalAuthUserSuccessFragment(): NavDirections =
+        MainNavigationDirections.actionGlobalAuthUserSuccessFragment()
+  }
+}

@@ -1,0 +1,122 @@
+package com.yd.xgxt_an.ui.module.module.work_order.fragment
+
+import androidx.navigation.NavDirections
+import com.yd.xgxt_an.MainNavigationDirections
+
+/**
+ * Only holds static shortcuts: each member hands off to the same-named global action in
+ * MainNavigationDirections, so any global destination can be reached from the search screen.
+ */
+class WorkOrderSearchFragmentDirections private constructor() {
+  companion object {
+    fun actionGlobalStartFragment(): NavDirections = MainNavigationDirections.actionGlobalStartFragment()
+
+    fun actionGlobalWelcomeFragment(): NavDirections = MainNavigationDirections.actionGlobalWelcomeFragment()
+
+    /**
+     * The default is a two-character string of double quotes, not an empty string, so an emptiness
+     * check on the received argument will not treat it as absent.
+     */
+    fun actionGlobalLoginFragment(invitationCode: String = "\"\""): NavDirections =
+        MainNavigationDirections.actionGlobalLoginFragment(invitationCode)
+
+    fun actionGlobalQRCodeScanFragment(): NavDirections = MainNavigationDirections.actionGlobalQRCodeScanFragment()
+
+    fun actionGlobalHomeFragment(): NavDirections = MainNavigationDirections.actionGlobalHomeFragment()
+
+    /**
+     * returnPath is false unless the caller asks for it.
+     */
+    fun actionGlobalXgCameraFragment(returnPath: Boolean = false): NavDirections =
+        MainNavigationDirections.actionGlobalXgCameraFragment(returnPath)
+
+    fun actionGlobalPrivacyAgreementFragment(title: String, webUrl: String): NavDirections =
+        MainNavigationDirections.actionGlobalPrivacyAgreementFragment(title, webUrl)
+
+    fun actionGlobalAuthUserInfoFragment(): NavDirections =
+        MainNavigationDirections.actionGlobalAuthUserInfoFragment()
+
+    /**
+     * showRightBtn defaults to 0 when the caller omits it.
+     */
+    fun actionGlobalWorkOrderAddFragment(groupId: String, showRightBtn: Int = 0): NavDirections =
+        MainNavigationDirections.actionGlobalWorkOrderAddFragment(groupId, showRightBtn)
+
+    fun actionGlobalCheckingLocationMapFragment(): NavDirections =
+        MainNavigationDirections.actionGlobalCheckingLocationMapFragment()
+
+    fun actionGlobalInspectionListFragment(groupId: String, noInspectionState: Int = 0): NavDirections =
+        MainNavigationDirections.actionGlobalInspectionListFragment(groupId, noInspectionState)
+
+    fun actionGlobalInspectionInfoFragment(): NavDirections =
+        MainNavigationDirections.actionGlobalInspectionInfoFragment()
+
+    fun actionGlobalPcLoginFragment(codeText: String): NavDirections =
+        MainNavigationDirections.actionGlobalPcLoginFragment(codeText)
+
+    fun actionGlobalWorkFlowSearchFragment(): NavDirections =
+        MainNavigationDirections.actionGlobalWorkFlowSearchFragment()
+
+    fun actionGlobalWorkFlowConfirmFragment(): NavDirections =
+        MainNavigationDirections.actionGlobalWorkFlowConfirmFragment()
+
+    fun actionGlobalInspectionRecordCalendarFragment(groupId: String): NavDirections =
+        MainNavigationDirections.actionGlobalInspectionRecordCalendarFragment(groupId)
+
+    fun actionGlobalPersonMobilizeInfoFragment(mobilizeId: String): NavDirections =
+        MainNavigationDirections.actionGlobalPersonMobilizeInfoFragment(mobilizeId)
+
+    fun actionGlobalWorkOrderAllFragment(): NavDirections =
+        MainNavigationDirections.actionGlobalWorkOrderAllFragment()
+
+    fun actionGlobalWorkOrderBlocksFragment(): NavDirections =
+        MainNavigationDirections.actionGlobalWorkOrderBlocksFragment()
+
+    fun actionGlobalInspectionWorkPointListFragment(): NavDirections =
+        MainNavigationDirections.actionGlobalInspectionWorkPointListFragment()
+
+    fun actionGlobalTeamProjectMainFragment(): NavDirections =
+        MainNavigationDirections.actionGlobalTeamProjectMainFragment()
+
+    /**
+     * projectId defaults to the text "0", not a number and not empty.
+     */
+    fun actionGlobalGroupAddScheduleFragment(
+        groupId: String,
+        hasOption: Boolean,
+        projectId: String = "0"
+    ): NavDirections = MainNavigationDirections.actionGlobalGroupAddScheduleFragment(groupId,
+        hasOption, projectId)
+
+    fun actionGlobalEntryExitPostFragment(): NavDirections =
+        MainNavigationDirections.actionGlobalEntryExitPostFragment()
+
+    fun actionGlobalXgCameraWebViewFragment(): NavDirections =
+        MainNavigationDirections.actionGlobalXgCameraWebViewFragment()
+
+    /**
+     * selType defaults to 0 when the caller omits it.
+     */
+    fun actionGlobalGetSelGroupFragment(selType: Int = 0): NavDirections =
+        MainNavigationDirections.actionGlobalGetSelGroupFragment(selType)
+
+    fun actionGlobalInspectionTaskTransferFragment(): NavDirections =
+        MainNavigationDirections.actionGlobalInspectionTaskTransferFragment()
+
+    /**
+     * idCardPageType defaults to 0, while targetClientId must always be given.
+     */
+    fun actionGlobalTakeIDCardCameraFragment(targetClientId: String,
+        idCardPageType: Int = 0): NavDirections =
+        MainNavigationDirections.actionGlobalTakeIDCardCameraFragment(targetClientId, idCardPageType)
+
+    fun actionGlobalSimulationCheckingHintFragment(): NavDirections =
+        MainNavigationDirections.actionGlobalSimulationCheckingHintFragment()
+
+    fun actionGlobalCallMsgAcceptFragment(): NavDirections =
+        MainNavigationDirections.actionGlobalCallMsgAcceptFragment()
+
+    fun actionGlobalAuthUserSuccessFragment(): NavDirections =
+        MainNavigationDirections.actionGlobalAuthUserSuccessFragment()
+  }
+}

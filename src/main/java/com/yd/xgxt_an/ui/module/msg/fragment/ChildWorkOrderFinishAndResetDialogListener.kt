@@ -1,0 +1,33 @@
+package com.yd.xgxt_an.ui.module.msg.fragment
+
+import com.hjq.http.listener.OnHttpListener
+import com.yd.xgxt_an.util.dismissProgressDialog
+import okhttp3.Call
+
+/**
+ * Closes the progress dialog on success or failure, then forwards every callback unchanged.
+ */
+class ChildWorkOrderFinishAndResetDialogListener(
+    private val onHttpListener: OnHttpListener<Any?>
+) : OnHttpListener<Any?> {
+    override fun onHttpStart(call: Call?) {
+        onHttpListener.onHttpStart(call)
+    }
+
+    override fun onHttpEnd(call: Call?) {
+        onHttpListener.onHttpEnd(call)
+    }
+
+    override fun onHttpSuccess(t: Any?) {
+        // The dialog is dismissed here and in onHttpFail only, never in onHttpEnd.
+        dismissProgressDialog()
+        onHttpListener.onHttpSuccess(t)
+    }
+
+    override fun onHttpFail(e: Throwable) {
+        dismissProgressDialog()
+        onHttpListener.onHttpFail(e)
+    }
+
+
+}

@@ -1,0 +1,35 @@
+package com.yd.xgxt_an.ui.module.msg.fragment
+
+import com.hjq.http.listener.OnHttpListener
+import com.yd.xgxt_an.network.http.DefOnHttpListener
+import com.yd.xgxt_an.network.http.HttpDataGo
+import okhttp3.Call
+
+/**
+ * Forwards every callback to DefOnHttpListener; start, end and failure pass through unchanged.
+ */
+class CommitUpdateAppointmentTimeDefListener(
+    private val defOnHttpListener: DefOnHttpListener
+) : OnHttpListener<HttpDataGo<Any>> {
+    override fun onHttpStart(call: Call?) {
+        defOnHttpListener.onHttpStart(call)
+    }
+
+    override fun onHttpEnd(call: Call?) {
+        defOnHttpListener.onHttpEnd(call)
+    }
+
+    override fun onHttpSuccess(t: HttpDataGo<Any>) {
+        // Only state 1 counts as success; any other state goes to onHttpSuccessFail although the
+        // call completed.
+        if (t.state == 1) {
+            defOnHttpListener.onHttpSuccess(t)
+        } else {
+            defOnHttpListener.onHttpSuccessFail(t)
+        }
+    }
+
+    override fun onHttpFail(e: Throwable) {
+        defOnHttpListener.onHttpFail(e)
+    }
+}

@@ -1,0 +1,22 @@
+package com.yd.xgxt_an.ui.module.msg.fragment
+
+import android.widget.TextView
+import com.yd.xgxt_an.util.getUnixTime
+import com.yd.xgxt_an.util.getUnixTimeToString
+import java.util.Date
+import kotlin.jvm.internal.Ref
+
+internal class CompleteTimePickAction(
+    private val selTime: Ref.LongRef,
+    private val selTimeTv: TextView
+) : Function1<Date, Unit> {
+
+    /**
+     * Shares its ref with CompleteTimeConfirmListener, which treats zero as nothing picked; the
+     * label shows minutes only.
+     */
+    override fun invoke(date: Date) {
+        selTime.element = getUnixTime(date.time)
+        selTimeTv.text = getUnixTimeToString(selTime.element, "yyyy-MM-dd HH:mm")
+    }
+}

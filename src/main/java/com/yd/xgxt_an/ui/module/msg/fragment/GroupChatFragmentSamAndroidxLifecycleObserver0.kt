@@ -1,0 +1,30 @@
+package com.yd.xgxt_an.ui.module.msg.fragment
+
+import androidx.lifecycle.Observer
+
+import kotlin.Function
+import kotlin.jvm.functions.Function1
+import kotlin.jvm.internal.FunctionAdapter
+
+/**
+ * Wraps a Kotlin function as a LiveData Observer. Equality and hash follow the wrapped function,
+ * so two adapters around the same function count as one observer.
+ */
+class GroupChatFragmentSamAndroidxLifecycleObserver0(private val function: Function1<Any?, Unit>) : FunctionAdapter,
+    Observer<Any?> {
+    open override fun getFunctionDelegate(): Function<*> {
+        return this.function;
+    }
+
+    open override fun onChanged(t: Any?) {
+        this.function.invoke(t);
+    }
+
+    open override fun equals(other: Any?): Boolean {
+        return if (other is Observer<*> && other is FunctionAdapter) this.getFunctionDelegate() == other.getFunctionDelegate() else false;
+    }
+
+    open override fun hashCode(): Int {
+        return this.getFunctionDelegate().hashCode();
+    }
+}

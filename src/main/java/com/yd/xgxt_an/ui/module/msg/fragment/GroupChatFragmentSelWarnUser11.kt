@@ -1,0 +1,10 @@
+package com.yd.xgxt_an.ui.module.msg.fragment
+
+class GroupChatFragmentSelWarnUser11(private val fragment: GroupChatFragment) : () -> Unit {
+    /**
+     * Only calls postDelayedRequestFocus. The text and spans are left unchanged.
+     */
+    override fun invoke() {
+        fragment.postDelayedRequestFocus()
+    }
+}

@@ -1,0 +1,17 @@
+package com.yd.xgxt_an.ui.module.msg.fragment
+
+import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.navigation.NavBackStackEntry
+
+import kotlin.Lazy
+
+/**
+ * extrasProducer is optional. The back stack entry is only resolved when there is no producer or
+ * it returns null.
+ */
+class GroupChatFragmentSpecialInlinedNavGraphViewModelsDefault3(private val extrasProducer:  kotlin.jvm.functions.Function0<CreationExtras>?, private val backStackEntryLazy: Lazy<NavBackStackEntry>) : () -> CreationExtras {
+    override fun invoke(): CreationExtras {
+        // Falls back to the back stack entry's extras when no producer is set or it yields none
+        return extrasProducer?.invoke() ?: backStackEntryLazy.value.defaultViewModelCreationExtras;
+    }
+}

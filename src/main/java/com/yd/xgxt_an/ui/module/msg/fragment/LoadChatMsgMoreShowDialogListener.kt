@@ -1,0 +1,36 @@
+package com.yd.xgxt_an.ui.module.msg.fragment
+
+import com.hjq.http.listener.OnHttpListener
+import com.yd.xgxt_an.network.http.DefOnHttpListener
+import com.yd.xgxt_an.network.http.HttpData
+import okhttp3.Call
+
+/**
+ * Delegating adapter for loading more messages; only the success callback is split.
+ */
+internal class LoadChatMsgMoreShowDialogListener(
+    private val defOnHttpListener: DefOnHttpListener<HttpData<ChatMsgInfo>>
+) :
+    OnHttpListener<HttpData<ChatMsgInfo>> {
+    override fun onHttpStart(call: Call) {
+        defOnHttpListener.onHttpStart(call)
+    }
+
+    override fun onHttpEnd(call: Call) {
+        defOnHttpListener.onHttpEnd(call)
+    }
+
+    override fun onHttpSuccess(t: HttpData<ChatMsgInfo>) {
+        // A flag other than "true" is treated as a business failure and sent to onHttpSuccessFail.
+        if (t.success == "true") {
+            defOnHttpListener.onHttpSuccess(t)
+        } else {
+            defOnHttpListener.onHttpSuccessFail(t)
+        }
+    }
+
+    override fun onHttpFail(e: Throwable) {
+        defOnHttpListener.onHttpFail(e)
+    }
+
+}

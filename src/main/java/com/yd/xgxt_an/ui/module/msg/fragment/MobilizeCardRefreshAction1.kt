@@ -1,0 +1,12 @@
+package com.yd.xgxt_an.ui.module.msg.fragment
+
+internal class MobilizeCardRefreshAction1(
+    private val adapter: GroupChatVM.ChatMsgAdapter
+) : (Boolean) -> Unit {
+    /**
+     * notifyDataSetChanged rebinds every row, not just the mobilize card that triggered it.
+     */
+    override fun invoke(p1: Boolean) {
+        adapter.notifyDataSetChanged()
+    }
+}

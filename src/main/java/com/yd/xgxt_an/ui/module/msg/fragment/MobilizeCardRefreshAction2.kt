@@ -1,0 +1,12 @@
+package com.yd.xgxt_an.ui.module.msg.fragment
+
+internal class MobilizeCardRefreshAction2(
+    private val adapter: GroupChatVM.ChatMsgAdapter
+) : (Boolean) -> Unit {
+    /**
+     * This repeats the refresh in MobilizeCardRefreshAction1 and also rebinds the whole list.
+     */
+    override fun invoke(p1: Boolean) {
+        adapter.notifyDataSetChanged()
+    }
+}

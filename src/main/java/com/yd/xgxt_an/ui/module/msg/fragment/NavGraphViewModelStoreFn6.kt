@@ -1,0 +1,13 @@
+package com.yd.xgxt_an.ui.module.msg.fragment
+
+import androidx.lifecycle.ViewModelStore
+import androidx.navigation.NavBackStackEntry
+
+internal class NavGraphViewModelStoreFn6(private val backStackEntry: Lazy<NavBackStackEntry>) : Function0<ViewModelStore> {
+    /**
+     * Scopes view models to the graph entry, not this fragment.
+     */
+    override fun invoke(): ViewModelStore {
+        return backStackEntry.value.viewModelStore
+    }
+}

@@ -1,0 +1,9 @@
+package com.yd.xgxt_an.ui.module.msg.fragment
+
+import com.yd.xgxt_an.ui.module.module.checking.CheckingResult
+
+/**
+ * Accepts any checking result and does nothing with it.
+ */
+val OnResumeCheckingListener: (result: CheckingResult) -> Unit =  {
+}

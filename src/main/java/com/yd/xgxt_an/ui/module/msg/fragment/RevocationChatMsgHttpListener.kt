@@ -1,0 +1,37 @@
+package com.yd.xgxt_an.ui.module.msg.fragment
+
+import com.hjq.http.listener.OnHttpListener
+import com.yd.xgxt_an.network.http.DefOnHttpListener
+import com.yd.xgxt_an.network.http.HttpData
+
+import okhttp3.Call
+
+/**
+ * Start, end and transport failure pass straight through to defOnHttpListener.
+ */
+internal class RevocationChatMsgHttpListener(
+    private val defOnHttpListener: DefOnHttpListener
+) : OnHttpListener<HttpData<Any>> {
+
+    override fun onHttpStart(call: Call) {
+        defOnHttpListener.onHttpStart(call)
+    }
+
+    override fun onHttpEnd(call: Call) {
+        defOnHttpListener.onHttpEnd(call)
+    }
+
+    override fun onHttpSuccess(t: HttpData<Any>) {
+        // A delivered response can still be a refusal. Only the exact string "true" counts as
+        // success; anything else goes to onHttpSuccessFail.
+        if (t.success == "true") {
+            defOnHttpListener.onHttpSuccess(t)
+        } else {
+            defOnHttpListener.onHttpSuccessFail(t)
+        }
+    }
+
+    override fun onHttpFail(e: Throwable) {
+        defOnHttpListener.onHttpFail(e)
+    }
+}

@@ -1,0 +1,13 @@
+package com.yd.xgxt_an.ui.module.msg.fragment
+
+import androidx.lifecycle.MutableLiveData
+import kotlin.jvm.functions.Function0
+
+internal class SatisfiedStatusBgColorDefault : Function0<MutableLiveData<Int?>>{
+    override fun invoke(): MutableLiveData<Int?> {
+        val t: MutableLiveData<Int?> = MutableLiveData()
+        // Starts at 0 rather than null; setValue needs the main thread.
+        t.value = 0
+        return t
+    }
+}

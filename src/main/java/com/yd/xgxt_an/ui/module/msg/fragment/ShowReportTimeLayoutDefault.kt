@@ -1,0 +1,14 @@
+package com.yd.xgxt_an.ui.module.msg.fragment
+
+import androidx.lifecycle.MutableLiveData
+import kotlin.jvm.functions.Function0
+
+//是否显示回访时间数据
+internal class ShowReportTimeLayoutDefault : Function0<MutableLiveData<Boolean?>>{
+    override fun invoke(): MutableLiveData<Boolean?> {
+        val s: MutableLiveData<Boolean?> = MutableLiveData()
+        // Report time layout starts hidden; setValue requires invoke on the main thread.
+        s.value = false
+        return s
+    }
+}

@@ -1,0 +1,14 @@
+package com.yd.xgxt_an.ui.module.msg.fragment
+
+import androidx.lifecycle.MutableLiveData
+import kotlin.jvm.functions.Function0
+
+//是否展示上次回访时间
+internal class ShowReportTimeTvDefault : Function0<MutableLiveData<Boolean?>>{
+    override fun invoke(): MutableLiveData<Boolean?> {
+        val s: MutableLiveData<Boolean?> = MutableLiveData()
+        // Report time text starts hidden; each call yields a separate holder.
+        s.value = false
+        return s
+    }
+}

@@ -1,0 +1,13 @@
+package com.yd.xgxt_an.ui.module.msg.fragment
+
+import androidx.lifecycle.MutableLiveData
+import kotlin.jvm.functions.Function0
+
+internal class ShowServiceConfirmVisitBtnDefault : Function0<MutableLiveData<Boolean?>>{
+    override fun invoke(): MutableLiveData<Boolean?> {
+        val s: MutableLiveData<Boolean?> = MutableLiveData()
+        // Confirm visit button starts hidden; false, never null, on return.
+        s.value = false
+        return s
+    }
+}

@@ -1,0 +1,13 @@
+package com.yd.xgxt_an.ui.module.msg.fragment
+
+import androidx.lifecycle.MutableLiveData
+import kotlin.jvm.functions.Function0
+
+internal class ShowServiceSpaceView1Default : Function0<MutableLiveData<Boolean?>>{
+   override fun invoke(): MutableLiveData<Boolean?> {
+        val s: MutableLiveData<Boolean?> = MutableLiveData()
+        // Spacer 1 starts hidden; the value is false, not null.
+        s.value = false
+        return s
+    }
+}

@@ -1,0 +1,13 @@
+package com.yd.xgxt_an.ui.module.msg.fragment
+
+import androidx.lifecycle.MutableLiveData
+import kotlin.jvm.functions.Function0
+
+internal class ShowServiceSpaceView3Default : Function0<MutableLiveData<Boolean?>>{
+    override fun invoke(): MutableLiveData<Boolean?> {
+        val s: MutableLiveData<Boolean?> = MutableLiveData()
+        // Spacer 3 starts hidden; setValue here needs the main thread.
+        s.value = false
+        return s
+    }
+}

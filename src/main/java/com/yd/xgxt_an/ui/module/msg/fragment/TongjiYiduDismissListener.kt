@@ -1,0 +1,31 @@
+package com.yd.xgxt_an.ui.module.msg.fragment
+
+import com.hjq.http.listener.OnHttpListener
+import com.yd.xgxt_an.util.dismissProgressDialog
+
+import okhttp3.Call
+
+/**
+ * The progress dialog is closed before forwarding on both success and failure. Start and end
+ * callbacks leave it open.
+ */
+class TongjiYiduDismissListener(private val onHttpListener: OnHttpListener<Any?>) :
+    OnHttpListener<Any?> {
+    override fun onHttpStart(call: Call?) {
+        onHttpListener.onHttpStart(call)
+    }
+
+    override fun onHttpEnd(call: Call?) {
+        onHttpListener.onHttpEnd(call)
+    }
+
+    override fun onHttpSuccess(t: Any?) {
+        dismissProgressDialog()
+        onHttpListener.onHttpSuccess(t)
+    }
+
+    override fun onHttpFail(e: Throwable) {
+        dismissProgressDialog()
+        onHttpListener.onHttpFail(e)
+    }
+}

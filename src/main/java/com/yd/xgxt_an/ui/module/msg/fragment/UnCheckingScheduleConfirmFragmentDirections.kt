@@ -1,0 +1,117 @@
+package com.yd.xgxt_an.ui.module.msg.fragment
+
+import androidx.navigation.NavDirections
+import com.yd.xgxt_an.MainNavigationDirections
+
+/**
+ * Holds only companion members, and the private constructor keeps it from being instantiated. Call
+ * these as UnCheckingScheduleConfirmFragmentDirections.actionGlobal...().
+ */
+class UnCheckingScheduleConfirmFragmentDirections private constructor() {
+  /**
+   * Each call forwards to MainNavigationDirections. The defaults here are passed on explicitly, so
+   * editing a default there does not change what callers here get.
+   */
+  companion object {
+    public fun actionGlobalStartFragment(): NavDirections = MainNavigationDirections.actionGlobalStartFragment()
+
+    public fun actionGlobalWelcomeFragment(): NavDirections = MainNavigationDirections.actionGlobalWelcomeFragment()
+
+    /**
+     * The default invitationCode is a two-character string of quote marks, not an empty string, so
+     * a plain emptiness check on the received argument sees a value.
+     */
+    public fun actionGlobalLoginFragment(invitationCode: String = "\"\""): NavDirections =
+        MainNavigationDirections.actionGlobalLoginFragment(invitationCode)
+
+    public fun actionGlobalQRCodeScanFragment(): NavDirections =
+        MainNavigationDirections.actionGlobalQRCodeScanFragment()
+
+    public fun actionGlobalHomeFragment(): NavDirections = MainNavigationDirections.actionGlobalHomeFragment()
+
+    public fun actionGlobalXgCameraFragment(returnPath: Boolean = false): NavDirections =
+        MainNavigationDirections.actionGlobalXgCameraFragment(returnPath)
+
+    /**
+     * Both title and webUrl are required, and neither has a default.
+     */
+    public fun actionGlobalPrivacyAgreementFragment(title: String, webUrl: String): NavDirections =
+        MainNavigationDirections.actionGlobalPrivacyAgreementFragment(title, webUrl)
+
+    public fun actionGlobalAuthUserInfoFragment(): NavDirections =
+        MainNavigationDirections.actionGlobalAuthUserInfoFragment()
+
+    public fun actionGlobalWorkOrderAddFragment(groupId: String, showRightBtn: Int = 0): NavDirections =
+        MainNavigationDirections.actionGlobalWorkOrderAddFragment(groupId, showRightBtn)
+
+    public fun actionGlobalCheckingLocationMapFragment(): NavDirections =
+        MainNavigationDirections.actionGlobalCheckingLocationMapFragment()
+
+    public fun actionGlobalInspectionListFragment(groupId: String, noInspectionState: Int = 0): NavDirections =
+        MainNavigationDirections.actionGlobalInspectionListFragment(groupId, noInspectionState)
+
+    public fun actionGlobalInspectionInfoFragment(): NavDirections =
+        MainNavigationDirections.actionGlobalInspectionInfoFragment()
+
+    public fun actionGlobalPcLoginFragment(codeText: String): NavDirections =
+        MainNavigationDirections.actionGlobalPcLoginFragment(codeText)
+
+    public fun actionGlobalWorkFlowSearchFragment(): NavDirections =
+        MainNavigationDirections.actionGlobalWorkFlowSearchFragment()
+
+    public fun actionGlobalWorkFlowConfirmFragment(): NavDirections =
+        MainNavigationDirections.actionGlobalWorkFlowConfirmFragment()
+
+    public fun actionGlobalInspectionRecordCalendarFragment(groupId: String): NavDirections =
+        MainNavigationDirections.actionGlobalInspectionRecordCalendarFragment(groupId)
+
+    public fun actionGlobalPersonMobilizeInfoFragment(mobilizeId: String): NavDirections =
+        MainNavigationDirections.actionGlobalPersonMobilizeInfoFragment(mobilizeId)
+
+    public fun actionGlobalWorkOrderAllFragment(): NavDirections =
+        MainNavigationDirections.actionGlobalWorkOrderAllFragment()
+
+    public fun actionGlobalWorkOrderBlocksFragment(): NavDirections =
+        MainNavigationDirections.actionGlobalWorkOrderBlocksFragment()
+
+    public fun actionGlobalInspectionWorkPointListFragment(): NavDirections =
+        MainNavigationDirections.actionGlobalInspectionWorkPointListFragment()
+
+    public fun actionGlobalTeamProjectMainFragment(): NavDirections =
+        MainNavigationDirections.actionGlobalTeamProjectMainFragment()
+
+    /**
+     * projectId defaults to the string "0", not a number or an empty string. groupId and hasOption
+     * must always be given.
+     */
+    public fun actionGlobalGroupAddScheduleFragment(
+        groupId: String,
+        hasOption: Boolean,
+        projectId: String = "0"
+    ): NavDirections = MainNavigationDirections.actionGlobalGroupAddScheduleFragment(groupId, hasOption, projectId)
+
+    public fun actionGlobalEntryExitPostFragment(): NavDirections =
+        MainNavigationDirections.actionGlobalEntryExitPostFragment()
+
+    public fun actionGlobalXgCameraWebViewFragment(): NavDirections =
+        MainNavigationDirections.actionGlobalXgCameraWebViewFragment()
+
+    public fun actionGlobalGetSelGroupFragment(selType: Int = 0): NavDirections =
+        MainNavigationDirections.actionGlobalGetSelGroupFragment(selType)
+
+    public fun actionGlobalInspectionTaskTransferFragment(): NavDirections =
+        MainNavigationDirections.actionGlobalInspectionTaskTransferFragment()
+
+    public fun actionGlobalTakeIDCardCameraFragment(targetClientId: String, idCardPageType: Int = 0): NavDirections =
+        MainNavigationDirections.actionGlobalTakeIDCardCameraFragment(targetClientId, idCardPageType)
+
+    public fun actionGlobalSimulationCheckingHintFragment(): NavDirections =
+        MainNavigationDirections.actionGlobalSimulationCheckingHintFragment()
+
+    public fun actionGlobalCallMsgAcceptFragment(): NavDirections =
+        MainNavigationDirections.actionGlobalCallMsgAcceptFragment()
+
+    public fun actionGlobalAuthUserSuccessFragment(): NavDirections =
+        MainNavigationDirections.actionGlobalAuthUserSuccessFragment()
+  }
+}

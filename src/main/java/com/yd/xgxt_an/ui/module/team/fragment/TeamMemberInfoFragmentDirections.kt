@@ -1,0 +1,133 @@
+package com.yd.xgxt_an.ui.module.team.fragment
+
+import androidx.navigation.NavDirections
+import com.yd.xgxt_an.MainNavigationDirections
+
+/**
+ * Only a private constructor and a companion, so this is never instantiated. Every action
+ * delegates to MainNavigationDirections, so these global actions stay identical to the main
+ * graph's.
+ */
+class TeamMemberInfoFragmentDirections private constructor() {
+  companion object {
+    public fun actionGlobalStartFragment(): NavDirections =
+        MainNavigationDirections.actionGlobalStartFragment()
+
+    public fun actionGlobalWelcomeFragment(): NavDirections =
+        MainNavigationDirections.actionGlobalWelcomeFragment()
+
+    /**
+     * The default invitationCode is a two-character string of quote marks, not an empty string.
+     * Callers that omit it pass those two characters on.
+     */
+    public fun actionGlobalLoginFragment(invitationCode: String = "\"\""): NavDirections =
+        MainNavigationDirections.actionGlobalLoginFragment(invitationCode)
+
+    public fun actionGlobalQRCodeScanFragment(): NavDirections =
+        MainNavigationDirections.actionGlobalQRCodeScanFragment()
+
+    public fun actionGlobalHomeFragment(): NavDirections =
+        MainNavigationDirections.actionGlobalHomeFragment()
+
+    /**
+     * returnPath defaults to false when the caller omits it.
+     */
+    public fun actionGlobalXgCameraFragment(returnPath: Boolean = false): NavDirections =
+        MainNavigationDirections.actionGlobalXgCameraFragment(returnPath)
+
+    /**
+     * title and webUrl have no defaults, so both must always be supplied.
+     */
+    public fun actionGlobalPrivacyAgreementFragment(title: String, webUrl: String): NavDirections =
+        MainNavigationDirections.actionGlobalPrivacyAgreementFragment(title, webUrl)
+
+    public fun actionGlobalAuthUserInfoFragment(): NavDirections =
+        MainNavigationDirections.actionGlobalAuthUserInfoFragment()
+
+    /**
+     * groupId is required; showRightBtn defaults to 0.
+     */
+    public fun actionGlobalWorkOrderAddFragment(groupId: String, showRightBtn: Int = 0):
+        NavDirections = MainNavigationDirections.actionGlobalWorkOrderAddFragment(groupId,
+        showRightBtn)
+
+    public fun actionGlobalCheckingLocationMapFragment(): NavDirections =
+        MainNavigationDirections.actionGlobalCheckingLocationMapFragment()
+
+    public fun actionGlobalInspectionListFragment(groupId: String, noInspectionState: Int = 0):
+        NavDirections = MainNavigationDirections.actionGlobalInspectionListFragment(groupId,
+        noInspectionState)
+
+    public fun actionGlobalInspectionInfoFragment(): NavDirections =
+        MainNavigationDirections.actionGlobalInspectionInfoFragment()
+
+    public fun actionGlobalPcLoginFragment(codeText: String): NavDirections =
+        MainNavigationDirections.actionGlobalPcLoginFragment(codeText)
+
+    public fun actionGlobalWorkFlowSearchFragment(): NavDirections =
+        MainNavigationDirections.actionGlobalWorkFlowSearchFragment()
+
+    public fun actionGlobalWorkFlowConfirmFragment(): NavDirections =
+        MainNavigationDirections.actionGlobalWorkFlowConfirmFragment()
+
+    public fun actionGlobalInspectionRecordCalendarFragment(groupId: String): NavDirections =
+        MainNavigationDirections.actionGlobalInspectionRecordCalendarFragment(groupId)
+
+    public fun actionGlobalPersonMobilizeInfoFragment(mobilizeId: String): NavDirections =
+        MainNavigationDirections.actionGlobalPersonMobilizeInfoFragment(mobilizeId)
+
+    public fun actionGlobalWorkOrderAllFragment(): NavDirections =
+        MainNavigationDirections.actionGlobalWorkOrderAllFragment()
+
+    public fun actionGlobalWorkOrderBlocksFragment(): NavDirections =
+        MainNavigationDirections.actionGlobalWorkOrderBlocksFragment()
+
+    public fun actionGlobalInspectionWorkPointListFragment(): NavDirections =
+        MainNavigationDirections.actionGlobalInspectionWorkPointListFragment()
+
+    public fun actionGlobalTeamProjectMainFragment(): NavDirections =
+        MainNavigationDirections.actionGlobalTeamProjectMainFragment()
+
+    /**
+     * projectId is a String whose default is "0", not an Int. groupId and hasOption have no
+     * defaults.
+     */
+    public fun actionGlobalGroupAddScheduleFragment(
+        groupId: String,
+        hasOption: Boolean,
+        projectId: String = "0"
+    ): NavDirections = MainNavigationDirections.actionGlobalGroupAddScheduleFragment(groupId,
+        hasOption, projectId)
+
+    public fun actionGlobalEntryExitPostFragment(): NavDirections =
+        MainNavigationDirections.actionGlobalEntryExitPostFragment()
+
+    public fun actionGlobalXgCameraWebViewFragment(): NavDirections =
+        MainNavigationDirections.actionGlobalXgCameraWebViewFragment()
+
+    /**
+     * selType defaults to 0 when omitted.
+     */
+    public fun actionGlobalGetSelGroupFragment(selType: Int = 0): NavDirections =
+        MainNavigationDirections.actionGlobalGetSelGroupFragment(selType)
+
+    public fun actionGlobalInspectionTaskTransferFragment(): NavDirections =
+        MainNavigationDirections.actionGlobalInspectionTaskTransferFragment()
+
+    /**
+     * targetClientId is required; idCardPageType defaults to 0.
+     */
+    public fun actionGlobalTakeIDCardCameraFragment(targetClientId: String, idCardPageType: Int =
+        0): NavDirections = MainNavigationDirections.actionGlobalTakeIDCardCameraFragment(targetClientId,
+        idCardPageType)
+
+    public fun actionGlobalSimulationCheckingHintFragment(): NavDirections =
+        MainNavigationDirections.actionGlobalSimulationCheckingHintFragment()
+
+    public fun actionGlobalCallMsgAcceptFragment(): NavDirections =
+        MainNavigationDirections.actionGlobalCallMsgAcceptFragment()
+
+    public fun actionGlobalAuthUserSuccessFragment(): NavDirections =
+        MainNavigationDirections.actionGlobalAuthUserSuccessFragment()
+  }
+}

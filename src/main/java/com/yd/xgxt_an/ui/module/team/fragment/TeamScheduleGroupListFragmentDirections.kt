@@ -1,0 +1,131 @@
+package com.yd.xgxt_an.ui.module.team.fragment
+
+import androidx.navigation.NavDirections
+import com.yd.xgxt_an.MainNavigationDirections
+
+/**
+ * Only a holder for static helpers. Every function forwards to the matching global action in
+ * MainNavigationDirections, so this page can reach those destinations with the same arguments and
+ * defaults.
+ */
+class TeamScheduleGroupListFragmentDirections private constructor() {
+  companion object {
+    fun actionGlobalStartFragment(): NavDirections =
+        MainNavigationDirections.actionGlobalStartFragment()
+
+    fun actionGlobalWelcomeFragment(): NavDirections =
+        MainNavigationDirections.actionGlobalWelcomeFragment()
+
+    /**
+     * The default is a two-character string made of two double quotes, so it is not an empty
+     * string.
+     */
+    fun actionGlobalLoginFragment(invitationCode: String = "\"\""): NavDirections =
+        MainNavigationDirections.actionGlobalLoginFragment(invitationCode)
+
+    fun actionGlobalQRCodeScanFragment(): NavDirections =
+        MainNavigationDirections.actionGlobalQRCodeScanFragment()
+
+    fun actionGlobalHomeFragment(): NavDirections = MainNavigationDirections.actionGlobalHomeFragment()
+
+    /**
+     * Without returnPath the camera action is built with false.
+     */
+    fun actionGlobalXgCameraFragment(returnPath: Boolean = false): NavDirections =
+        MainNavigationDirections.actionGlobalXgCameraFragment(returnPath)
+
+    /**
+     * Both title and webUrl are required and have no defaults.
+     */
+    fun actionGlobalPrivacyAgreementFragment(title: String, webUrl: String):
+        NavDirections = MainNavigationDirections.actionGlobalPrivacyAgreementFragment(title,
+        webUrl)
+
+    fun actionGlobalAuthUserInfoFragment(): NavDirections =
+        MainNavigationDirections.actionGlobalAuthUserInfoFragment()
+
+    /**
+     * showRightBtn defaults to 0 when omitted.
+     */
+    fun actionGlobalWorkOrderAddFragment(groupId: String, showRightBtn: Int = 0): NavDirections =
+        MainNavigationDirections.actionGlobalWorkOrderAddFragment(groupId, showRightBtn)
+
+    fun actionGlobalCheckingLocationMapFragment(): NavDirections =
+        MainNavigationDirections.actionGlobalCheckingLocationMapFragment()
+
+    fun actionGlobalInspectionListFragment(groupId: String, noInspectionState: Int = 0): NavDirections
+        = MainNavigationDirections.actionGlobalInspectionListFragment(groupId, noInspectionState)
+
+    fun actionGlobalInspectionInfoFragment(): NavDirections =
+        MainNavigationDirections.actionGlobalInspectionInfoFragment()
+
+    fun actionGlobalPcLoginFragment(codeText: String): NavDirections =
+        MainNavigationDirections.actionGlobalPcLoginFragment(codeText)
+
+    fun actionGlobalWorkFlowSearchFragment(): NavDirections =
+        MainNavigationDirections.actionGlobalWorkFlowSearchFragment()
+
+    fun actionGlobalWorkFlowConfirmFragment(): NavDirections =
+        MainNavigationDirections.actionGlobalWorkFlowConfirmFragment()
+
+    fun actionGlobalInspectionRecordCalendarFragment(groupId: String): NavDirections =
+        MainNavigationDirections.actionGlobalInspectionRecordCalendarFragment(groupId)
+
+    fun actionGlobalPersonMobilizeInfoFragment(mobilizeId: String): NavDirections =
+        MainNavigationDirections.actionGlobalPersonMobilizeInfoFragment(mobilizeId)
+
+    fun actionGlobalWorkOrderAllFragment(): NavDirections =
+        MainNavigationDirections.actionGlobalWorkOrderAllFragment()
+
+    fun actionGlobalWorkOrderBlocksFragment(): NavDirections =
+        MainNavigationDirections.actionGlobalWorkOrderBlocksFragment()
+
+    fun actionGlobalInspectionWorkPointListFragment(): NavDirections =
+        MainNavigationDirections.actionGlobalInspectionWorkPointListFragment()
+
+    fun actionGlobalTeamProjectMainFragment(): NavDirections =
+        MainNavigationDirections.actionGlobalTeamProjectMainFragment()
+
+    /**
+     * groupId and hasOption must always be given. projectId is a string that defaults to "0" when
+     * omitted.
+     */
+    fun actionGlobalGroupAddScheduleFragment(
+        groupId: String,
+        hasOption: Boolean,
+        projectId: String = "0"
+    ): NavDirections =
+        MainNavigationDirections.actionGlobalGroupAddScheduleFragment(groupId, hasOption, projectId)
+
+    fun actionGlobalEntryExitPostFragment(): NavDirections =
+        MainNavigationDirections.actionGlobalEntryExitPostFragment()
+
+    fun actionGlobalXgCameraWebViewFragment(): NavDirections =
+        MainNavigationDirections.actionGlobalXgCameraWebViewFragment()
+
+    /**
+     * selType defaults to 0 when omitted.
+     */
+    fun actionGlobalGetSelGroupFragment(selType: Int = 0): NavDirections =
+        MainNavigationDirections.actionGlobalGetSelGroupFragment(selType)
+
+    fun actionGlobalInspectionTaskTransferFragment(): NavDirections =
+        MainNavigationDirections.actionGlobalInspectionTaskTransferFragment()
+
+    /**
+     * targetClientId is required, and idCardPageType defaults to 0.
+     */
+    fun actionGlobalTakeIDCardCameraFragment(targetClientId: String, idCardPageType: Int = 0):
+        NavDirections =
+        MainNavigationDirections.actionGlobalTakeIDCardCameraFragment(targetClientId, idCardPageType)
+
+    fun actionGlobalSimulationCheckingHintFragment(): NavDirections =
+        MainNavigationDirections.actionGlobalSimulationCheckingHintFragment()
+
+    fun actionGlobalCallMsgAcceptFragment(): NavDirections =
+        MainNavigationDirections.actionGlobalCallMsgAcceptFragment()
+
+    fun actionGlobalAuthUserSuccessFragment(): NavDirections =
+        MainNavigationDirections.actionGlobalAuthUserSuccessFragment()
+  }
+}

@@ -1,0 +1,140 @@
+package com.yd.xgxt_an.ui.module.user
+
+import androidx.navigation.NavDirections
+import com.yd.xgxt_an.MainNavigationDirections
+
+/**
+ * No instances are made; each function forwards to MainNavigationDirections, so arguments and
+ * defaults here must match those there.
+ */
+class LoginUserInfoFragmentDirections private constructor() {
+    companion object {
+        fun actionGlobalStartFragment(): NavDirections =
+            MainNavigationDirections.actionGlobalStartFragment()
+
+        fun actionGlobalWelcomeFragment(): NavDirections =
+            MainNavigationDirections.actionGlobalWelcomeFragment()
+
+        /**
+         * The default is a two-character string of double-quote marks, not an empty string, and
+         * callers that omit the code pass those two characters on.
+         */
+        fun actionGlobalLoginFragment(invitationCode: String = "\"\""): NavDirections =
+            MainNavigationDirections.actionGlobalLoginFragment(
+              invitationCode
+            )
+
+        fun actionGlobalQRCodeScanFragment(): NavDirections =
+            MainNavigationDirections.actionGlobalQRCodeScanFragment()
+
+        fun actionGlobalHomeFragment(): NavDirections =
+            MainNavigationDirections.actionGlobalHomeFragment()
+
+        fun actionGlobalXgCameraFragment(returnPath: Boolean = false): NavDirections =
+            MainNavigationDirections.actionGlobalXgCameraFragment(
+              returnPath
+            )
+
+        /**
+         * Both arguments are required; no default is supplied for the title or the page URL.
+         */
+        fun actionGlobalPrivacyAgreementFragment(title: String, webUrl: String): NavDirections =
+            MainNavigationDirections.actionGlobalPrivacyAgreementFragment(
+              title,
+              webUrl
+            )
+
+        fun actionGlobalAuthUserInfoFragment(): NavDirections =
+            MainNavigationDirections.actionGlobalAuthUserInfoFragment()
+
+        /**
+         * showRightBtn falls back to 0 when the caller leaves it out.
+         */
+        fun actionGlobalWorkOrderAddFragment(groupId: String, showRightBtn: Int = 0):
+                NavDirections = MainNavigationDirections.actionGlobalWorkOrderAddFragment(
+          groupId,
+          showRightBtn)
+
+        fun actionGlobalCheckingLocationMapFragment(): NavDirections =
+            MainNavigationDirections.actionGlobalCheckingLocationMapFragment()
+
+        fun actionGlobalInspectionListFragment(groupId: String, noInspectionState: Int = 0):
+                NavDirections = MainNavigationDirections.actionGlobalInspectionListFragment(
+          groupId,
+          noInspectionState)
+
+        fun actionGlobalInspectionInfoFragment(): NavDirections =
+            MainNavigationDirections.actionGlobalInspectionInfoFragment()
+
+        fun actionGlobalPcLoginFragment(codeText: String): NavDirections =
+            MainNavigationDirections.actionGlobalPcLoginFragment(codeText)
+
+        fun actionGlobalWorkFlowSearchFragment(): NavDirections =
+            MainNavigationDirections.actionGlobalWorkFlowSearchFragment()
+
+        fun actionGlobalWorkFlowConfirmFragment(): NavDirections =
+            MainNavigationDirections.actionGlobalWorkFlowConfirmFragment()
+
+        fun actionGlobalInspectionRecordCalendarFragment(groupId: String): NavDirections =
+            MainNavigationDirections.actionGlobalInspectionRecordCalendarFragment(groupId)
+
+        fun actionGlobalPersonMobilizeInfoFragment(mobilizeId: String): NavDirections =
+            MainNavigationDirections.actionGlobalPersonMobilizeInfoFragment(mobilizeId)
+
+        fun actionGlobalWorkOrderAllFragment(): NavDirections =
+            MainNavigationDirections.actionGlobalWorkOrderAllFragment()
+
+        fun actionGlobalWorkOrderBlocksFragment(): NavDirections =
+            MainNavigationDirections.actionGlobalWorkOrderBlocksFragment()
+
+        fun actionGlobalInspectionWorkPointListFragment(): NavDirections =
+            MainNavigationDirections.actionGlobalInspectionWorkPointListFragment()
+
+        fun actionGlobalTeamProjectMainFragment(): NavDirections =
+            MainNavigationDirections.actionGlobalTeamProjectMainFragment()
+
+        /**
+         * projectId is a String, so its default is the text "0", not the number zero; groupId and
+         * hasOption must always be given.
+         */
+        fun actionGlobalGroupAddScheduleFragment(
+            groupId: String,
+            hasOption: Boolean,
+            projectId: String = "0"
+        ): NavDirections =
+            MainNavigationDirections.actionGlobalGroupAddScheduleFragment(
+              groupId,
+              hasOption,
+              projectId
+            )
+
+        fun actionGlobalEntryExitPostFragment(): NavDirections =
+            MainNavigationDirections.actionGlobalEntryExitPostFragment()
+
+        fun actionGlobalXgCameraWebViewFragment(): NavDirections =
+            MainNavigationDirections.actionGlobalXgCameraWebViewFragment()
+
+        /**
+         * selType falls back to 0 when the caller leaves it out.
+         */
+        fun actionGlobalGetSelGroupFragment(selType: Int = 0): NavDirections =
+            MainNavigationDirections.actionGlobalGetSelGroupFragment(selType)
+
+        fun actionGlobalInspectionTaskTransferFragment(): NavDirections =
+            MainNavigationDirections.actionGlobalInspectionTaskTransferFragment()
+
+        /**
+         * targetClientId has no default and must be given; idCardPageType falls back to 0.
+         */
+        fun actionGlobalTakeIDCardCameraFragment(targetClientId: String, idCardPageType: Int = 0): NavDirections = MainNavigationDirections.actionGlobalTakeIDCardCameraFragment(targetClientId,idCardPageType)
+
+        fun actionGlobalSimulationCheckingHintFragment(): NavDirections =
+            MainNavigationDirections.actionGlobalSimulationCheckingHintFragment()
+
+        fun actionGlobalCallMsgAcceptFragment(): NavDirections =
+            MainNavigationDirections.actionGlobalCallMsgAcceptFragment()
+
+        fun actionGlobalAuthUserSuccessFragment(): NavDirections =
+            MainNavigationDirections.actionGlobalAuthUserSuccessFragment()
+    }
+}

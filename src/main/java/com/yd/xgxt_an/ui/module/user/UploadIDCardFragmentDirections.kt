@@ -1,0 +1,134 @@
+package com.yd.xgxt_an.ui.module.user
+
+import androidx.navigation.NavDirections
+import com.yd.xgxt_an.MainNavigationDirections
+
+/**
+ * Stateless forwarder to the shared MainNavigationDirections global actions. The private
+ * constructor leaves only the companion functions. Defaults here are passed through unchanged.
+ */
+class UploadIDCardFragmentDirections private constructor() {
+  companion object {
+    public fun actionGlobalStartFragment(): NavDirections =
+        MainNavigationDirections.actionGlobalStartFragment()
+
+    public fun actionGlobalWelcomeFragment(): NavDirections =
+        MainNavigationDirections.actionGlobalWelcomeFragment()
+
+    /**
+     * The default is a two-character string made of two double-quote characters, not an empty
+     * string.
+     */
+    public fun actionGlobalLoginFragment(invitationCode: String = "\"\""): NavDirections =
+        MainNavigationDirections.actionGlobalLoginFragment(invitationCode)
+
+    public fun actionGlobalQRCodeScanFragment(): NavDirections =
+        MainNavigationDirections.actionGlobalQRCodeScanFragment()
+
+    public fun actionGlobalHomeFragment(): NavDirections =
+        MainNavigationDirections.actionGlobalHomeFragment()
+
+    /**
+     * Defaults to false when the caller gives no returnPath.
+     */
+    public fun actionGlobalXgCameraFragment(returnPath: Boolean = false): NavDirections =
+        MainNavigationDirections.actionGlobalXgCameraFragment(returnPath)
+
+    public fun actionGlobalPrivacyAgreementFragment(title: String, webUrl: String): NavDirections =
+        MainNavigationDirections.actionGlobalPrivacyAgreementFragment(title, webUrl)
+
+    public fun actionGlobalAuthUserInfoFragment(): NavDirections =
+        MainNavigationDirections.actionGlobalAuthUserInfoFragment()
+
+    public
+    /**
+     * showRightBtn falls back to 0 when omitted.
+     */
+    fun actionGlobalWorkOrderAddFragment(groupId: String, showRightBtn: Int = 0): NavDirections =
+            MainNavigationDirections.actionGlobalWorkOrderAddFragment(groupId, showRightBtn)
+
+    public fun actionGlobalCheckingLocationMapFragment(): NavDirections =
+        MainNavigationDirections.actionGlobalCheckingLocationMapFragment()
+
+    public
+    fun actionGlobalInspectionListFragment(groupId: String, noInspectionState: Int = 0): NavDirections =
+            MainNavigationDirections.actionGlobalInspectionListFragment(groupId, noInspectionState)
+
+    public fun actionGlobalInspectionInfoFragment(): NavDirections =
+        MainNavigationDirections.actionGlobalInspectionInfoFragment()
+
+    public fun actionGlobalPcLoginFragment(codeText: String): NavDirections =
+        MainNavigationDirections.actionGlobalPcLoginFragment(codeText)
+
+    public fun actionGlobalWorkFlowSearchFragment(): NavDirections =
+        MainNavigationDirections.actionGlobalWorkFlowSearchFragment()
+
+    public fun actionGlobalWorkFlowConfirmFragment(): NavDirections =
+        MainNavigationDirections.actionGlobalWorkFlowConfirmFragment()
+
+    public
+    fun actionGlobalInspectionRecordCalendarFragment(groupId: String): NavDirections =
+            MainNavigationDirections.actionGlobalInspectionRecordCalendarFragment(groupId)
+
+    public fun actionGlobalPersonMobilizeInfoFragment(mobilizeId: String): NavDirections =
+        MainNavigationDirections.actionGlobalPersonMobilizeInfoFragment(mobilizeId)
+
+    public fun actionGlobalWorkOrderAllFragment(): NavDirections =
+        MainNavigationDirections.actionGlobalWorkOrderAllFragment()
+
+    public fun actionGlobalWorkOrderBlocksFragment(): NavDirections =
+        MainNavigationDirections.actionGlobalWorkOrderBlocksFragment()
+
+    public fun actionGlobalInspectionWorkPointListFragment(): NavDirections =
+        MainNavigationDirections.actionGlobalInspectionWorkPointListFragment()
+
+    public fun actionGlobalTeamProjectMainFragment(): NavDirections =
+        MainNavigationDirections.actionGlobalTeamProjectMainFragment()
+
+    public
+    /**
+     * projectId is a String whose default is the text "0", not a number.
+     */
+    fun actionGlobalGroupAddScheduleFragment(
+      groupId: String,
+      hasOption: Boolean,
+      projectId: String = "0"
+    ): NavDirections =
+            MainNavigationDirections.actionGlobalGroupAddScheduleFragment(groupId, hasOption,
+                    projectId)
+
+    public fun actionGlobalEntryExitPostFragment(): NavDirections =
+        MainNavigationDirections.actionGlobalEntryExitPostFragment()
+
+    public fun actionGlobalXgCameraWebViewFragment(): NavDirections =
+        MainNavigationDirections.actionGlobalXgCameraWebViewFragment()
+
+    public
+    /**
+     * selType falls back to 0 when omitted.
+     */
+    fun actionGlobalGetSelGroupFragment(selType: Int = 0): NavDirections =
+            MainNavigationDirections.actionGlobalGetSelGroupFragment(selType)
+
+    public fun actionGlobalInspectionTaskTransferFragment(): NavDirections =
+        MainNavigationDirections.actionGlobalInspectionTaskTransferFragment()
+
+    public
+    /**
+     * idCardPageType defaults to 0, the value UploadIDCardFragment treats as side A, so callers
+     * wanting side B must pass it explicitly.
+     */
+    fun actionGlobalTakeIDCardCameraFragment(targetClientId: String, idCardPageType: Int = 0): NavDirections =
+            MainNavigationDirections.actionGlobalTakeIDCardCameraFragment(targetClientId,
+                    idCardPageType)
+
+    public fun actionGlobalSimulationCheckingHintFragment(): NavDirections =
+        MainNavigationDirections.actionGlobalSimulationCheckingHintFragment()
+
+    public fun actionGlobalCallMsgAcceptFragment(): NavDirections =
+        MainNavigationDirections.actionGlobalCallMsgAcceptFragment()
+
+    public fun actionGlobalAuthUserSuccessFragment(): NavDirections =
+        MainNavigationDirections.actionGlobalAuthUserSuccessFragment()
+  }
+}
