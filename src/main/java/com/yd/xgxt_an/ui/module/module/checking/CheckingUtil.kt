@@ -47,6 +47,11 @@ import okhttp3.Call
 
 /*** 排班考勤数据加载状态 */
 var isDefLoadData = false
+
+/*** 设置排班考勤数据加载状态(页面创建时复位，避免未执行onHttpEnd时后续的默认加载都被跳过) */
+fun setDefLoadData(isLoading: Boolean) {
+    isDefLoadData = isLoading
+}
 private const val FILE_NAME_CHECKING_DIALOG_IDS = "FILE_NAME_CHECKING_DIALOG_IDS"
 const val scheduleCheckingWindowTag = "ScheduleCheckingDialog"
 

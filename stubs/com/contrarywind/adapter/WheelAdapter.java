@@ -1,0 +1,11 @@
+// Stand-in for WheelView's WheelAdapter (com.contrarywind): the items a WheelView shows.
+package com.contrarywind.adapter;
+
+public interface WheelAdapter<T> {
+
+    int getItemsCount();
+
+    T getItem(int index);
+
+    int indexOf(T o);
+}

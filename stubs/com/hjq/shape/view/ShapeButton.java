@@ -1,0 +1,40 @@
+// Stand-in for ShapeView's ShapeButton (com.hjq.shape): a button whose background is drawn by a ShapeDrawableBuilder from the shape_* attributes.
+package com.hjq.shape.view;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import androidx.appcompat.widget.AppCompatButton;
+
+import com.hjq.shape.builder.ShapeDrawableBuilder;
+import com.hjq.shape.builder.TextColorBuilder;
+
+public class ShapeButton extends AppCompatButton {
+
+    private ShapeDrawableBuilder mShapeDrawableBuilder;
+
+    public ShapeButton(Context context) {
+        this(context, null);
+    }
+
+    public ShapeButton(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        init(attrs);
+    }
+
+    public ShapeButton(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        init(attrs);
+    }
+
+    private void init(AttributeSet attrs) {
+        mShapeDrawableBuilder = new ShapeDrawableBuilder(this, attrs);
+        if (mShapeDrawableBuilder.getHasAttributes()) {
+            mShapeDrawableBuilder.intoBackground();
+        }
+        TextColorBuilder.apply(this, attrs);
+    }
+
+    public ShapeDrawableBuilder getShapeDrawableBuilder() {
+        return mShapeDrawableBuilder;
+    }
+}

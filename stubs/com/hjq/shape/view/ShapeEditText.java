@@ -1,0 +1,40 @@
+// Stand-in for ShapeView's ShapeEditText (com.hjq.shape): an edit text whose background is drawn by a ShapeDrawableBuilder from the shape_* attributes.
+package com.hjq.shape.view;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import androidx.appcompat.widget.AppCompatEditText;
+
+import com.hjq.shape.builder.ShapeDrawableBuilder;
+import com.hjq.shape.builder.TextColorBuilder;
+
+public class ShapeEditText extends AppCompatEditText {
+
+    private ShapeDrawableBuilder mShapeDrawableBuilder;
+
+    public ShapeEditText(Context context) {
+        this(context, null);
+    }
+
+    public ShapeEditText(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        init(attrs);
+    }
+
+    public ShapeEditText(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        init(attrs);
+    }
+
+    private void init(AttributeSet attrs) {
+        mShapeDrawableBuilder = new ShapeDrawableBuilder(this, attrs);
+        if (mShapeDrawableBuilder.getHasAttributes()) {
+            mShapeDrawableBuilder.intoBackground();
+        }
+        TextColorBuilder.apply(this, attrs);
+    }
+
+    public ShapeDrawableBuilder getShapeDrawableBuilder() {
+        return mShapeDrawableBuilder;
+    }
+}
