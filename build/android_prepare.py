@@ -194,7 +194,7 @@ def lay_out_sources():
                     continue
                 if listed(rel, excluded) and not listed(rel, included):
                     continue
-                dest = os.path.join(out, root_dir.replace('/', '_'), os.path.relpath(rel, root_dir))
+                dest = os.path.join(out, os.path.relpath(rel, root_dir))
                 os.makedirs(os.path.dirname(dest), exist_ok=True)
                 os.symlink(os.path.join(BASE, rel), dest)
                 count += 1

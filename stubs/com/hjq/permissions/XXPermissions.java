@@ -1,5 +1,4 @@
-// Stand-in for XXPermissions: reports which permissions are granted now (it does not show the system dialog)
-// and opens the app's settings page.
+// Stand-in for XXPermissions: reports which permissions are granted now (it does not show the system dialog) and opens the app's settings page.
 package com.hjq.permissions;
 
 import android.app.Activity;

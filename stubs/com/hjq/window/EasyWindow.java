@@ -1,5 +1,4 @@
-// Stand-in for EasyWindow: a window added to the Activity's WindowManager showing a content view,
-// with a registry of the windows on screen for cancelByTag/cancelAll.
+// Stand-in for EasyWindow: a window added to the Activity's WindowManager showing a content view, with a registry of the windows on screen for cancelByTag/cancelAll.
 package com.hjq.window;
 
 import android.app.Activity;

@@ -1,5 +1,4 @@
-// Stand-in for EasyHttp's HttpRequest: builds an OkHttp request from an IRequestApi, sends it off the main thread
-// and delivers the handler's result on the main thread while the LifecycleOwner is not destroyed.
+// Stand-in for EasyHttp's HttpRequest: builds an OkHttp request from an IRequestApi, sends it off the main thread and delivers the handler's result on the main thread while the LifecycleOwner is not destroyed.
 package com.hjq.http.request;
 
 import android.os.Handler;

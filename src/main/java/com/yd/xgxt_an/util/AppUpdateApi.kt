@@ -5,6 +5,7 @@ import com.hjq.http.config.IRequestBodyStrategy
 import com.hjq.http.config.IRequestHost
 import com.hjq.http.config.IRequestType
 import com.hjq.http.model.RequestBodyType
+import com.yd.xgxt_an.network.http.ServerSetting
 
 /**
  * desc   : App检查更新接口
@@ -12,7 +13,7 @@ import com.hjq.http.model.RequestBodyType
 class AppUpdateApi constructor(val app_type: String)
     : IRequestApi, IRequestHost, IRequestType {
     override fun getApi(): String {
-        return "https://ver.update.example/pages/appedition_view.aspx"
+        return ServerSetting.host("https://ver.update.example/pages/appedition_view.aspx")
     }
 
     override fun getHost(): String {

@@ -13,7 +13,7 @@ abstract class RequestApiGo : RequestServer(), IRequestApi {
      * parent's.
      */
     override fun getHost(): String {
-        return "https://api.example/go-2512"
+        return ServerSetting.host("https://api.example/go-2512")
     }
 
     override fun getBodyType(): IRequestBodyStrategy {

@@ -12,7 +12,7 @@ open class RequestServer : IRequestServer {
      * Default host for every API that does not override getHost.
      */
     override fun getHost(): String {
-        return "https://api.example/2512"
+        return ServerSetting.host("https://api.example/2512")
     }
 
     override fun getBodyType(): IRequestBodyStrategy {

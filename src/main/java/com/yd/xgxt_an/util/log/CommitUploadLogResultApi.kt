@@ -3,6 +3,7 @@ package com.yd.xgxt_an.util.log
 import com.hjq.http.config.IRequestApi
 import com.hjq.http.config.IRequestBodyStrategy
 import com.hjq.http.model.RequestBodyType
+import com.yd.xgxt_an.network.http.ServerSetting
 import com.yd.xgxt_an.network.http.RequestServer
 
 /**
@@ -12,10 +13,10 @@ import com.yd.xgxt_an.network.http.RequestServer
  * @param bucket: 日志bucket
  * @param sys_type: 系统类型
  */
-private class CommitUploadLogResultApi(val client_id: String, val memo: String,
+internal class CommitUploadLogResultApi(val client_id: String, val memo: String,
                                        val bucket: String, val sys_type: Int = 1): RequestServer(), IRequestApi  {
 
-    override fun getHost() = "https://openapi.service.example"
+    override fun getHost() = ServerSetting.host("https://openapi.service.example")
 
     override fun getApi() = "/xiaogu/log-xgapp/upload-cos"
 
