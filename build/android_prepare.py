@@ -14,7 +14,7 @@ Environment (for side builds): PREP_TARGET (output folder, default target), PREP
 libraries, default PREP_TARGET), PREP_CLASSES (where library classes go, default PREP_TARGET/classes),
 PREP_INCLUDE (a file of paths to compile even though build/exclude.txt lists them).
 """
-import os, re, shutil, subprocess, sys, zipfile
+import os, re, shutil, struct, subprocess, sys, zipfile
 import xml.etree.ElementTree as ET
 
 BASE = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
@@ -34,6 +34,45 @@ def read_list(path):
 
 
 # ---------------------------------------------------------------- 1. libraries
+# SmartRefreshLayout's served AARs still name the old support library (their users ran Jetifier,
+# which is not served here): its class references are moved to the AndroidX classes, as Jetifier does.
+SUPPORT_TO_ANDROIDX = [
+    (b'android/support/annotation/', b'androidx/annotation/'),
+    (b'android/support/design/widget/AppBarLayout', b'com/google/android/material/appbar/AppBarLayout'),
+    (b'android/support/design/widget/CoordinatorLayout', b'androidx/coordinatorlayout/widget/CoordinatorLayout'),
+    (b'android/support/v4/content/ContextCompat', b'androidx/core/content/ContextCompat'),
+    (b'android/support/v4/view/animation/FastOutSlowInInterpolator',
+     b'androidx/interpolator/view/animation/FastOutSlowInInterpolator'),
+    (b'android/support/v4/view/ViewPager', b'androidx/viewpager/widget/ViewPager'),
+    (b'android/support/v4/view/', b'androidx/core/view/'),
+    (b'android/support/v4/widget/NestedScrollView', b'androidx/core/widget/NestedScrollView'),
+    (b'android/support/v7/widget/RecyclerView', b'androidx/recyclerview/widget/RecyclerView'),
+]
+CONSTANT_SIZES = {3: 5, 4: 5, 5: 9, 6: 9, 7: 3, 8: 3, 9: 5, 10: 5, 11: 5, 12: 5, 15: 4, 16: 3, 17: 5, 18: 5, 19: 3, 20: 3}
+
+
+def jetify(data):
+    """Rewrites the support-library names in a class file's constant pool."""
+    if b'android/support/' not in data:
+        return data
+    count = struct.unpack('>H', data[8:10])[0]
+    out, i, index = bytearray(data[:10]), 10, 1
+    while index < count:
+        tag = data[i]
+        if tag == 1:
+            length = struct.unpack('>H', data[i + 1:i + 3])[0]
+            text = data[i + 3:i + 3 + length]
+            for old, new in SUPPORT_TO_ANDROIDX:
+                text = text.replace(old, new)
+            out += b'\x01' + struct.pack('>H', len(text)) + text
+            i += 3 + length
+        else:
+            out += data[i:i + CONSTANT_SIZES[tag]]
+            i += CONSTANT_SIZES[tag]
+            index += 1 if tag in (5, 6) else 0
+        index += 1
+    return bytes(out + data[i:])
+
 def framework_names():
     """Resource names of the framework that aapt links against (API 29)."""
     cache = os.path.join(LIB, 'framework-names.txt')
@@ -70,7 +109,11 @@ def unpack_aars():
                             if entry.endswith('/') or entry.endswith('module-info.class') or \
                                     entry.startswith('META-INF/versions') or entry == 'META-INF/MANIFEST.MF':
                                 continue
-                            z.extract(entry, CLASSES)
+                            dest_file = os.path.join(CLASSES, entry)
+                            os.makedirs(os.path.dirname(dest_file), exist_ok=True)
+                            data = z.read(entry)
+                            with open(dest_file, 'wb') as f:
+                                f.write(jetify(data) if entry.endswith('.class') else data)
     if fresh:
         os.makedirs(CLASSES, exist_ok=True)
         open(stamp, 'w').close()
@@ -224,7 +267,7 @@ def run_aapt(libs, fw):
             if not os.path.isdir(dest):
                 mend_res(os.path.join(lib, 'res'), dest, fw)
             res_dirs.append(dest)
-    manifest = write_manifests(libs)
+    manifest = write_manifests(libs, fw)
     gen = os.path.join(TARGET, 'generated-sources', 'r')
     if os.path.isdir(gen):
         shutil.rmtree(gen)
@@ -286,14 +329,11 @@ def write_library_r(lib_pkgs, app_rtxt, gen):
 
 
 # ---------------------------------------------------------------- 4. manifest
-def write_manifests(libs):
-    """The app manifest with placeholders filled (for aapt), and one merged with the libraries'
-    components (for Robolectric)."""
+def write_manifests(libs, fw):
+    """The app manifest with the libraries' components merged in and placeholders filled: aapt
+    compiles it into the resource APK, whose manifest Robolectric reads."""
     with open(os.path.join(BASE, 'src/main/AndroidManifest.xml')) as f:
         text = f.read().replace('${applicationId}', PACKAGE)
-    plain = os.path.join(TARGET, 'AndroidManifest.xml')
-    with open(plain, 'w') as f:
-        f.write(text)
     ET.register_namespace('android', ANDROID_NS)
     ET.register_namespace('tools', 'http://schemas.android.com/tools')
     root = ET.fromstring(text)
@@ -323,14 +363,20 @@ def write_manifests(libs):
             else:
                 app.append(comp)
                 known[(comp.tag, name)] = comp
-    merged = os.path.join(TARGET, 'AndroidManifest-merged.xml')
+    # attributes that the framework aapt links against does not know, and the merger's own
+    for element in root.iter():
+        for attr in list(element.attrib):
+            if attr.startswith('{http://schemas.android.com/tools}') or (
+                    attr.startswith('{%s}' % ANDROID_NS) and not fw_ok('attr/' + attr.split('}')[1], fw)):
+                del element.attrib[attr]
+    merged = os.path.join(TARGET, 'AndroidManifest.xml')
     ET.ElementTree(root).write(merged, encoding='utf-8', xml_declaration=True)
     config = os.path.join(TARGET, 'test-classes', 'com', 'android', 'tools')
     os.makedirs(config, exist_ok=True)
     with open(os.path.join(config, 'test_config.properties'), 'w') as f:
         f.write(f'android_merged_manifest={merged}\nandroid_resource_apk={os.path.join(TARGET, "resources.ap_")}\n'
                 f'android_custom_package={PACKAGE}\n')
-    return plain
+    return merged
 
 
 def main():

@@ -17,6 +17,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
 public class TRTCCloud {
     private static TRTCCloud instance;
 
+    private Context context;
+
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final List<TRTCCloudListener> listeners = new CopyOnWriteArrayList<>();
     private TRTCCloudDef.TRTCParams roomParams;
@@ -30,7 +32,14 @@ public class TRTCCloud {
     }
 
     public static synchronized TRTCCloud sharedInstance(Context context) {
-        if (instance == null) instance = new TRTCCloud();
+        Context app = context.getApplicationContext();
+        if (app == null) app = context;
+        // one engine per application (a test host makes a new application for each test)
+        if (instance == null || instance.context != app) {
+            if (instance != null) instance.handler.removeCallbacksAndMessages(null);
+            instance = new TRTCCloud();
+            instance.context = app;
+        }
         return instance;
     }
 

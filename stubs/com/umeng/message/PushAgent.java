@@ -30,9 +30,11 @@ public class PushAgent {
     }
 
     public static synchronized PushAgent getInstance(Context context) {
-        if (instance == null) {
-            Context app = context.getApplicationContext();
-            instance = new PushAgent(app != null ? app : context);
+        Context app = context.getApplicationContext();
+        if (app == null) app = context;
+        // one agent per application (a test host makes a new application for each test)
+        if (instance == null || instance.context != app) {
+            instance = new PushAgent(app);
         }
         return instance;
     }

@@ -269,6 +269,13 @@ public abstract class GroupedRecyclerViewAdapter extends RecyclerView.Adapter<Re
         }
     }
 
+    public void notifyChildrenChanged(int groupPosition) {
+        ensureStructures();
+        if (groupPosition >= 0 && groupPosition < mStructures.size()) {
+            notifyChildRangeChanged(groupPosition, 0, mStructures.get(groupPosition).childrenCount);
+        }
+    }
+
     public void notifyChildRangeInserted(int groupPosition, int childPosition, int count) {
         ensureStructures();
         if (groupPosition < 0 || groupPosition >= mStructures.size() || count <= 0) {

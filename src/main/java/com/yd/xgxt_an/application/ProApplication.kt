@@ -83,11 +83,11 @@ class ProApplication : Application(), Application.ActivityLifecycleCallbacks {
 
     //为消息推送信道设置消息监听回调
     fun addOnNewMsgListener(onNewMsgListener: UmengPushUtil.OnNewMsgListener) {
-        umengPushUtil?.setOnNewMsgListener(onNewMsgListener)
+        umengPushUtil?.onNewMsgListener = onNewMsgListener
     }
 
     fun removeOnNewMsgListener() {
-        umengPushUtil?.setOnNewMsgListener(null)
+        umengPushUtil?.onNewMsgListener = null
     }
 
     /**
@@ -104,7 +104,7 @@ class ProApplication : Application(), Application.ActivityLifecycleCallbacks {
         if (runningActivityCount == 0) {
             //app进入前台，不需要推送消息提示了
             if (umengPushUtil != null) {
-                umengPushUtil!!.setSendNotification(false)
+                umengPushUtil!!.isSendNotification = false
                 //取消所有消息
                 umengPushUtil!!.cancelAllMsgNotification(this)
             }
@@ -132,7 +132,7 @@ class ProApplication : Application(), Application.ActivityLifecycleCallbacks {
         if (runningActivityCount == 0) {
             //app进入后台，可以推送消息提示了
             if (umengPushUtil != null) {
-                umengPushUtil!!.setSendNotification(true)
+                umengPushUtil!!.isSendNotification = true
             }
         }
     }

@@ -180,6 +180,7 @@ public class FragmentIdentityAuthenticationBindingImpl extends FragmentIdentityA
         com.yd.xgxt_an.ui.base.BaseViewModel.TitleBarData vmTitleBarDataGetValue = null;
         com.yd.xgxt_an.ui.module.user.IdentityAuthenticationVM vm = mVm;
         int androidxDatabindingViewDataBindingSafeUnboxVmIsShowProgressBarGetValueViewVISIBLEViewGONE = 0;
+        boolean androidxDatabindingViewDataBindingSafeUnboxVmIsShowProgressBarGetValue = false;
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> vmIsShowProgressBar = null;
         androidx.lifecycle.MutableLiveData<java.lang.Integer> vmProgressNum = null;
         java.lang.Integer vmProgressNumGetValue = null;

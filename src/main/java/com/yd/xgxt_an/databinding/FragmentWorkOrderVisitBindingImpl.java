@@ -379,7 +379,7 @@ public class FragmentWorkOrderVisitBindingImpl extends FragmentWorkOrderVisitBin
             // so a new vm needs no re-install.
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView8, null, null, null, mboundView8androidTextAttrChanged);
             com.yd.xgxt_an.util.CommBindingAdapterKt.setOnClick(this.mboundView9, mCallback101);
-            androidx.databinding.adapters.RadioGroupBindingAdapter.setListeners(this.rg, (androidx.databinding.adapters.RadioGroupBindingAdapter.OnCheckedChanged)null, mrgandroidCheckedButtonAttrChanged);
+            androidx.databinding.adapters.RadioGroupBindingAdapter.setListeners(this.rg, (android.widget.RadioGroup.OnCheckedChangeListener)null, mrgandroidCheckedButtonAttrChanged);
         }
         if ((dirtyFlags & 0x61L) != 0) {
 

@@ -124,6 +124,15 @@ public class RvChatMsgOtherMapLocationBindingImpl extends RvChatMsgOtherMapLocat
     }
 
     @Override
+
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+
+        return false;
+
+    }
+
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Copy and clear under the lock, so a setter called during this pass marks a fresh pass

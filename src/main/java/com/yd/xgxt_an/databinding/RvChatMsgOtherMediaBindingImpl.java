@@ -132,6 +132,15 @@ public class RvChatMsgOtherMediaBindingImpl extends RvChatMsgOtherMediaBinding  
     }
 
     @Override
+
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+
+        return false;
+
+    }
+
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Snapshot and reset under the lock, so a setter racing with this pass triggers another

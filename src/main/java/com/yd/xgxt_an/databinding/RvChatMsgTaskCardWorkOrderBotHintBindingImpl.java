@@ -125,6 +125,15 @@ public class RvChatMsgTaskCardWorkOrderBotHintBindingImpl extends RvChatMsgTaskC
     }
 
     @Override
+
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+
+        return false;
+
+    }
+
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

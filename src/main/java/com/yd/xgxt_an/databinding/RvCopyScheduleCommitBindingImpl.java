@@ -100,6 +100,15 @@ public class RvCopyScheduleCommitBindingImpl extends RvCopyScheduleCommitBinding
     }
 
     @Override
+
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+
+        return false;
+
+    }
+
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // The flags are read and cleared together under the lock. A setItem that runs during the

@@ -95,6 +95,15 @@ public class RvCorrectionWorkOrderBindingImpl extends RvCorrectionWorkOrderBindi
     }
 
     @Override
+
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+
+        return false;
+
+    }
+
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

@@ -121,6 +121,15 @@ public class RvGroupScheduleSelPerChildBindingImpl extends RvGroupScheduleSelPer
     }
 
     @Override
+
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+
+        return false;
+
+    }
+
+
+    @Override
     @SuppressWarnings("deprecation")
     protected void executeBindings() {
         // Snapshot and clear under the lock. A setter called during this pass then sets fresh bits

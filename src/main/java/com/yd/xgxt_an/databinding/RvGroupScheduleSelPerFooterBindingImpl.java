@@ -64,6 +64,15 @@ public class RvGroupScheduleSelPerFooterBindingImpl extends RvGroupScheduleSelPe
     }
 
     @Override
+
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+
+        return false;
+
+    }
+
+
+    @Override
     protected void executeBindings() {
         // Only clears the pending state; there is nothing to write to the views.
         long dirtyFlags = 0;

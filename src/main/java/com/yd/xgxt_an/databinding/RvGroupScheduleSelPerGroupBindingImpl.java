@@ -86,6 +86,15 @@ public class RvGroupScheduleSelPerGroupBindingImpl extends RvGroupScheduleSelPer
     }
 
     @Override
+
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+
+        return false;
+
+    }
+
+
+    @Override
     @SuppressWarnings("deprecation")
     protected void executeBindings() {
         long dirtyFlags = 0;

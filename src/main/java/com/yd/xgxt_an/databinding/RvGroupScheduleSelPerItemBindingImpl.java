@@ -87,6 +87,15 @@ public class RvGroupScheduleSelPerItemBindingImpl extends RvGroupScheduleSelPerI
     }
 
     @Override
+
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+
+        return false;
+
+    }
+
+
+    @Override
     @SuppressWarnings("deprecation")
     protected void executeBindings() {
         long dirtyFlags = 0;

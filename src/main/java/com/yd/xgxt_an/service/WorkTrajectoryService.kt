@@ -99,9 +99,7 @@ class WorkTrajectoryService: Service(), LifecycleOwner {
         return null
     }
 
-    override fun getLifecycle(): Lifecycle {
-        return mRegistry
-    }
+    override val lifecycle: Lifecycle get() = mRegistry
     //And notify the lifecycle
     override fun onCreate() {
         super.onCreate()
@@ -244,7 +242,7 @@ class WorkTrajectoryService: Service(), LifecycleOwner {
             override fun onHttpFail(throwable: Throwable) {
                 writeLog("${getNowTimeStr()}：发送失败，${throwable}")
             }
-            override fun onHttpEnd(call: Call) {
+            override fun onHttpEnd(call: Call?) {
                 // The end of the window is rechecked after every upload, whether it succeeded or
                 // not. This is how the service stops once maxEndTime has passed while it keeps
                 // receiving fixes.

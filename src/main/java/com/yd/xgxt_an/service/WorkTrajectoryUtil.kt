@@ -64,9 +64,7 @@ class WorkTrajectoryUtil : LifecycleOwner {
     private var maxEndTime = 0L
 
 
-    override fun getLifecycle(): Lifecycle {
-        return mRegistry
-    }
+    override val lifecycle: Lifecycle get() = mRegistry
 
 
     /**
@@ -268,7 +266,7 @@ class WorkTrajectoryUtil : LifecycleOwner {
                 response: Response,
                 type: Type
             ): Any? {
-                var data = response.getResponseData(type)
+                var data = getResponseData(response, type)
                 // A response whose success is not "true" and whose errorCode is 401 becomes a
                 // TokenException. Other unsuccessful responses are returned unchanged and reach
                 // onHttpSuccessFail, which does nothing.

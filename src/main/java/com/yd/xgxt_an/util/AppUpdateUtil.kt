@@ -52,7 +52,7 @@ private fun showUpdateAppWindow(activity: AppCompatActivity, forceUpdate: Boolea
     // Close any earlier update window so repeated checks never stack windows.
     EasyWindow.cancelByTag("UpdateAppWindowTag")
     // 更新提示弹窗
-    val window = EasyWindow.with(activity).apply {
+    val window = EasyWindow.with(activity).apply updateWindow@{
         setContentView(R.layout.window_app_update)
         // Outside taps don't dismiss, so in forced mode the update button is the only way out.
         setOutsideTouchable(false)
@@ -79,7 +79,7 @@ private fun showUpdateAppWindow(activity: AppCompatActivity, forceUpdate: Boolea
             visibility = if (forceUpdate) View.GONE else View.VISIBLE
             setOnClickListener(object : OnSingleClickListener() {
                 override fun onClick(v: View, lastClickTime: Long) {
-                    this@apply.cancel()
+                    this@updateWindow.cancel()
                 }
             })
         }

@@ -43,6 +43,18 @@ fun Long.getTimeToString(pattern: String): String {
     return SimpleDateFormat(pattern, Locale.CHINESE).format(Date(this))
 }
 
+@JvmName("timeToString")
+fun getTimeToString(time: Long, pattern: String): String = time.getTimeToString(pattern)
+
+@JvmName("timeStartEnd")
+fun getTimeStartEnd(time: Long, type: Int): Long = time.getTimeStartEnd(type)
+
+@JvmName("unixTimeOf")
+fun getUnixTime(time: Long): Long = time.getUnixTime()
+
+@JvmName("unixTimeToString")
+fun getUnixTimeToString(unixTime: Long, pattern: String): String = unixTime.getUnixTimeToString(pattern)
+
 fun getUnixTime(): Long {
     return System.currentTimeMillis().getUnixTime()
 }

@@ -1,9 +1,11 @@
 package com.yd.xgxt_an.util
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Neither field has a default, so both must be supplied.
  */
 data class NewMsgInfo(
-    val Type: Int,
-    val JsonData: CallMsgInfo
+    @SerializedName("Type") val type: Int,
+    @SerializedName("JsonData") val jsonData: CallMsgInfo
 )

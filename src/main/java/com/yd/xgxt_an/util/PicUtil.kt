@@ -178,8 +178,8 @@ private fun drawPic(
         watermarkNoWatermark,
         locInfo.lat,
         locInfo.lon,
-        getUnixTime(timestamp),
-        getUnixTime(dateTime),
+        timestamp.getUnixTime(),
+        dateTime.getUnixTime(),
         sign
     )
 }

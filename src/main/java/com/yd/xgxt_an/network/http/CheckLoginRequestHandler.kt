@@ -30,8 +30,8 @@ class CheckLoginRequestHandler(private val navController: NavController) :
     override fun requestSuccess(httpRequest: HttpRequest<*>, response: Response, type: Type): Any? {
         val data = getResponseData(response, type)
         if (data is HttpData<*>) {
-            if (data.Success != HttpData.REQUEST_RESULT_TRUE) {
-                if (data.ErrorCode == 401) {
+            if (data.success != HttpData.REQUEST_RESULT_TRUE) {
+                if (data.errorCode == 401) {
                     throw TokenException("登录失效！")
                 }
             }

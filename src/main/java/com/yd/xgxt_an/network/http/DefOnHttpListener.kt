@@ -28,11 +28,11 @@ interface DefOnHttpListener<T> {
      * 网络请求开始前调用
      * @param call Call
      */
-    fun onHttpStart(call: Call) {}
+    fun onHttpStart(call: Call?) {}
 
     /**
      * 网络请求结束后调用，注意：不管网络请求是成功了还是失败了，该方法都会调用
      * @param call Call
      */
-    fun onHttpEnd(call: Call) {}
+    fun onHttpEnd(call: Call?) {}
 }

@@ -1,5 +1,7 @@
 package com.yd.xgxt_an.network.http
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * @description 通用的网络请求数据体封装
  */
@@ -7,23 +9,23 @@ data class HttpData<T>(
     /**
      * 服务器请求结果是否为true
      */
-    var Success: String,
+    @SerializedName("Success") var success: String,
     /**
      * 错误码，通常为状态码，比如token过期401
      */
-    var ErrorCode: Int,
+    @SerializedName("ErrorCode") var errorCode: Int,
     /**
      * 结果信息
      */
-    var Msg: String,
+    @SerializedName("Msg") var msg: String,
     /**
      * 返回的数据内容
      */
-    var Data: T
+    @SerializedName("Data") var data: T
 ) :
     HttpResultData {
     override fun getResultMsg(): String {
-        return Msg
+        return msg
     }
 
     companion object {

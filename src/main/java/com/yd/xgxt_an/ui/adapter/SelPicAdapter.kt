@@ -59,7 +59,8 @@ class SelPicAdapter(list: List<PicInfo>, val maxSelPic: Int = 9, private val spa
         }
     }
 
-    fun addPics(pics: ArrayList<PicInfo>) {
+    fun addPics(pics: List<PicInfo>) {
+        val pics = ArrayList(pics)
         val sel = items.last()
         // Assumes the last item is the tile.
         removeAt(items.lastIndex)//去除最后的选择图标

@@ -80,7 +80,7 @@ abstract class BaseDialogFragment<VB : ViewBinding, VM : BaseViewModel>(
 
             val vmClass = type.actualTypeArguments[1] as Class<VM>
             _vm = ViewModelProvider(this@BaseDialogFragment).get(vmClass) as VM
-            _vm?.setLifecycleOwner(this@BaseDialogFragment)
+            _vm?.lifecycleOwner = this@BaseDialogFragment
 
             rootView = _binding?.root
 

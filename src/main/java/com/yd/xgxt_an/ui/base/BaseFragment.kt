@@ -76,10 +76,10 @@ abstract class BaseFragment<VB : ViewBinding, VM : BaseViewModel> : Fragment() {
                     titleBarData.value = BaseViewModel.TitleBarData(
                         titleBarVisible = titleBarVisible,
                         titleText = titleText,
-                        titleBarLeftIcon = titleBarLeftIcon,
-                        statusBarViewHeight = (requireActivity() as BaseActivity<*, *>).statusBarHeight,
-                        titleBarLineVisible = titleBarLineVisible,
-                        titleBarLineColor = titleBarLineColor,
+                        leftIcon = titleBarLeftIcon,
+                        statusBarHeight = (requireActivity() as BaseActivity).statusBarHeight,
+                        lineVisible = titleBarLineVisible,
+                        lineColor = titleBarLineColor,
                         onTitleBarListener = BaseViewModel.CusOnTitleBarListener()
                     )
                     lifecycleOwner = this@BaseFragment

@@ -141,7 +141,7 @@ class CheckingEventLog {
             rootObj.put("client_id", clientId)
             val actionObj = JSONObject()
             actionObj.put("type", actionType)
-            actionObj.put("timestamp", getUnixTime(currentTimeMillis))
+            actionObj.put("timestamp", currentTimeMillis.getUnixTime())
             actionObj.put("schedule_id", scheduleId)
             actionObj.put("check_type", checkType)
             actionObj.put("result", resultMemo)

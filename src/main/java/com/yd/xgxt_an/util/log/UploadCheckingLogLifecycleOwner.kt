@@ -4,13 +4,13 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
 
-private class UploadCheckingLogLifecycleOwner : LifecycleOwner {
+internal class UploadCheckingLogLifecycleOwner : LifecycleOwner {
 
     /**
      * The owner starts in RESUMED and never changes state, so observers bound to it stay active.
      */
     private val mRegistry = LifecycleRegistry(this).apply { currentState = Lifecycle.State.RESUMED }
 
-    override fun getLifecycle(): Lifecycle = mRegistry
+    override val lifecycle: Lifecycle get() = mRegistry
 
 }

@@ -6,12 +6,12 @@ import java.io.File
 /**
  * The upload name and source path are taken from the file when the object is created.
  */
-private data class UploadLogInfo(val logFile: File) : UploadFileInfo {
+internal data class UploadLogInfo(val logFile: File) : UploadFileInfo {
 
   override var uploadStatus: Int = 0
-  override var uploadFileName: String? = logFile.name
+  override var uploadFileName: String = logFile.name
 
-  override var srcFilePath: String? = logFile.absolutePath
+  override var srcFilePath: String = logFile.absolutePath
 
   override var uploadFileUrl: String = ""
 

@@ -382,17 +382,17 @@ fun getWeSelectorStyle(context: Context): PictureSelectorStyle {
     selectMainStyle.previewSelectBackground = R.drawable.ps_preview_checkbox_selector
     selectMainStyle.selectNormalBackgroundResources = R.drawable.ps_select_complete_normal_bg
     selectMainStyle.selectNormalTextColor = ContextCompat.getColor(context, R.color.ps_color_53575e)
-    selectMainStyle.selectNormalText = R.string.ps_send
+    selectMainStyle.setSelectNormalText(R.string.ps_send)
     selectMainStyle.adapterPreviewGalleryBackgroundResource = R.drawable.ps_preview_gallery_bg
     // Preview gallery items are 52 dp, converted to pixels for this screen. At density 3.0 that is
     // 52 × 3 = 156 px.
     selectMainStyle.adapterPreviewGalleryItemSize = DensityUtil.dip2px(context, 52f)
-    selectMainStyle.previewSelectText = R.string.ps_select
+    selectMainStyle.setPreviewSelectText(R.string.ps_select)
     selectMainStyle.previewSelectTextSize = 14
     selectMainStyle.previewSelectTextColor = ContextCompat.getColor(context, R.color.ps_color_white)
     selectMainStyle.previewSelectMarginRight = DensityUtil.dip2px(context, 6f)
     selectMainStyle.selectBackgroundResources = R.drawable.ps_select_complete_bg
-    selectMainStyle.selectText = R.string.ps_send_num
+    selectMainStyle.setSelectText(R.string.ps_send_num)
     selectMainStyle.selectTextColor = ContextCompat.getColor(context, R.color.ps_color_white)
     selectMainStyle.mainListBackgroundColor = ContextCompat.getColor(context, R.color.ps_color_black)
     // Together with the next line, this puts the complete button in the top bar and the preview
@@ -411,11 +411,11 @@ fun getWeSelectorStyle(context: Context): PictureSelectorStyle {
 
     val bottomNavBarStyle = BottomNavBarStyle()
     bottomNavBarStyle.bottomPreviewNarBarBackgroundColor = ContextCompat.getColor(context, R.color.ps_color_half_grey)
-    bottomNavBarStyle.bottomPreviewNormalText = R.string.ps_preview
+    bottomNavBarStyle.setBottomPreviewNormalText(R.string.ps_preview)
     bottomNavBarStyle.bottomPreviewNormalTextColor = ContextCompat.getColor(context, R.color.ps_color_9b)
     bottomNavBarStyle.bottomPreviewNormalTextSize = 16
     bottomNavBarStyle.isCompleteCountTips = false
-    bottomNavBarStyle.bottomPreviewSelectText = R.string.ps_preview_num
+    bottomNavBarStyle.setBottomPreviewSelectText(R.string.ps_preview_num)
     bottomNavBarStyle.bottomPreviewSelectTextColor = ContextCompat.getColor(context, R.color.ps_color_white)
     selectorStyle.titleBarStyle = titleBarStyle
     selectorStyle.bottomBarStyle = bottomNavBarStyle

@@ -159,7 +159,7 @@ class UmengPushUtil(val context: Context) {
 
       val contentText = title.toString()
 
-      val time: String = getUnixTimeToTime(jsonObj.getLong("Send_Time"))
+      val time: Long = jsonObj.getLong("Send_Time").getUnixTimeToTime()
 
       NotificationUtil.sendChatMsgNotification(context, pushId, channelName, contentText, time)
 

@@ -47,9 +47,10 @@ class AppAboutFragment : BaseFragment<FragmentAppAboutBinding, AppAboutVM>() {
         // Throws if the fragment is detached or the host is not an AppCompatActivity.
         val activity = requireActivity() as AppCompatActivity
 
-        LogOffUrlApi().requestHttpShowDialog(
+        requestHttpShowDialog(
             activity,
             this,
+            LogOffUrlApi(),
             object : HttpDataOnHttpListener<HttpData<String>> {
                 override fun onHttpSuccess(result: HttpData<String>) {
                     logD(result)

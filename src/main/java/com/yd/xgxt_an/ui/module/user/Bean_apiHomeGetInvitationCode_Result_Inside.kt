@@ -1,9 +1,11 @@
 package com.yd.xgxt_an.ui.module.user
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Both fields are non-null Strings and are returned together.
  */
 data class Bean_apiHomeGetInvitationCode_Result_Inside(
-    val InvitationCode: String,
-    val DownloadUrl: String
+    @SerializedName("InvitationCode") val invitationCode: String,
+    @SerializedName("DownloadUrl") val downloadUrl: String
 )

@@ -239,7 +239,7 @@ class ChangeLoginPwdAuthFaceFragment :
         vm.pageAuthStatus.value = 1
         showCommMsgDialogWindow(
             requireActivity(), hintMsg, WindowViewType.TYPE_SINGLE_BTN,
-            btnClick = {
+            btnOnClick1 = {
                 btnClick?.invoke(it)
             }
         )

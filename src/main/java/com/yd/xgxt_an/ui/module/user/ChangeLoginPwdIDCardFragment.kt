@@ -35,8 +35,7 @@ class ChangeLoginPwdIDCardFragment : BaseFragment<FragmentChangeLoginPwdIDCardBi
 
     private var errorMsgText = ""
 
-    override val bottomBarView: FrameLayout
-        get() = binding.bottomView
+    override fun getBottomBarView(): FrameLayout = binding.bottomView
 
     override fun bindingViewModel() {
         binding.vm = vm

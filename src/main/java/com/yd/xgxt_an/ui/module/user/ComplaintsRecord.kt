@@ -1,20 +1,22 @@
 package com.yd.xgxt_an.ui.module.user
 
+import com.google.gson.annotations.SerializedName
+
 import com.yd.xgxt_an.util.getUnixTimeToString
 
 data class ComplaintsRecord(
-    val Id: String,
-    val Status: Int,
-    val Memo: String,
-    val Add_Time: Long,
+    @SerializedName("Id") val id: String,
+    @SerializedName("Status") val status: Int,
+    @SerializedName("Memo") val memo: String,
+    @SerializedName("Add_Time") val add_Time: Long,
 ) {
 
-    fun getAddTimeStr(): String = Add_Time.getUnixTimeToString("yyyy-MM-dd HH:mm")
+    fun getAddTimeStr(): String = add_Time.getUnixTimeToString("yyyy-MM-dd HH:mm")
 
     /**
      * Only 2 and 3 have their own text; any other status gets the default.
      */
-    fun getStatusStr():String = when(Status){
+    fun getStatusStr():String = when(status){
         2->{"处理中"}
         3->{"已处理"}
         else -> "待处理"
@@ -22,7 +24,7 @@ data class ComplaintsRecord(
     /**
      * Colours follow the same mapping as getStatusStr, with the same default.
      */
-    fun getStatusBgColor():Int = when(Status){
+    fun getStatusBgColor():Int = when(status){
         2->{-15749040}
         3->{-5066062}
         else -> -952030

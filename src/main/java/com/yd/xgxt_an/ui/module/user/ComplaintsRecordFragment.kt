@@ -35,7 +35,7 @@ class ComplaintsRecordFragment : BaseFragment<FragmentComplaintsRecordBinding, C
     override fun initPageData() {
 
         binding.srl.setSmartRefreshLayout(
-            isEnableLoadMore = true
+            enableLoadMore = true
         )
         binding.srl.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
             override fun onRefresh(refreshLayout: RefreshLayout) {
@@ -55,7 +55,7 @@ class ComplaintsRecordFragment : BaseFragment<FragmentComplaintsRecordBinding, C
                 _, _, position ->
             val data = vm.rvAdapter.items[position] as ComplaintsRecord
             val pageAction=
-                ComplaintsRecordFragmentDirections.actionComplaintsRecordFragmentToComplaintsRecordInfoFragment(data.Id)
+                ComplaintsRecordFragmentDirections.actionComplaintsRecordFragmentToComplaintsRecordInfoFragment(data.id)
             findNavController().navigate(pageAction)
         }
 

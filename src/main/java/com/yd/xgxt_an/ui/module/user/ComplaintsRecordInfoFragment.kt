@@ -5,7 +5,7 @@ import android.widget.LinearLayout
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.DividerItemDecoration
 import com.yd.xgxt_an.R
 import com.yd.xgxt_an.databinding.FragmentComplaintsRecordInfoBinding
@@ -86,7 +86,7 @@ class ComplaintsRecordInfoFragment :
         vm.showPage.value = true
       }
     }
-    requestHttpShowDialog(activity, requestApi, onHttpListener, findNavController())
+    requestHttpShowDialog(activity, this, requestApi, onHttpListener, navController = findNavController())
   }
 
   private fun getStatusTimeStr(stamp: Long): String {

@@ -71,7 +71,7 @@ class FontSizeSettingFragment :
         // effect.
         requireActivity().showCommMsgDialogWindowRight(
             "新的字体大小\n需要重启小谷协同才能生效",
-            confirmListener = {
+            btnOnClick1 = {
                 requireActivity().saveAppFontSizeIndex(currFontSizeIndex.toString())
                 requireActivity().recreate()
             }

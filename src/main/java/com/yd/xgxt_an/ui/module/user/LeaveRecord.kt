@@ -1,5 +1,7 @@
 package com.yd.xgxt_an.ui.module.user
 
+import com.google.gson.annotations.SerializedName
+
 import android.app.Activity
 import android.view.View
 import android.widget.TextView
@@ -9,31 +11,31 @@ import com.yd.xgxt_an.R
 import com.yd.xgxt_an.util.getUnixTimeToString
 
 data class LeaveRecord(
-    val Catetory: Int,
-    val Id: String,
+    @SerializedName("Catetory") val catetory: Int,
+    @SerializedName("Id") val id: String,
     val Leave_Id: String,
-    val Group_Id: String,
-    val Group_Leader: String,
-    val Type: Int,
-    val Start_Time: Long,
-    val End_Time: Long,
-    val Days: Int,
-    val Status: Int,
-    val Memo: String,
-    val Reject: String,
-    val Approver: String,
-    val Approver_Time: Long,
-    val Add_Time: Long,
-    val Value:String
+    @SerializedName("Group_Id") val group_Id: String,
+    @SerializedName("Group_Leader") val group_Leader: String,
+    @SerializedName("Type") val type: Int,
+    @SerializedName("Start_Time") val start_Time: Long,
+    @SerializedName("End_Time") val end_Time: Long,
+    @SerializedName("Days") val days: Int,
+    @SerializedName("Status") val status: Int,
+    @SerializedName("Memo") val memo: String,
+    @SerializedName("Reject") val reject: String,
+    @SerializedName("Approver") val approver: String,
+    @SerializedName("Approver_Time") val approver_Time: Long,
+    @SerializedName("Add_Time") val add_Time: Long,
+    @SerializedName("Value") val value:String
 ) {
 
-    fun getLeaveLeaderStr() = "向 $Group_Leader 请假"
+    fun getLeaveLeaderStr() = "向 $group_Leader 请假"
 
     /**
-     * Any Type other than 1 to 5, including 0 and negative values, is labelled 丧假.
+     * Any type other than 1 to 5, including 0 and negative values, is labelled 丧假.
      */
     fun getLeaveTypeStr(): String {
-        return when (Type) {
+        return when (type) {
             1 -> return "事假"
             2 -> return "年假"
             3 -> return "病假"
@@ -44,11 +46,11 @@ data class LeaveRecord(
     }
 
     /**
-     * The colours follow the same Type order as getLeaveTypeStr, so an unknown Type gets the last
+     * The colours follow the same type order as getLeaveTypeStr, so an unknown type gets the last
      * colour, matching its 丧假 label.
      */
     fun getLeaveTypeColor(): Int {
-        return when (Type) {
+        return when (type) {
             1 -> return 0XFF0029FF.toInt()
             2 -> return 0XFF00BD6E.toInt()
             3 -> return 0XFF737E2C.toInt()
@@ -61,15 +63,15 @@ data class LeaveRecord(
     fun getLeaveTimeStr() =
         "${
             getUnixTimeToString(
-                Start_Time,
+                start_Time,
                 "yyyy/MM/dd"
             )
-        } - ${getUnixTimeToString(End_Time, "yyyy/MM/dd")}"
+        } - ${getUnixTimeToString(end_Time, "yyyy/MM/dd")}"
 
     /**
-     * Status 5 and any other unlisted value, such as 7 or a negative, show as 已销假.
+     * status 5 and any other unlisted value, such as 7 or a negative, show as 已销假.
      */
-    fun getLeaveStatusStr() = when (Status) {
+    fun getLeaveStatusStr() = when (status) {
         0 -> "待审批"
         1 -> "被驳回"
         2 -> "过期未审批"
@@ -79,7 +81,7 @@ data class LeaveRecord(
         else -> "已销假"
     }
 
-    fun getLeaveStatusColor() = when (Status) {
+    fun getLeaveStatusColor() = when (status) {
         0 -> 0XFFFD4C00.toInt()
         1 -> 0XFFC33010.toInt()
         // Expired (2) and voided (6) share the same grey.
@@ -89,24 +91,24 @@ data class LeaveRecord(
         else -> 0XFF00498C.toInt()
     }
 
-    fun getLeaveCountStr() = "请假 $Days 天"
+    fun getLeaveCountStr() = "请假 $days 天"
 
     /**
-     * When Catetory is 2 this shows start and end with minutes. Otherwise it shows only the start
-     * date and ignores End_Time.
+     * When catetory is 2 this shows start and end with minutes. Otherwise it shows only the start
+     * date and ignores end_Time.
      */
-    fun getOverTimeStr() = if (Catetory == 2) "${getUnixTimeToString(
-        Start_Time,
+    fun getOverTimeStr() = if (catetory == 2) "${getUnixTimeToString(
+        start_Time,
         "yyyy/MM/dd HH:mm"
     )} ~ ${
-        getUnixTimeToString(End_Time, "yyyy/MM/dd HH:mm")
-    }" else getUnixTimeToString(Start_Time, "yyyy/MM/dd")
+        getUnixTimeToString(end_Time, "yyyy/MM/dd HH:mm")
+    }" else getUnixTimeToString(start_Time, "yyyy/MM/dd")
 
     /**
-     * When Catetory is 2 this is empty. Otherwise Value is inserted as given, so a Value of "3"
+     * When catetory is 2 this is empty. Otherwise value is inserted as given, so a value of "3"
      * gives "调休 3 小时".
      */
-    fun getOverTimeLeaveStr() = if (Catetory == 2) "" else "调休 $Value 小时"
+    fun getOverTimeLeaveStr() = if (catetory == 2) "" else "调休 $value 小时"
 
     fun showMemoDialog(v: View) {
         // v must have an Activity as its context, or this cast throws ClassCastException.
@@ -125,17 +127,17 @@ data class LeaveRecord(
         val approveUserTv = window.findViewById<TextView>(R.id.approveUserTv)
         val approveTimeTv = window.findViewById<TextView>(R.id.approveTimeTv)
         val memoRejectTv = window.findViewById<TextView>(R.id.memoRejectTv)
-        memoTv.text = "事由：$Memo"
+        memoTv.text = "事由：$memo"
         // Approval details stay hidden while pending (0) or expired (2). The rejection reason is
         // shown only for status 1.
-        if (Status != 0 && Status != 2) {
+        if (status != 0 && status != 2) {
             approveLl.visibility = View.VISIBLE
-            approveUserTv.text = "审批人：$Approver"
+            approveUserTv.text = "审批人：$approver"
             approveTimeTv.text =
-                "审批时间：${getUnixTimeToString(Approver_Time, "yyyy-MM-dd HH:mm:ss")}"
-            if (Status == 1) {
+                "审批时间：${getUnixTimeToString(approver_Time, "yyyy-MM-dd HH:mm:ss")}"
+            if (status == 1) {
                 memoRejectTv.visibility = View.VISIBLE
-                memoRejectTv.text = "驳回理由：$Reject"
+                memoRejectTv.text = "驳回理由：$reject"
             } else {
                 memoRejectTv.visibility = View.GONE
             }

@@ -82,7 +82,7 @@ class LeaveRecordFragment : BaseFragment<FragmentLeaveRecordBinding, LeaveRecord
                 }
             }
 
-            override fun onHttpSuccessFail(data: HttpData<List<LeaveRecord>>?) {
+            override fun onHttpSuccessFail(data: HttpData<List<LeaveRecord>>) {
                 super.onHttpSuccessFail(data)
             }
 
@@ -96,7 +96,7 @@ class LeaveRecordFragment : BaseFragment<FragmentLeaveRecordBinding, LeaveRecord
                 }
             }
 
-            override fun onHttpFail(e: Throwable?) {
+            override fun onHttpFail(e: Throwable) {
                 super.onHttpFail(e)
             }
         }

@@ -153,8 +153,9 @@ class MyInvitationCodeFragment(
         // sees both data and data1 set.
         requestHttpShowDialog(
             activity = requireActivity() as AppCompatActivity,
+            lifecycleOwner = this,
             api = MyInvitationCodeApi(paramClientId),
-            result = object : HttpDataOnHttpListener<HttpData<Bean_apiHomeGetInvitationCode_Result_Inside>> {
+            defOnHttpListener = object : HttpDataOnHttpListener<HttpData<Bean_apiHomeGetInvitationCode_Result_Inside>> {
                 override fun onHttpSuccess(result: HttpData<Bean_apiHomeGetInvitationCode_Result_Inside>) {
                     Logger.d(result)
                     data = result.data
@@ -162,7 +163,7 @@ class MyInvitationCodeFragment(
                 }
             },
             navController = findNavController(),
-            requestMethod = HttpMethod.GET,
+            httpMethod = HttpMethod.GET,
         )
     }
 
@@ -171,8 +172,9 @@ class MyInvitationCodeFragment(
      */
     private fun loadDataUser() {
         requestHttpDefListener(
+            lifecycleOwner = this,
             api = GetUserApi(),
-            result = object : DefOnHttpListener<HttpData<UserInfo>> {
+            defOnHttpListener = object : DefOnHttpListener<HttpData<UserInfo>> {
                 override fun onHttpSuccess(result: HttpData<UserInfo>) {
                     Logger.d(result)
                     data1 = result.data
@@ -181,11 +183,11 @@ class MyInvitationCodeFragment(
                 override fun onHttpFail(throwable: Throwable) {
                     Logger.e(throwable,"加载数据失败！")
                 }
-                override fun onHttpEnd(call: Call) {}
+                override fun onHttpEnd(call: Call?) {}
                 override fun onHttpSuccessFail(result: HttpData<UserInfo>) {}
             },
             navController = findNavController(),
-            requestMethod = HttpMethod.GET,
+            httpMethod = HttpMethod.GET,
         )
     }
 

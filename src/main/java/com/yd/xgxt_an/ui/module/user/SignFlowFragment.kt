@@ -227,7 +227,7 @@ class SignFlowFragment : BaseFragment<FragmentSignFlowBinding, SignFlowVM>(), Ma
             mutableListOf(
                 Manifest.permission.CAMERA,
             ),
-            agreeAction = { _, _ ->
+            onResult = { _, _ ->
                 binding.webView.loadUrl(openUrl)
             }
         )

@@ -17,8 +17,7 @@ import com.yd.xgxt_an.util.showCommMsgDialogWindow
  */
 class UploadIDCardFragment : BaseFragment<FragmentUploadIDCardBinding, UploadIDCardVM>() {
     override var titleText: String = "补全信息"
-    override val bottomBarView: LinearLayout
-        get() = binding.pageRootView
+    override fun getBottomBarView(): LinearLayout = binding.pageRootView
     override var titleBarLineVisible = true
     override fun bindingViewModel() {
         binding.vm = vm
@@ -71,12 +70,12 @@ class UploadIDCardFragment : BaseFragment<FragmentUploadIDCardBinding, UploadIDC
                 override fun onHttpSuccess(result: HttpData<Any>) {
                     logD(result)
                     requireActivity().showCommMsgDialogWindow(
-                        msgText = "身份证信息已补全",
+                        msg = "身份证信息已补全",
                         viewType = WindowViewType.TYPE_SINGLE_BTN,
-                    ) {
-                        // Leaves the page only after the single-button dialog is confirmed.
-                        findNavController().popBackStack()
-                    }
+                        btnOnClick1 = {
+                            // Leaves the page only after the single-button dialog is confirmed.
+                            findNavController().popBackStack()
+                        })
                 }
 
                 // The page stays open with both file names kept, so either side can be retaken and
@@ -84,7 +83,7 @@ class UploadIDCardFragment : BaseFragment<FragmentUploadIDCardBinding, UploadIDC
                 override fun onHttpSuccessFail(result: HttpData<Any>) {
                     logD(result)
                     requireActivity().showCommMsgDialogWindow(
-                        msgText = "无法识别身份证照片\n请重新上传",
+                        msg = "无法识别身份证照片\n请重新上传",
                         viewType = WindowViewType.TYPE_SINGLE_BTN,
                     )
                 }

@@ -1,5 +1,7 @@
 package com.yd.xgxt_an.ui.module.user
 
+import com.google.gson.annotations.SerializedName
+
 import android.graphics.Typeface
 import android.text.Spannable
 import android.text.SpannableStringBuilder
@@ -7,15 +9,15 @@ import android.text.style.AbsoluteSizeSpan
 import android.text.style.StyleSpan
 
 data class WorkData(
-    val Day:String,
+    @SerializedName("Day") val day:String,
     val Mileage:String,
     val Unit:Int,
-    val Hour:String,
+    @SerializedName("Hour") val hour:String,
     val Minute:String,
-    val Steps:String,
-    val Uploads:String,
-    val Addresses:List<WorkTrajectory>,
-    val Real_Time_Trajectorys: List<WorkTrajectoryLinePoint>,
+    @SerializedName("Steps") val steps:String,
+    @SerializedName("Uploads") val uploads:String,
+    @SerializedName("Addresses") val addresses:List<WorkTrajectory>,
+    @SerializedName("Real_Time_Trajectorys") val real_Time_Trajectorys: ArrayList<WorkTrajectoryLinePoint>,
 ){
     /**
      * Read by every styled getter at call time, so set it before reading them; it is passed to
@@ -38,11 +40,11 @@ data class WorkData(
     val timeCountStr:CharSequence
         get() {
             val builder = SpannableStringBuilder()
-            // The hour part appears only if Hour parses as a number other than zero; "0", "0.0" or
+            // The hour part appears only if hour parses as a number other than zero; "0", "0.0" or
             // "" give just "25 分" for Minute "25".
-            if (Hour.toDoubleOrNull() != null && Hour.toDouble() != 0.0) {
+            if (hour.toDoubleOrNull() != null && hour.toDouble() != 0.0) {
                 //有小时数
-                builder.append(Hour)
+                builder.append(hour)
                 builder.setSpan(AbsoluteSizeSpan(bigTextSize), 0, builder.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
                 builder.setSpan(StyleSpan(Typeface.BOLD), 0, builder.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
                 builder.append(" 时 ")
@@ -60,7 +62,7 @@ data class WorkData(
     val stepsStr:CharSequence
         get() {
             val builder = SpannableStringBuilder()
-            builder.append(Steps)
+            builder.append(steps)
             builder.setSpan(AbsoluteSizeSpan(bigTextSize), 0, builder.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
             builder.setSpan(StyleSpan(Typeface.BOLD), 0, builder.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
             builder.append(" 步")
@@ -70,7 +72,7 @@ data class WorkData(
     val uploadsStr:CharSequence
         get() {
             val builder = SpannableStringBuilder()
-            builder.append(Uploads)
+            builder.append(uploads)
             builder.setSpan(AbsoluteSizeSpan(bigTextSize), 0, builder.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
             builder.setSpan(StyleSpan(Typeface.BOLD), 0, builder.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
             builder.append(" 张")

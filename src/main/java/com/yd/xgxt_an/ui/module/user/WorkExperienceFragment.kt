@@ -23,8 +23,7 @@ class WorkExperienceFragment : BaseFragment<FragmentWorkExperienceBinding, WorkE
     override var titleText: String = "工作履历"
     override var titleBarLineVisible: Boolean = true
 
-    override val bottomBarView: LinearLayout
-        get() = binding.pageRootView
+    override fun getBottomBarView(): LinearLayout = binding.pageRootView
 
     override fun initPageData() {
         resultRefreshData("WorkExperienceFragment")
@@ -57,11 +56,11 @@ class WorkExperienceFragment : BaseFragment<FragmentWorkExperienceBinding, WorkE
         requestHttpDefListener(
             GetUserApi(),
             object : HttpDataOnHttpListener<HttpData<UserInfo>> {
-                override fun onHttpStart(call: Call) {
+                override fun onHttpStart(call: Call?) {
                     super.onHttpStart(call)
                 }
 
-                override fun onHttpEnd(call: Call) {
+                override fun onHttpEnd(call: Call?) {
                     super.onHttpEnd(call)
                 }
 
@@ -95,11 +94,11 @@ class WorkExperienceFragment : BaseFragment<FragmentWorkExperienceBinding, WorkE
             GetWorkExperienceApi(),
             object :
                 HttpDataOnHttpListener<HttpData<List<WorkExperienceVM.WorkExperience>>> {
-                override fun onHttpStart(call: Call) {
+                override fun onHttpStart(call: Call?) {
                     super.onHttpStart(call)
                 }
 
-                override fun onHttpEnd(call: Call) {
+                override fun onHttpEnd(call: Call?) {
                     // This ends the refresh for success and failure alike, so the failure
                     // callbacks below do not finish it again.
                     viewBinding?.srl?.finishRefresh()
@@ -134,11 +133,11 @@ class WorkExperienceFragment : BaseFragment<FragmentWorkExperienceBinding, WorkE
             GetContractSignUrlApi(signFlowId),
             object :
                 HttpDataOnHttpListener<HttpData<WorkExperienceVM.ContractSignUrl>> {
-                override fun onHttpStart(call: Call) {
+                override fun onHttpStart(call: Call?) {
                     super.onHttpStart(call)
                 }
 
-                override fun onHttpEnd(call: Call) {
+                override fun onHttpEnd(call: Call?) {
                     super.onHttpEnd(call)
                 }
 
@@ -160,7 +159,7 @@ class WorkExperienceFragment : BaseFragment<FragmentWorkExperienceBinding, WorkE
                     super.onHttpSuccessFail(result)
                 }
             },
-            method = HttpMethod.POST
+            httpMethod = HttpMethod.POST
         )
     }
 }

@@ -1,5 +1,7 @@
 package com.yd.xgxt_an.ui.module.user
 
+import com.google.gson.annotations.SerializedName
+
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
@@ -25,17 +27,17 @@ class WorkExperienceVM : BaseViewModel() {
   }
 
   // 获取合同签署路径返回实体
-  data class ContractSignUrl(val ShortUrl: String, val Url: String)
+  data class ContractSignUrl(val ShortUrl: String, @SerializedName("Url") val url: String)
 
   // 工作经历实体
   data class WorkExperience(
-    val Client_Id: String,
+    @SerializedName("Client_Id") val client_Id: String,
     val Sign_Flowid: String,
     val Sign_Flow_Status: Int,
-    val Org_Name: String,
-    val Start_Time: Long, // unix时间戳
-    val End_Time: Long, // unix时间戳
-    val Url: String,
+    @SerializedName("Org_Name") val org_Name: String,
+    @SerializedName("Start_Time") val start_Time: Long, // unix时间戳
+    @SerializedName("End_Time") val end_Time: Long, // unix时间戳
+    @SerializedName("Url") val url: String,
     val File_Names: Array<String>
   ) {
     /**
@@ -61,7 +63,7 @@ class WorkExperienceVM : BaseViewModel() {
     }
 
     fun getStartEndTimeStr(): String {
-      return "${getUnixTimeToString(Start_Time, "yyyy/MM/dd")} ~ ${getUnixTimeToString(End_Time, "yyyy/MM/dd")}"
+      return "${getUnixTimeToString(start_Time, "yyyy/MM/dd")} ~ ${getUnixTimeToString(end_Time, "yyyy/MM/dd")}"
     }
   }
 

@@ -289,8 +289,8 @@ class WorkTrajectoryFragment : BaseFragment<FragmentWorkTrajectoryBinding, WorkT
             if (!allGranted) {
                 requireActivity().showCommMsgDialogWindow(
                     "授权被拒绝，如需使用该功能请在设置中授予相关权限！",
-                    cancelBtnStr = "去设置",
-                    okCallBackAndDismiss = {
+                    btnText1 = "去设置",
+                    btnOnClick1 = {
                         XXPermissions.startPermissionActivity(it.context, permissions)
                     }
                 )
@@ -433,7 +433,7 @@ class WorkTrajectoryFragment : BaseFragment<FragmentWorkTrajectoryBinding, WorkT
             selectCal,
             startCal,
             Calendar.getInstance(),
-            timeSelectListener = { date, _ ->
+            onTimeSelectListener = { date, _ ->
                 setSelectTime(date.time)
                 vm.vpAdapter.clearWorkDataMap()
                 loadData()
@@ -458,14 +458,15 @@ class WorkTrajectoryFragment : BaseFragment<FragmentWorkTrajectoryBinding, WorkT
 
         (requireActivity() as AppCompatActivity).run {
             // "0" is sent when there is no group.
-            WorkTrajectoryApi(
-                groupId ?: "0",
-                clientId,
-                selectCal.timeInMillis.getTimeToString("yyyy-MM-dd")
-            ).requestHttpShowDialog(
-                this,
-                findNavController(),
-                object : HttpDataOnHttpListener<HttpData<WorkData>> {
+            requestHttpShowDialog(
+                this, this@WorkTrajectoryFragment,
+                WorkTrajectoryApi(
+                    groupId ?: "0",
+                    clientId,
+                    selectCal.timeInMillis.getTimeToString("yyyy-MM-dd")
+                ),
+                navController = findNavController(),
+                defOnHttpListener = object : HttpDataOnHttpListener<HttpData<WorkData>> {
                     override fun onHttpSuccess(result: HttpData<WorkData>) {
                         Logger.d(result)
                         vm.dayCountStr.value = "累计工作第 ${result.data.day} 天" //累计工作天数

@@ -42,7 +42,7 @@ class WorkOrderWeekView(context: Context) : WeekView(context) {
                 itemPadding,
                 cx,
                 cy,
-                mItemWidth.toFloat()
+                mItemWidth
         )
     }
 

@@ -1,23 +1,25 @@
 package com.yd.xgxt_an.ui.module.main.activity
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * 登录的用户信息 模型
  */
 data class LogUser(
     //用户ID
-    val Client_Id: String,
+    @SerializedName("Client_Id") val client_Id: String,
     //姓名或者机构设置名称
-    var Name: String?,
+    @SerializedName("Name") var name: String?,
     //手机号
-    var Tel: String,
+    @SerializedName("Tel") var tel: String,
     //头像
-    var Avatar: String?,
+    @SerializedName("Avatar") var avatar: String?,
     //所属机构
-    var Mode: String?,
+    @SerializedName("Mode") var mode: String?,
     //权限
-    var Authority: String?,
+    @SerializedName("Authority") var authority: String?,
     //真实姓名
-    var True_Name: String?,
+    @SerializedName("True_Name") var true_Name: String?,
     //Token
     val Token: String,
     //是否首次登录
@@ -26,7 +28,7 @@ data class LogUser(
     /**
      * A missing name is shown as empty text instead of the word "null".
      */
-    val nameStr get() = Name ?: ""
+    val nameStr get() = name ?: ""
 
-    val telStr get() = "手机号：$Tel"
+    val telStr get() = "手机号：$tel"
 }

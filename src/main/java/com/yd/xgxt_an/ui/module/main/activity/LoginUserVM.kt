@@ -77,7 +77,7 @@ class LoginUserVM : BaseViewModel() {
         // The push alias is removed using Client_Id, so this must run before loginUser is cleared.
         loginUser.value?.let {
             val umengPushUtil = (context.applicationContext as ProApplication).umengPushUtil
-            umengPushUtil?.delPushAlias(PUSH_ALIAS_NAME_CLIENT_ID, it.Client_Id)
+            umengPushUtil?.delPushAlias(PUSH_ALIAS_NAME_CLIENT_ID, it.client_Id)
         }
         loginUser.value = null
         // Without these removals, later requests would still send the old Token and Client_Id.
@@ -93,22 +93,22 @@ class LoginUserVM : BaseViewModel() {
     private fun initUserConfig(context: Context, user: LogUser?) {
         // A null user changes nothing and keeps any earlier configuration.
         user?.let {
-            Logger.d("Client_Id：${it.Client_Id}")
+            Logger.d("Client_Id：${it.client_Id}")
             loginUser.value = it
 
             // From here on, every EasyHttp request carries this Token header and Client_Id
             // parameter.
             EasyConfig.getInstance().addHeader(KEY_HTTP_HEADER_TOKEN, it.Token)
-            EasyConfig.getInstance().addParam(KEY_HTTP_BODY_CLIENT_ID, it.Client_Id)
+            EasyConfig.getInstance().addParam(KEY_HTTP_BODY_CLIENT_ID, it.client_Id)
             val umengPushUtil = (context.applicationContext as ProApplication).umengPushUtil
-            umengPushUtil?.setPushAlias(PUSH_ALIAS_NAME_CLIENT_ID, it.Client_Id)
+            umengPushUtil?.setPushAlias(PUSH_ALIAS_NAME_CLIENT_ID, it.client_Id)
         }
     }
 
     fun exitLogin(v: View) {
         // The view's context must be an Activity or this cast throws.
         showCommMsgDialogWindow(v.context as Activity, "确定要退出登录吗？",
-            confirmClick = {
+            btnOnClick1 = {
                 exitLoginApp(v.context, v.findNavController())
             }
         )
@@ -121,7 +121,7 @@ class LoginUserVM : BaseViewModel() {
         EasyWindow.cancelAll()
         EasyHttp.cancelAll()
         removeUserInfo(context)
-        clearChatMsgShared(context)
+        context.clearChatMsgShared()
         WatermarkListFragment.removeSelTemplateId(context)
 
         // The context must be MainActivity. Clearing the shared team list keeps the previous

@@ -66,7 +66,7 @@ class MainActivity : BaseActivity(), UmengPushUtil.OnNewMsgListener {
         super.onCreate(savedInstanceState)
         msgGroupListVM = ViewModelProvider(this)[MsgGroupListVM::class.java]
         loginUserVm = ViewModelProvider(this)[LoginUserVM::class.java]
-        loginUserVm.setLifecycleOwner(this)
+        loginUserVm.lifecycleOwner = this
         loginUserVm.initUserToFile(this)
         // Other SDKs are initialised only when a stored user exists.
         if (loginUserVm.loginUser.value != null) {
@@ -438,7 +438,7 @@ class MainActivity : BaseActivity(), UmengPushUtil.OnNewMsgListener {
                 msgGroupListVM.groupUnReadMsgCount.value = result.data.number
             }
 
-            override fun onHttpEnd(call: Call) {
+            override fun onHttpEnd(call: Call?) {
                 startLoadGroupList()
             }
 
@@ -483,7 +483,7 @@ class MainActivity : BaseActivity(), UmengPushUtil.OnNewMsgListener {
     }
 
     interface OnNewIntentParamCallback {
-        fun onNewParam(vararg scanParam: String)
+        fun onNewParam(vararg scanParam: String?)
     }
 
     private var onNewIntentParamCallback: OnNewIntentParamCallback? = null

@@ -41,7 +41,7 @@ class FirstLoginChangePwdFragment :
         } else {
             //不设置密码
             showCommMsgDialogWindowRight(requireActivity(), "确定先不设置密码吗?\n后续可以自行设置密码",
-                rightClick = {
+                btnOnClick1 = {
                     startHomePage()
                 })
         }
@@ -61,9 +61,8 @@ class FirstLoginChangePwdFragment :
             return
         }
         requestHttpShowDialog(
+            requireActivity() as MainActivity, this,
             SetPasswordApi(MD5.md5(pwd)),
-            requireActivity() as MainActivity,
-            true,
             object : HttpDataOnHttpListener<HttpData<Any>> {
                 override fun onHttpSuccess(result: HttpData<Any>) {
                     showToast("密码设置成功")

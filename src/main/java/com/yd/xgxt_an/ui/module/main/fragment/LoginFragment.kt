@@ -242,7 +242,7 @@ class LoginFragment : BaseFragment<FragmentLoginBinding, LoginVM>() {
 
     }
 
-    override fun getBottomSystemBarColor(): Int? {
+    override fun getBottomSystemBarColor(): Int {
         return Color.WHITE
     }
 

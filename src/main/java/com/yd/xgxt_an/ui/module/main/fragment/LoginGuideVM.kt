@@ -50,7 +50,7 @@ class LoginGuideVM() : BaseViewModel() {
             savedStateHandle?.remove<String>(key)
 
             // 2) 首次 remove 后再 observe
-            savedStateHandle?.getLiveData<String>(key)?.observe(getLifecycleOwner()!!) { result ->
+            savedStateHandle?.getLiveData<String>(key)?.observe(lifecycleOwner!!) { result ->
                 // 同时 remove 一次，防后续重复
                 savedStateHandle.remove<String>(key)
                 Logger.d("扫描结果：$result")
@@ -123,7 +123,7 @@ class LoginGuideVM() : BaseViewModel() {
         toastHint: String
     ) {
         requestHttpShowDialog(
-            getLifecycleOwner()!!,
+            activity, lifecycleOwner!!,
             InvitationCodeLoginApi(invitationCode),
             object : HttpDataOnHttpListener<HttpData<Any>> {
                 override fun onHttpSuccess(result: HttpData<Any>) {
@@ -135,7 +135,7 @@ class LoginGuideVM() : BaseViewModel() {
                     // model only works with that fragment as owner.
                     openHomePage()
                 }
-            }, activity
+            }
         )
     }
 
@@ -143,7 +143,7 @@ class LoginGuideVM() : BaseViewModel() {
      * 打开首页
      */
     private fun openHomePage() {
-        (getLifecycleOwner()!! as LoginGuideFragment)
+        (lifecycleOwner!! as LoginGuideFragment)
             .findNavController().navigate(R.id.action_loginGuideFragment_to_homeFragment)
     }
 

@@ -1,12 +1,14 @@
 package com.yd.xgxt_an.ui.module.module.checking
 
+import com.google.gson.annotations.SerializedName
+
 import android.os.Parcel
 import android.os.Parcelable
 
 data class CheckArea(
-    val Area_No:String,
-    val Lng:Double,
-    val Lat:Double,
+    @SerializedName("Area_No") val area_No:String,
+    @SerializedName("Lng") val lng:Double,
+    @SerializedName("Lat") val lat:Double,
 ):Parcelable {
     /**
      * Reads must follow the writeToParcel order. Lng and Lat are both doubles, so swapping them
@@ -19,9 +21,9 @@ data class CheckArea(
     )
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
-        parcel.writeString(Area_No)
-        parcel.writeDouble(Lng)
-        parcel.writeDouble(Lat)
+        parcel.writeString(area_No)
+        parcel.writeDouble(lng)
+        parcel.writeDouble(lat)
     }
 
     override fun describeContents(): Int {

@@ -1,11 +1,13 @@
 package com.yd.xgxt_an.ui.module.module.checking
 
+import com.google.gson.annotations.SerializedName
+
 import android.os.Parcel
 import android.os.Parcelable
 
 data class CheckingOutFile(
-    val FileUrl: String,
-    val Type: Int
+    @SerializedName("FileUrl") val fileUrl: String,
+    @SerializedName("Type") val type: Int
 ) : Parcelable {
     /**
      * Reads in the same order writeToParcel writes. A null FileUrl in the parcel throws
@@ -18,8 +20,8 @@ data class CheckingOutFile(
     }
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
-        parcel.writeString(FileUrl)
-        parcel.writeInt(Type)
+        parcel.writeString(fileUrl)
+        parcel.writeInt(type)
     }
 
     override fun describeContents(): Int {

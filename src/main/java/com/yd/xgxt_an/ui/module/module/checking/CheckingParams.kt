@@ -1,17 +1,19 @@
 package com.yd.xgxt_an.ui.module.module.checking
 
+import com.google.gson.annotations.SerializedName
+
 import android.os.Parcel
 import android.os.Parcelable
 
 data class CheckingParams(
-    val Current_Time: Long, //服务器当前时间
-    val Attendance_Scope: Int, //打卡范围 1个人明细 2班级或部门明细
+    @SerializedName("Current_Time") val current_Time: Long, //服务器当前时间
+    @SerializedName("Attendance_Scope") val attendance_Scope: Int, //打卡范围 1个人明细 2班级或部门明细
 
     //班级部门信息
-    val Group_Id: String, //班级部门Id
-    val Group_Code: String, //班级部门编码
-    val Card_Id: String, //卡号
-    val True_Name: String, //姓名
+    @SerializedName("Group_Id") val group_Id: String, //班级部门Id
+    @SerializedName("Group_Code") val group_Code: String, //班级部门编码
+    @SerializedName("Card_Id") val card_Id: String, //卡号
+    @SerializedName("True_Name") val true_Name: String, //姓名
 
     //签到时班级课表信息
     val scheduleInfo: ScheduleInfo, //考勤时间信息段
@@ -23,17 +25,17 @@ data class CheckingParams(
     var checkingType: Int = 1, //签到方式 1系统自动（默认）；2扫描二维码
 
     //班级考勤信息
-    var Schedule_Id2: String = "0", //班级课表信息Id
-    var Coordinate: String = "", //离开打卡位置
-    var Coordinate_Memo: String = "",//不为空 说明为离开打卡
-    var Memo: String = "", //备注
+    @SerializedName("Schedule_Id2") var schedule_Id2: String = "0", //班级课表信息Id
+    @SerializedName("Coordinate") var coordinate: String = "", //离开打卡位置
+    @SerializedName("Coordinate_Memo") var coordinate_Memo: String = "",//不为空 说明为离开打卡
+    @SerializedName("Memo") var memo: String = "", //备注
     var leaveEarly: Int = 0, //下班 早退 1是
-    var Offsite_Reasons: String = "", //离开位置原因
-    val Files: List<CheckingOutFile> = arrayListOf(), //考勤图片内容
-    var Appeal_Ids: String = "",  //已申诉的记录(申诉记录Id用,分隔)
+    @SerializedName("Offsite_Reasons") var offsite_Reasons: String = "", //离开位置原因
+    @SerializedName("Files") val files: ArrayList<CheckingOutFile> = arrayListOf(), //考勤图片内容
+    @SerializedName("Appeal_Ids") var appeal_Ids: String = "",  //已申诉的记录(申诉记录Id用,分隔)
 
-    var Offsite_Org_Id: String = "0", //离开位置对应的组织架构Id 未拿到经纬度默认为0
-    var On_Post: Int = 2, //在岗标记
+    @SerializedName("Offsite_Org_Id") var offsite_Org_Id: String = "0", //离开位置对应的组织架构Id 未拿到经纬度默认为0
+    @SerializedName("On_Post") var on_Post: Int = 2, //在岗标记
 
     var workOvertime: Int = 0,  // 1是加班新增其他班级
     var checkingOverTimeInfo: CheckingOverTimeInfo? = null, //加班新增其他班级信息
@@ -44,32 +46,32 @@ data class CheckingParams(
      * reordering a field on only one side misreads every later value.
      */
     override fun writeToParcel(parcel: Parcel, flags: Int) {
-        parcel.writeLong(Current_Time)
-        parcel.writeInt(Attendance_Scope)
-        parcel.writeString(Group_Id)
-        parcel.writeString(Group_Code)
-        parcel.writeString(Card_Id)
-        parcel.writeString(True_Name)
+        parcel.writeLong(current_Time)
+        parcel.writeInt(attendance_Scope)
+        parcel.writeString(group_Id)
+        parcel.writeString(group_Code)
+        parcel.writeString(card_Id)
+        parcel.writeString(true_Name)
         // scheduleInfo is written inline with no null marker and read back through
         // ScheduleInfo.CREATOR.
         scheduleInfo.writeToParcel(parcel, flags)
         parcel.writeInt(workType)
         parcel.writeInt(checkingType)
-        parcel.writeString(Schedule_Id2)
-        parcel.writeString(Coordinate)
-        parcel.writeString(Coordinate_Memo)
-        parcel.writeString(Memo)
+        parcel.writeString(schedule_Id2)
+        parcel.writeString(coordinate)
+        parcel.writeString(coordinate_Memo)
+        parcel.writeString(memo)
         parcel.writeInt(leaveEarly)
-        parcel.writeString(Offsite_Reasons)
+        parcel.writeString(offsite_Reasons)
         // The count is written first and the items follow with no null markers. The reader builds
         // exactly this many items.
-        parcel.writeInt(Files.size)
-        Files.forEach {
+        parcel.writeInt(files.size)
+        files.forEach {
             it.writeToParcel(parcel, flags)
         }
-        parcel.writeString(Appeal_Ids)
-        parcel.writeString(Offsite_Org_Id)
-        parcel.writeInt(On_Post)
+        parcel.writeString(appeal_Ids)
+        parcel.writeString(offsite_Org_Id)
+        parcel.writeInt(on_Post)
         parcel.writeInt(workOvertime)
         // The property is a var, so it is read once into a local; that lets the null check
         // smart-cast and the same object be written.
@@ -107,7 +109,7 @@ data class CheckingParams(
                 parcel.readInt(),
                 parcel.readString()!!,
                 // count followed by the items, without per-item null markers
-                List(parcel.readInt()) { CheckingOutFile.CREATOR.createFromParcel(parcel) },
+                ArrayList(List(parcel.readInt()) { CheckingOutFile.CREATOR.createFromParcel(parcel) }),
                 parcel.readString()!!,
                 parcel.readString()!!,
                 parcel.readInt(),

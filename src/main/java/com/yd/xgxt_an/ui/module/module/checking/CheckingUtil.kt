@@ -30,6 +30,7 @@ import com.yd.xgxt_an.network.http.HttpData
 import com.yd.xgxt_an.network.http.HttpDataOnHttpListener
 import com.yd.xgxt_an.network.http.requestHttp
 import com.yd.xgxt_an.network.http.requestHttpShowDialog
+import com.yd.xgxt_an.network.http.requestHttpDefListener
 import com.yd.xgxt_an.ui.base.BaseFragment
 import com.yd.xgxt_an.ui.module.main.activity.MainActivity
 import com.yd.xgxt_an.util.OnSingleClickListener
@@ -49,6 +50,7 @@ import okhttp3.Call
 var isDefLoadData = false
 
 /*** 设置排班考勤数据加载状态(页面创建时复位，避免未执行onHttpEnd时后续的默认加载都被跳过) */
+@JvmName("updateDefLoadData")
 fun setDefLoadData(isLoading: Boolean) {
     isDefLoadData = isLoading
 }
@@ -100,7 +102,7 @@ private fun BaseFragment<*, *>.loadCheckWorkList(
             return
         isDefLoadData = true
         //默认加载排班数据，根据弹窗状态进行业务处理
-        requestHttp(SearchCheckWorkAttendanceApi(groupId), onHttpListener = object :
+        requestHttpDefListener(SearchCheckWorkAttendanceApi(groupId), defOnHttpListener = object :
             DefOnHttpListener<HttpData<ScheduleData>> {
             override fun onHttpSuccess(result: HttpData<ScheduleData>) {
                 logD(result)
@@ -129,7 +131,9 @@ private fun BaseFragment<*, *>.loadCheckWorkList(
     } else {
         //点击排班考勤 加载排班数据，根据弹窗状态进行业务处理
         requestHttpShowDialog(
-            SearchCheckWorkAttendanceApi(groupId), onHttpListener = object :
+            requireActivity() as AppCompatActivity,
+            SearchCheckWorkAttendanceApi(groupId),
+            object :
                 HttpDataOnHttpListener<HttpData<ScheduleData>> {
                 override fun onHttpSuccess(result: HttpData<ScheduleData>) {
                     logD(result)
@@ -138,7 +142,8 @@ private fun BaseFragment<*, *>.loadCheckWorkList(
                         defResultDataCallback
                     )
                 }
-            })
+            }
+        )
     }
 }
 
@@ -370,11 +375,11 @@ internal fun BaseFragment<*, *>.checkWorkDownAction(
     // early-leave check. Declining records 0 and then follows the normal clock-out flow.
     if (schedule.style == 1) {//加班项目
         (requireActivity() as AppCompatActivity).showCommMsgDialogWindow(
-            "这是个超时打卡，确定加班打卡？", rightBtnListener = {
+            "这是个超时打卡，确定加班打卡？", btnOnClick1 = {
             addScheduleModifyIsOvertime(schedule, 1) {
                 startCheckingLocationMapFragment(checkingParams, afterCheckingCallback)
             }
-        }, leftBtnListener = {
+        }, btnOnClick2 = {
             addScheduleModifyIsOvertime(schedule, 0) {
                 checkWorkDownStart(checkingParams, schedule, afterCheckingCallback)
             }
@@ -405,13 +410,13 @@ internal fun BaseFragment<*, *>.startCheckingLocationMapFragment(
     ) { permissions, allGranted ->
         if (!allGranted) {//未授权
             requireActivity().showCommMsgDialogWindow("授权被拒绝，如需使用该功能请在设置中授予相关权限！",
-                btn2Msg = "去设置", rightBtnListener = {
+                btnText1 = "去设置", btnOnClick1 = {
                     XXPermissions.startPermissionActivity(it.context, permissions)
                 }
             )
         } else {
             //注册返回结果
-            addResultDataCallback("CheckingResultCallback") {
+            addResultDataCallback<CheckingResult>("CheckingResultCallback") {
                 logD(it)
             }.run {
                 // check_Way 1 means location clock-in. Every other value opens the camera page.
@@ -837,9 +842,9 @@ fun setDoubleWorkStatus(
 /**是否有人脸认证信息*/
 private fun BaseFragment<*, *>.hasFaceAuth(successCallback: () -> Unit) {
     requestHttpShowDialog(
-        HasFaceAuthApi(),
-        method = HttpMethod.GET,
-        onHttpListener = object : HttpDataOnHttpListener<HttpData<Boolean>> {
+            requireActivity() as AppCompatActivity,
+            HasFaceAuthApi(),
+            object : HttpDataOnHttpListener<HttpData<Boolean>> {
             override fun onHttpSuccess(result: HttpData<Boolean>) {
                 logD(result)
                 // When false, successCallback is never called and the user is sent to face
@@ -850,7 +855,9 @@ private fun BaseFragment<*, *>.hasFaceAuth(successCallback: () -> Unit) {
                     showStartFaceAuthWindow()
                 }
             }
-        })
+        },
+            httpMethod = HttpMethod.GET
+        )
 }
 
 /**开始人脸认证弹窗*/
@@ -883,14 +890,16 @@ private fun BaseFragment<*, *>.getServiceCurrentTimeStamp(
     successCallback: (Long) -> Unit
 ) {
     requestHttpShowDialog(
-        CurrentTimestampApi(),
-        method = HttpMethod.GET,
-        onHttpListener = object : HttpDataOnHttpListener<HttpData<Long>> {
+            requireActivity() as AppCompatActivity,
+            CurrentTimestampApi(),
+            object : HttpDataOnHttpListener<HttpData<Long>> {
             override fun onHttpSuccess(result: HttpData<Long>) {
                 logD(result)
                 successCallback(result.data)
             }
-        })
+        },
+            httpMethod = HttpMethod.GET
+        )
 }
 
 /**提交本班加班安排数据*/
@@ -898,12 +907,14 @@ private fun BaseFragment<*, *>.addScheduleModifyIsOvertime(
     schedule: ScheduleInfo, overTimeStatus: Int, successCallback: () -> Unit
 ) {
     requestHttpShowDialog(
-        AddScheduleModifyIsOvertimeApi(overTimeStatus, schedule.schedule_Id),
-        method = HttpMethod.POST,
-        onHttpListener = object : HttpDataOnHttpListener<HttpData<Any>> {
+            requireActivity() as AppCompatActivity,
+            AddScheduleModifyIsOvertimeApi(overTimeStatus, schedule.schedule_Id),
+            object : HttpDataOnHttpListener<HttpData<Any>> {
             override fun onHttpSuccess(result: HttpData<Any>) {
                 logD(result)
                 successCallback()
             }
-        })
+        },
+            httpMethod = HttpMethod.POST
+        )
 }

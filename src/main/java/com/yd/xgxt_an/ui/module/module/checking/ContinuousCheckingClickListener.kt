@@ -20,6 +20,6 @@ class ContinuousCheckingClickListener(
     // Close the prompt window first, then run the check with the params and schedule this window
     // was built for.
     window.cancel()
-    checkWorkDownAction(baseFragment, checkingParams, schedule, afterCheckingCallback)
+    baseFragment.checkWorkDownAction(checkingParams, schedule, afterCheckingCallback)
   }
 }

@@ -16,8 +16,8 @@ internal class CurrentTimeCheckingAction(
     // Store the fetched time on scheduleData first, because checkingWorkTypeNext receives
     // scheduleData, not the time itself.
     scheduleData.current_Time = currentTime
-    checkingWorkTypeNext(
-      baseFragment, scheduleData, checkScheduleIndex, checkWorkType, afterCheckingCallback
+    baseFragment.checkingWorkTypeNext(
+      scheduleData, checkScheduleIndex, checkWorkType, afterCheckingCallback
     )
   }
 }

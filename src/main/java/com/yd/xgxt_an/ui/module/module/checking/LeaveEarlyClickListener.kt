@@ -36,6 +36,6 @@ class LeaveEarlyClickListener(
     // leaves the window open for editing.
     window.cancel()
     checkingParams.memo = leaveEarlyMemo
-    startCheckingLocationMapFragment(baseFragment, checkingParams, afterCheckingCallback)
+    baseFragment.startCheckingLocationMapFragment(checkingParams, afterCheckingCallback)
   }
 }

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter4.BaseQuickAdapter
 import com.yd.xgxt_an.databinding.RvNoCheckingBinding
 
-private class NoCheckingRvAdapter(list: MutableList<ScheduleInfo>) : BaseQuickAdapter<ScheduleInfo, NoCheckingRvAdapter.VH>(list) {
+internal class NoCheckingRvAdapter(list: MutableList<ScheduleInfo>) : BaseQuickAdapter<ScheduleInfo, NoCheckingRvAdapter.VH>(list) {
     override fun onCreateViewHolder(context: Context, parent: ViewGroup, viewType: Int): VH {
         return VH(parent)
     }

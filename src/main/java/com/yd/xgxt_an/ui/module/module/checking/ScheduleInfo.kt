@@ -1,5 +1,7 @@
 package com.yd.xgxt_an.ui.module.module.checking
 
+import com.google.gson.annotations.SerializedName
+
 import android.os.Parcel
 import android.os.Parcelable
 
@@ -8,36 +10,36 @@ import com.yd.xgxt_an.util.getUnixTimeToString
 import java.util.ArrayList
 
 data class ScheduleInfo(
-    val Customer_Id: String,
-    val Schedule_Id: String,
-    val Date: String,
-    val Group_Id: String,
-    val Group_Name: String,
-    val Group_Code: String,
-    val Card_Id: String,
-    val True_Name: String,
-    val Project_No: String,
-    val Project_Name: String,
-    val Post_Name: String,
-    val Post_No: String,
-    val Check_Type: Int,
-    val Check_Way: Int,
-    val Before_Minute: Int,
-    val End_Minute: Int,
-    val Start_Time: Long,
-    val End_Time: Long,
-    var Check_Up_Status: Int,
-    val Check_Up_Time: Long,
-    var Check_Down_Status: Int,
-    val Check_Down_Time: Long,
-    val Source: Int,
-    val Is_Check: Int,
-    val Open_Gps: Int,
-    val Trajectory_Interval: Int?,
-    val Style: Int,
-    val Start_Time_Orgin: Long,
-    val End_Time_Orgin: Long,
-    val CheckAreas: ArrayList<ArrayList<CheckArea>>
+    @SerializedName("Customer_Id") val customer_Id: String,
+    @SerializedName("Schedule_Id") val schedule_Id: String,
+    @SerializedName("Date") val date: String,
+    @SerializedName("Group_Id") val group_Id: String,
+    @SerializedName("Group_Name") val group_Name: String,
+    @SerializedName("Group_Code") val group_Code: String,
+    @SerializedName("Card_Id") val card_Id: String,
+    @SerializedName("True_Name") val true_Name: String,
+    @SerializedName("Project_No") val project_No: String,
+    @SerializedName("Project_Name") val project_Name: String,
+    @SerializedName("Post_Name") val post_Name: String,
+    @SerializedName("Post_No") val post_No: String,
+    @SerializedName("Check_Type") val check_Type: Int,
+    @SerializedName("Check_Way") val check_Way: Int,
+    @SerializedName("Before_Minute") val before_Minute: Int,
+    @SerializedName("End_Minute") val end_Minute: Int,
+    @SerializedName("Start_Time") val start_Time: Long,
+    @SerializedName("End_Time") val end_Time: Long,
+    @SerializedName("Check_Up_Status") var check_Up_Status: Int,
+    @SerializedName("Check_Up_Time") val check_Up_Time: Long,
+    @SerializedName("Check_Down_Status") var check_Down_Status: Int,
+    @SerializedName("Check_Down_Time") val check_Down_Time: Long,
+    @SerializedName("Source") val source: Int,
+    @SerializedName("Is_Check") @get:JvmName("getIs_Check") val is_Check: Int,
+    @SerializedName("Open_Gps") val open_Gps: Int,
+    @SerializedName("Trajectory_Interval") val trajectory_Interval: Int?,
+    @SerializedName("Style") val style: Int,
+    @SerializedName("Start_Time_Orgin") val start_Time_Orgin: Long,
+    @SerializedName("End_Time_Orgin") val end_Time_Orgin: Long,
+    @SerializedName("CheckAreas") val checkAreas: ArrayList<ArrayList<CheckArea>>
 ) : Parcelable {
 
     /**
@@ -45,8 +47,8 @@ data class ScheduleInfo(
      * shift ending on a later day shows no date for its end.
      */
     fun getNewWorkTimeStr(): String {
-        val startTime = getUnixTimeToString(Start_Time_Orgin, "yyyy-MM-dd EE HH:mm")
-        val endTime = getUnixTimeToString(End_Time_Orgin, "HH:mm")
+        val startTime = getUnixTimeToString(start_Time_Orgin, "yyyy-MM-dd EE HH:mm")
+        val endTime = getUnixTimeToString(end_Time_Orgin, "HH:mm")
         return "$startTime~$endTime"
     }
 
@@ -59,48 +61,48 @@ data class ScheduleInfo(
      * removed or reordered field must be changed identically in createFromParcel.
      */
     override fun writeToParcel(parcel: Parcel, flags: Int) {
-        parcel.writeString(Customer_Id)
-        parcel.writeString(Schedule_Id)
-        parcel.writeString(Date)
-        parcel.writeString(Group_Id)
-        parcel.writeString(Group_Name)
-        parcel.writeString(Group_Code)
-        parcel.writeString(Card_Id)
-        parcel.writeString(True_Name)
-        parcel.writeString(Project_No)
-        parcel.writeString(Project_Name)
-        parcel.writeString(Post_Name)
-        parcel.writeString(Post_No)
-        parcel.writeInt(Check_Type)
-        parcel.writeInt(Check_Way)
-        parcel.writeInt(Before_Minute)
-        parcel.writeInt(End_Minute)
-        parcel.writeLong(Start_Time)
-        parcel.writeLong(End_Time)
-        parcel.writeInt(Check_Up_Status)
-        parcel.writeLong(Check_Up_Time)
-        parcel.writeInt(Check_Down_Status)
-        parcel.writeLong(Check_Down_Time)
-        parcel.writeInt(Source)
-        parcel.writeInt(Is_Check)
-        parcel.writeInt(Open_Gps)
+        parcel.writeString(customer_Id)
+        parcel.writeString(schedule_Id)
+        parcel.writeString(date)
+        parcel.writeString(group_Id)
+        parcel.writeString(group_Name)
+        parcel.writeString(group_Code)
+        parcel.writeString(card_Id)
+        parcel.writeString(true_Name)
+        parcel.writeString(project_No)
+        parcel.writeString(project_Name)
+        parcel.writeString(post_Name)
+        parcel.writeString(post_No)
+        parcel.writeInt(check_Type)
+        parcel.writeInt(check_Way)
+        parcel.writeInt(before_Minute)
+        parcel.writeInt(end_Minute)
+        parcel.writeLong(start_Time)
+        parcel.writeLong(end_Time)
+        parcel.writeInt(check_Up_Status)
+        parcel.writeLong(check_Up_Time)
+        parcel.writeInt(check_Down_Status)
+        parcel.writeLong(check_Down_Time)
+        parcel.writeInt(source)
+        parcel.writeInt(is_Check)
+        parcel.writeInt(open_Gps)
 
         // null is written as a single 0; otherwise a 1 flag followed by the value
-        if (Trajectory_Interval == null) {
+        if (trajectory_Interval == null) {
             parcel.writeInt(0)
         } else {
             parcel.writeInt(1)
             // The value is only read back when the preceding flag is nonzero.
-            parcel.writeInt(Trajectory_Interval)
+            parcel.writeInt(trajectory_Interval)
         }
 
-        parcel.writeInt(Style)
-        parcel.writeLong(Start_Time_Orgin)
-        parcel.writeLong(End_Time_Orgin)
+        parcel.writeInt(style)
+        parcel.writeLong(start_Time_Orgin)
+        parcel.writeLong(end_Time_Orgin)
 
         // Writes the outer count, then each inner list's count followed by its items. An empty
         // outer list writes a single 0.
-        CheckAreas.let {
+        checkAreas.let {
             parcel.writeInt(it.size)
             it.forEach { list ->
                 parcel.writeInt(list.size)

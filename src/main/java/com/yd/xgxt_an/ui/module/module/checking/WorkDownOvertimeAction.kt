@@ -14,8 +14,8 @@ internal class WorkDownOvertimeAction(
   override fun invoke() {
     // Set the overtime flag before opening the map page, which reads these same params.
     checkingParams.workOvertime = 1
-    startCheckingLocationMapFragment(
-      baseFragment, checkingParams, afterCheckingCallback
+    baseFragment.startCheckingLocationMapFragment(
+      checkingParams, afterCheckingCallback
     )
   }
 }

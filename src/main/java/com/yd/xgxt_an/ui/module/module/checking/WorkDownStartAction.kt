@@ -16,6 +16,6 @@ internal class WorkDownStartAction(
    */
   override fun invoke() {
     // 下班考勤验证
-    checkWorkDownStart(baseFragment, checkingParams, schedule, afterCheckingCallback)
+    baseFragment.checkWorkDownStart(checkingParams, schedule, afterCheckingCallback)
   }
 }

@@ -243,7 +243,7 @@ class CommWorkFlowWindow(
             val items = JSONArray()
             flowGroup.configs.forEach { item ->
                 val workFlowObject = if (item == flowObj) {
-                    item.newFlowObject.apply { value = paramValue }
+                    item.getNewFlowObject().apply { value = paramValue }
                 } else {
                     item
                 }
@@ -352,7 +352,7 @@ class CommWorkFlowWindow(
                         }
 
                         override fun onBind(holder: WorkFlowCardVH, position: Int, item: FlowGroup?) {
-                            commWorkFlowWindow.setWorkFlowView(holder.binding.workFlowLayout, item!!)
+                            setWorkFlowView(commWorkFlowWindow, holder.binding.workFlowLayout, item!!)
                         }
                     })
 

@@ -116,7 +116,7 @@ private fun addRadioView(
     flowObject: FlowObject
 ) {
     val confirmView = ShapeTextView(workFlowLayout.context)
-    confirmView.shapeDrawableBuilder.setRadius(space99)
+    confirmView.shapeDrawableBuilder.setRadius(space99.toFloat())
         .setSolidColor(if (TextUtils.isEmpty(flowObject.value)) 0xffcbcbcb.toInt() else 0xff8189d3.toInt())
         .intoBackground()
     confirmView.setPadding(spaceH, space1, spaceH, space1)
@@ -134,9 +134,9 @@ private fun addRadioView(
             commWorkFlowWindow.sendWorkFlowMsg(
                 flowGroup,
                 flowObject,
-                type = 0,
-                contentData = flowObject.content,
-                value = "1"
+                selfMsgType = 0,
+                msgContent = flowObject.content,
+                valueContent = "1"
             ) {
                 // State changes only inside the sendWorkFlowMsg callback, so the button stays grey
                 // until that callback runs. The view is not rebuilt, so its colours are set here
@@ -166,7 +166,7 @@ private fun addUploadImageView(
     flowObject: FlowObject
 ) {
     val confirmView = ShapeTextView(workFlowLayout.context)
-    confirmView.shapeDrawableBuilder.setRadius(space99).setSolidColor(0xff8189d3.toInt())
+    confirmView.shapeDrawableBuilder.setRadius(space99.toFloat()).setSolidColor(0xff8189d3.toInt())
         .intoBackground()
     confirmView.setPadding(spaceH, space1, spaceH, space1)
     confirmView.gravity = Gravity.CENTER
@@ -187,9 +187,9 @@ private fun addUploadImageView(
                 commWorkFlowWindow.sendWorkFlowMsg(
                     flowGroup,
                     flowObject,
-                    type = 1,
-                    contentData = picPath,
-                    value = fileName
+                    selfMsgType = 1,
+                    msgContent = picPath,
+                    valueContent = fileName
                 ) {
                     flowGroup.operate = true
                     // Only the value is recorded. This button keeps the same look before and
@@ -215,7 +215,7 @@ private fun addConfirmWorkFlowView(
     flowObject: FlowObject
 ) {
     val confirmView = ShapeTextView(workFlowLayout.context)
-    confirmView.shapeDrawableBuilder.setRadius(space99).setSolidColor(0xff8189d3.toInt())
+    confirmView.shapeDrawableBuilder.setRadius(space99.toFloat()).setSolidColor(0xff8189d3.toInt())
         .intoBackground()
     confirmView.setPadding(spaceH, space1, spaceH, space1)
     confirmView.gravity = Gravity.CENTER
@@ -297,8 +297,8 @@ private fun openXgCameraPer(
             showCommMsgDialogWindow(
                 mFragment.requireActivity() as AppCompatActivity,
                 "授权被拒绝，如需使用该功能请在设置中授予相关权限！",
-                confirmText = "去设置",
-                confirmListener = { v: View ->
+                btnText1 = "去设置",
+                btnOnClick1 = { v: View ->
                     XXPermissions.startPermissionActivity(v.context, permissions)
                 }
             )

@@ -10,7 +10,7 @@ import okhttp3.Call
  */
 val ChatHbDefListener = object : DefOnHttpListener<HttpData<String>> {
 
-    override fun onHttpStart(call: Call) {
+    override fun onHttpStart(call: Call?) {
         super.onHttpStart(call)
     }
 
@@ -25,7 +25,7 @@ val ChatHbDefListener = object : DefOnHttpListener<HttpData<String>> {
         Logger.e(throwable, "加载心跳包数据失败！")
     }
 
-    override fun onHttpEnd(call: Call) {
+    override fun onHttpEnd(call: Call?) {
     }
 
 }

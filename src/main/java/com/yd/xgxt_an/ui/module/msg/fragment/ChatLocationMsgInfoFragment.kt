@@ -83,7 +83,7 @@ class ChatLocationMsgInfoFragment :
                 // If either permission is refused, location never starts, and the dialog only
                 // links to the app's permission settings.
                 showCommMsgDialogWindow(requireActivity() as AppCompatActivity,
-                    "授权被拒绝，如需使用该功能请在设置中授予相关权限！", null, "去设置", null, okBlock = {
+                    "授权被拒绝，如需使用该功能请在设置中授予相关权限！", btnText1 = "去设置", btnOnClick1 = {
                         XXPermissions.startPermissionActivity(it.context, permissions)
                     })
             }

@@ -1,8 +1,10 @@
 package com.yd.xgxt_an.ui.module.msg.fragment
 
+import com.google.gson.annotations.SerializedName
+
 data class ChatMenuInfo (
-    val Menu_Type: Int,
-    val Permission_Type: Int
+    @SerializedName("Menu_Type") val menu_Type: Int,
+    @SerializedName("Permission_Type") val permission_Type: Int
 
 )
 {
@@ -11,8 +13,8 @@ data class ChatMenuInfo (
      * Same result as the generated data-class equals, since both properties are compared.
      */
     fun equalsParams(newMenuInfo: ChatMenuInfo): Boolean {
-          return  Menu_Type == newMenuInfo.Menu_Type &&
-                 Permission_Type == newMenuInfo.Permission_Type
+          return  menu_Type == newMenuInfo.menu_Type &&
+                 permission_Type == newMenuInfo.permission_Type
 
     }
 }

@@ -4,7 +4,7 @@ import android.widget.LinearLayout
 import androidx.appcompat.app.AppCompatActivity
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
-import androidx.navigation.fragment.navGraphViewModels
+import androidx.navigation.navGraphViewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.chad.library.adapter4.QuickAdapterHelper
 import com.chad.library.adapter4.loadState.LoadState
@@ -75,7 +75,7 @@ class ChatMsgBotFilterFragment : BaseFragment<FragmentChatMsgBotFilterBinding, C
         val activity = requireActivity() as AppCompatActivity
         // The first page passes "0" as the cursor instead of a message id.
         val api = FilterMesagesApi(this.botId,"0",this.filterType)
-        requestHttpShowDialog(this,api,activity, object :
+        requestHttpShowDialog(activity,this,api, object :
             HttpDataOnHttpListener<HttpData<ChatMsgInfo>> {
             override fun onHttpSuccess(result: HttpData<ChatMsgInfo>) {
                 logD(result)
@@ -83,7 +83,7 @@ class ChatMsgBotFilterFragment : BaseFragment<FragmentChatMsgBotFilterBinding, C
                 messages?.let {
                     // Reversed so the adapter holds the oldest message first and the newest last;
                     // that is why the view scrolls to the bottom and older pages go in at index 0.
-                    vm.chatMsgAdapter.addAll(it.reversed())
+                    vm.chatMsgAdapter.addAll(it.filterNotNull().reversed())
                     scrollToBottomMsg()
                     // A page shorter than 20 means no older messages remain, so the leading loader
                     // is turned off entirely.
@@ -115,13 +115,13 @@ class ChatMsgBotFilterFragment : BaseFragment<FragmentChatMsgBotFilterBinding, C
         val msg_Id = vm.chatMsgAdapter.items.first().msg_Id
         val activity = requireActivity() as AppCompatActivity
         val api = FilterMesagesApi(this.botId,msg_Id,this.filterType)
-        requestHttpShowDialog(this,api,activity,
+        requestHttpShowDialog(activity,this,api,
             object : HttpDataOnHttpListener<HttpData<ChatMsgInfo>> {
                 override fun onHttpSuccess(result: HttpData<ChatMsgInfo>) {
                     logD(result)
                     val messages = result.data.messages
                     messages?.let {
-                        vm.chatMsgAdapter.addAll(0, it.reversed())
+                        vm.chatMsgAdapter.addAll(0, it.filterNotNull().reversed())
                         if (it.size < 20) {
                             // Unlike the first page, NotLoading(true) marks the end while keeping
                             // the leading state.

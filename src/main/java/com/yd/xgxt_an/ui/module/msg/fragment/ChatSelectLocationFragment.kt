@@ -66,10 +66,8 @@ import com.yd.xgxt_an.util.showToast
 import org.json.JSONObject
 
 class ChatSelectLocationFragment : BaseFragment<FragmentChatSelectLocationBinding, ChatSelectLocationVM>() {
-    override val bottomSystemBarColor: Int
-        get() = Color.WHITE
-    override val bottomBarView: LinearLayout
-        get() = binding.pageRootView
+    override fun getBottomSystemBarColor(): Int = Color.WHITE
+    override fun getBottomBarView(): LinearLayout = binding.pageRootView
 
     override var titleText = "位置"
     override var titleBarLineVisible = true
@@ -439,7 +437,7 @@ class ChatSelectLocationFragment : BaseFragment<FragmentChatSelectLocationBindin
             if (allGranted) {
                 initLocation()
             } else {
-                (requireActivity() as AppCompatActivity).showCommMsgDialogWindow("授权被拒绝，如需使用该功能请在设置中授予相关权限！", rightBtnText = "去设置", rightBlock = {
+                (requireActivity() as AppCompatActivity).showCommMsgDialogWindow("授权被拒绝，如需使用该功能请在设置中授予相关权限！", btnText1 = "去设置", btnOnClick1 = {
                     XXPermissions.startPermissionActivity(it.context, resultPermissions)
                 })
             }
@@ -542,7 +540,7 @@ class ChatSelectLocationFragment : BaseFragment<FragmentChatSelectLocationBindin
         selSearchMarker = null
     }
 
-    private fun addSelMapMarker(selLatLng: LatLng) {
+    private fun addSelMapMarker(selLatLng: LatLng?) {
         removeSelOverlay()
         val option = MarkerOptions()
             .position(selLatLng)

@@ -10,7 +10,7 @@ import okhttp3.Call
  * Start, end and transport failure pass straight through to defOnHttpListener.
  */
 internal class ChatStatisticalHttpListener(
-    private val defOnHttpListener: DefOnHttpListener
+    private val defOnHttpListener: DefOnHttpListener<HttpData<GetChatStatistical>>
 ) : OnHttpListener<HttpData<GetChatStatistical>> {
 
     override fun onHttpStart(call: Call) {

@@ -1,17 +1,19 @@
 package com.yd.xgxt_an.ui.module.msg.fragment
 
+import com.google.gson.annotations.SerializedName
+
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
 
 // 未销假日程数据类
 @Parcelize
 data class ChatUnCheckingScheduleHint(
-    val Id: String,
-    val Name: String,
-    var Status: Int,
-    val Start_Time: Long,
-    val End_Time: Long,
-    var Leave_Day: String?,
-    val Days: String,
-    var Memo: String?
+    @SerializedName("Id") val id: String,
+    @SerializedName("Name") val name: String,
+    @SerializedName("Status") var status: Int,
+    @SerializedName("Start_Time") val start_Time: Long,
+    @SerializedName("End_Time") val end_Time: Long,
+    @SerializedName("Leave_Day") var leave_Day: String?,
+    @SerializedName("Days") val days: String,
+    @SerializedName("Memo") var memo: String?
 ) : Parcelable

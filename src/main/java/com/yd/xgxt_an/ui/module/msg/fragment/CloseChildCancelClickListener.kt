@@ -5,7 +5,7 @@ import android.view.View
 import com.hjq.window.EasyWindow
 import com.yd.xgxt_an.util.OnSingleClickListener
 
-class CloseChildCancelClickListener(private val window: EasyWindow) : OnSingleClickListener() {
+class CloseChildCancelClickListener(private val window: EasyWindow<*>) : OnSingleClickListener() {
 
     /**
      * Only closes the window; nothing is submitted on this path.

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Ref
 
 class CloseChildSubmitClickListener(
     private val memberAdapter: Ref.ObjectRef<WorkOrderBlocksFragment.ChildMemberAdapter?>,
-    private val window: EasyWindow,
+    private val window: EasyWindow<*>,
     private val fragment: WorkOrderBlocksFragment,
     private val closeStatus: Int,
     private val memoStr: String,

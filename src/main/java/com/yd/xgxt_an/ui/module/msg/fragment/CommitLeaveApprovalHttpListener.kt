@@ -10,7 +10,7 @@ import okhttp3.Call
  * Start, end and transport failure pass straight through to defOnHttpListener.
  */
 internal class CommitLeaveApprovalHttpListener(
-    private val defOnHttpListener: DefOnHttpListener
+    private val defOnHttpListener: DefOnHttpListener<HttpData<LeaveApprovalResult>>
 ) : OnHttpListener<HttpData<LeaveApprovalResult>> {
 
     override fun onHttpStart(call: Call) {

@@ -9,7 +9,7 @@ import okhttp3.Call
  * Passes start, end and failure straight to DefOnHttpListener and routes replies by state.
  */
 class CommitOpenAndCloseDefListener(
-    private val defOnHttpListener: DefOnHttpListener
+    private val defOnHttpListener: DefOnHttpListener<HttpDataGo<Any>>
 ) : OnHttpListener<HttpDataGo<Any>> {
     override fun onHttpStart(call: Call?) {
         defOnHttpListener.onHttpStart(call)

@@ -6,10 +6,10 @@ import com.yd.xgxt_an.network.http.HttpDataGo
 import okhttp3.Call
 
 /**
- * Adapts the request callback to DefOnHttpListener, splitting replies by their state field.
+ * Adapts the request callback to DefOnHttpListener<HttpDataGo<Any>>, splitting replies by their state field.
  */
 class CommitServiceApplyDefListener (
-    private val defOnHttpListener: DefOnHttpListener
+    private val defOnHttpListener: DefOnHttpListener<HttpDataGo<Any>>
 ) : OnHttpListener<HttpDataGo<Any>> {
     override fun onHttpStart(call: Call?) {
         defOnHttpListener.onHttpStart(call)

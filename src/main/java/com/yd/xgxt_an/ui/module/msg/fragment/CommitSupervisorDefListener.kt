@@ -9,7 +9,7 @@ import okhttp3.Call
  * Adapts the request callback to DefOnHttpListener and routes replies by their state.
  */
 class CommitSupervisorDefListener(
-    private val defOnHttpListener: DefOnHttpListener
+    private val defOnHttpListener: DefOnHttpListener<HttpDataGo<Any>>
 ) : OnHttpListener<HttpDataGo<Any>> {
     override fun onHttpStart(call: Call?) {
         defOnHttpListener.onHttpStart(call)

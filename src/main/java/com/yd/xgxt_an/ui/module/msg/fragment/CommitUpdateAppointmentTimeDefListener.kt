@@ -9,7 +9,7 @@ import okhttp3.Call
  * Forwards every callback to DefOnHttpListener; start, end and failure pass through unchanged.
  */
 class CommitUpdateAppointmentTimeDefListener(
-    private val defOnHttpListener: DefOnHttpListener
+    private val defOnHttpListener: DefOnHttpListener<HttpDataGo<Any>>
 ) : OnHttpListener<HttpDataGo<Any>> {
     override fun onHttpStart(call: Call?) {
         defOnHttpListener.onHttpStart(call)

@@ -17,7 +17,7 @@ class CommitUpdateCompleteTimeDefListener
     /**
      * 异步监听
      */
-    private val defOnHttpListener: DefOnHttpListener
+    private val defOnHttpListener: DefOnHttpListener<HttpDataGo<Any>>
 
     ) : OnHttpListener<HttpDataGo<Any>> { // 构造方法
 

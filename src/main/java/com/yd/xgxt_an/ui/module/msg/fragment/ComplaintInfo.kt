@@ -1,5 +1,7 @@
 package com.yd.xgxt_an.ui.module.msg.fragment
 
+import com.google.gson.annotations.SerializedName
+
 import java.util.ArrayList
 
 /**
@@ -8,17 +10,17 @@ import java.util.ArrayList
  */
 data class ComplaintInfo (
 
-    val WOrk_Order_Id :String,
-    val Group_Id :String,
-    val Block_Id :String,
-    val Client_Id :String,
-    val Sender :String,
-    val Avatar :String,
-    val Send_Time :Long,
-    val Owner_Appointment_Time :String?,
-    val Appointment_Time :Long,
-    val Memo :String?,
-    val Urls :String?,
-    val Items : ArrayList<WorkOrderMsgItem>?
+    @SerializedName("WOrk_Order_Id") val wOrk_Order_Id :String,
+    @SerializedName("Group_Id") val group_Id :String,
+    @SerializedName("Block_Id") val block_Id :String,
+    @SerializedName("Client_Id") val client_Id :String,
+    @SerializedName("Sender") val sender :String,
+    @SerializedName("Avatar") val avatar :String,
+    @SerializedName("Send_Time") val send_Time :Long,
+    @SerializedName("Owner_Appointment_Time") val owner_Appointment_Time :String?,
+    @SerializedName("Appointment_Time") val appointment_Time :Long,
+    @SerializedName("Memo") val memo :String?,
+    @SerializedName("Urls") val urls :String?,
+    @SerializedName("Items") val items : ArrayList<WorkOrderMsgItem>?
 
 )

@@ -1,12 +1,14 @@
 package com.yd.xgxt_an.ui.module.msg.fragment
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Data class, so equality and hashCode use Id, Key and Value together.
  */
 data class ComplaintReason(
 
-    val Id: String,
-    val Key: String,
-    val Value: String
+    @SerializedName("Id") val id: String,
+    @SerializedName("Key") val key: String,
+    @SerializedName("Value") val value: String
 
 )

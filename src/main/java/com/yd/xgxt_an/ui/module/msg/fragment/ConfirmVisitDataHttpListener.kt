@@ -8,7 +8,7 @@ import com.yd.xgxt_an.ui.module.msg.util.ServiceConfirmVisitInfo
 import okhttp3.Call
 
 /** Http请求监听代理：按 success 字段分发到成功或业务失败回调 */
-class ConfirmVisitDataHttpListener(private val defOnHttpListener: DefOnHttpListener) : OnHttpListener<
+class ConfirmVisitDataHttpListener(private val defOnHttpListener: DefOnHttpListener<HttpData<ServiceConfirmVisitInfo>>) : OnHttpListener<
         HttpData<ServiceConfirmVisitInfo>> {
     override fun onHttpStart(call: Call?) {
         defOnHttpListener.onHttpStart(call)

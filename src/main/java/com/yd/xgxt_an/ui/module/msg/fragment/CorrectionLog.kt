@@ -1,17 +1,19 @@
 package com.yd.xgxt_an.ui.module.msg.fragment
 
+import com.google.gson.annotations.SerializedName
+
 import com.yd.xgxt_an.util.getUnixTimeToString
 
 data class CorrectionLog(
-    val Id: String,
-    val Memo: String,
-    val Create_Time: Long,
-    val Status: Int
+    @SerializedName("Id") val id: String,
+    @SerializedName("Memo") val memo: String,
+    @SerializedName("Create_Time") val create_Time: Long,
+    @SerializedName("Status") val status: Int
 ) {
     /**
      * Formats Create_Time with minute precision; seconds never appear in the display string.
      */
     fun getCreateTimeStr(): String {
-        return Create_Time.getUnixTimeToString("yyyy/MM/dd HH:mm")
+        return create_Time.getUnixTimeToString("yyyy/MM/dd HH:mm")
     }
 }

@@ -33,8 +33,8 @@ class CreateGroupVM : BaseViewModel() {
         val compatActivity = v.context as AppCompatActivity
 
         // The request is sent only after the user confirms in this dialog.
-        showCommMsgDialogWindow(compatActivity, "确定创建群吗？", clickListener = {
-            val api = AddOrModifyGroupApi(groupName = groupName.value!!)
+        showCommMsgDialogWindow(compatActivity, "确定创建群吗？", btnOnClick1 = {
+            val api = AddOrModifyGroupApi(Group_Name = groupName.value!!)
             requestHttpShowDialog(compatActivity, lifecycleOwner!!, api,
                 object : HttpDataOnHttpListener<HttpData<String>> {
                     override fun onHttpSuccess(result: HttpData<String>) {
@@ -45,7 +45,7 @@ class CreateGroupVM : BaseViewModel() {
                         controller.previousBackStackEntry!!.savedStateHandle.set("CREATE_GROUP_ID", result.data)
                         controller.popBackStack()
                     }
-                }, v.findNavController(), method = HttpMethod.POST)
+                }, navController = v.findNavController(), httpMethod = HttpMethod.POST)
         })
     }
 }

@@ -8,7 +8,6 @@ data class DelMemberGroup(val pinyin: String, val members: MutableList<DelMember
     /**
      * Group position comes from groupIndex; rvIndex is tracked separately.
      */
-    override fun getGroupPosition(): Int {
-        return groupIndex
-    }
+    override val groupPosition: Int
+        get() = groupIndex
 }

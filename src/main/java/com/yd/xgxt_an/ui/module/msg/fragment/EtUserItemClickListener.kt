@@ -6,7 +6,7 @@ import com.yd.xgxt_an.ui.module.msg.fragment.WorkOrderBlocksViewModel.BlocksAdap
 import com.yd.xgxt_an.util.OnSingleClickListener
 
 class EtUserItemClickListener(
-    private val window: EasyWindow,
+    private val window: EasyWindow<*>,
     private val adapter: BlocksAdapter,
     private val item: WorkOrderMsgItem,
 ) : OnSingleClickListener() {

@@ -1,9 +1,11 @@
 package com.yd.xgxt_an.ui.module.msg.fragment
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Reads and Replys must match the returned key names exactly, including case.
  */
 data class GetChatStatistical(
-    val Reads:Int,
-    val Replys:Int,
+    @SerializedName("Reads") val reads:Int,
+    @SerializedName("Replys") val replys:Int,
 )

@@ -18,7 +18,7 @@ class GetWorkOrderChildListDefListener
     /**
      * 异步监听
      */
-    private val defOnHttpListener: DefOnHttpListener
+    private val defOnHttpListener: DefOnHttpListener<HttpData<WorkOrderChildCompletionRate>>
 
     ) : OnHttpListener<HttpData<WorkOrderChildCompletionRate>> { // 构造方法
 

@@ -15,7 +15,7 @@ class GetWorkOrderUrlDefListener
  */
 (
 
-    private val defOnHttpListener: DefOnHttpListener
+    private val defOnHttpListener: DefOnHttpListener<HttpData<String>>
 
     ) : OnHttpListener<HttpData<String>> { // 构造方法
 

@@ -10,7 +10,7 @@ import android.widget.LinearLayout
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.os.bundleOf
 import androidx.navigation.fragment.navArgs
-import androidx.navigation.fragment.navGraphViewModels
+import androidx.navigation.navGraphViewModels
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.flexbox.FlexDirection
 import com.google.android.flexbox.FlexWrap
@@ -165,7 +165,7 @@ class GroupAddScheduleFragment :
                 showCommMsgDialogWindow(
                     requireActivity(),
                     "确定要重新打卡吗？",
-                    confirmAction = {
+                    btnOnClick1 = {
                         resetScheduleUser(postUser)
                     })
             }
@@ -198,7 +198,7 @@ class GroupAddScheduleFragment :
     fun delSchedule() {
         // The current adapter data is handed over through the shared ViewModel, which is scoped to
         // this fragment's navigation graph.
-        groupDelScheduleShareVM.allPostProject = vm.rvAdapter.data
+        groupDelScheduleShareVM.setAllPostProject(vm.rvAdapter.data)
         addRefreshDataTag("GroupDelScheduleFragment")
             .navigate(
                 R.id.action_groupAddScheduleFragment_to_groupDelScheduleFragment
@@ -218,7 +218,7 @@ class GroupAddScheduleFragment :
                     val map = mutableMapOf<String, Calendar>()
                     val c = java.util.Calendar.getInstance()
                     result.data.forEach {
-                        c.timeInMillis = getUnixTimeToTime(it)
+                        c.timeInMillis = it.getUnixTimeToTime()
                         Calendar().apply {
                             this.year = c.get(java.util.Calendar.YEAR)
                             // java.util.Calendar months are 0-based, while the calendar view uses
@@ -243,8 +243,7 @@ class GroupAddScheduleFragment :
                         getScheduleDayData()
                     }
                 }
-            },
-            isShowDialog = true
+            }
         )
     }
 
@@ -362,15 +361,14 @@ class GroupAddScheduleFragment :
                     }
                 }
 
-                override fun onHttpEnd(call: Call) {
+                override fun onHttpEnd(call: Call?) {
                     super.onHttpEnd(call)
                     // This runs after success or failure, so the pending scroll target is used at
                     // most once.
                     upScrollPostId = ""
                 }
             },
-            HttpMethod.POST,
-            isShowDialog = true
+            httpMethod = HttpMethod.POST
         )
     }
 
@@ -460,7 +458,7 @@ class GroupAddScheduleFragment :
                 }
 
                 val rvAdapter = FilterDeptRvAdapter(data)
-                rvAdapter.setSelIndex(selIndex)
+                rvAdapter.selIndex = selIndex
                 rv.adapter = rvAdapter
 
                 it.findViewById<View>(R.id.closeIv).setOnClickListener(object :
@@ -579,10 +577,10 @@ class GroupAddScheduleFragment :
         showCommMsgDialogWindow(
             requireActivity(),
             spStr,
-            spacing = resources.getDimension(
+            lineSpacing = resources.getDimension(
                 R.dimen.spacing_11
             ),
-            confirmAction = {
+            btnOnClick1 = {
                 //删除用户排班
                 delScheduleUser(
                     groupPosition,
@@ -603,10 +601,10 @@ class GroupAddScheduleFragment :
 
                 // The page is refreshed whether or not the delete succeeded, so the list always
                 // matches the server.
-                override fun onHttpEnd(call: Call) {
+                override fun onHttpEnd(call: Call?) {
                     refreshPageData()
                 }
-            }, isShowDialog = true
+            }
         )
     }
 
@@ -621,10 +619,10 @@ class GroupAddScheduleFragment :
                 }
 
                 // The page is refreshed after success or failure.
-                override fun onHttpEnd(call: Call) {
+                override fun onHttpEnd(call: Call?) {
                     refreshPageData()
                 }
-            }, isShowDialog = true
+            }
         )
     }
 

@@ -1,5 +1,7 @@
 package com.yd.xgxt_an.ui.module.msg.fragment
 
+import com.google.gson.annotations.SerializedName
+
 import android.content.Context
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
@@ -100,7 +102,7 @@ class GroupAddScheduleVM : BaseViewModel() {
         override fun onBindHeaderViewHolder(holder: BaseViewHolder, groupPosition: Int) {
             val binding = holder.getBinding<RvGroupAddScheduleGroupParentBinding>()
             val item = data[groupPosition]
-            binding.item = item.Project_Name
+            binding.item = item.project_Name
 
             binding.deptFilterBtn.visibility = View.VISIBLE
             // isFilterDept is nullable, and null counts as not filtered. Both branches set the
@@ -157,15 +159,15 @@ class GroupAddScheduleVM : BaseViewModel() {
             // Check_Type 1 shows clock-in and clock-out and 2 shows a single sign-in. Any other
             // value hides all three. INVISIBLE keeps the row height fixed, and a time of 0 means
             // no record.
-            when (postInfo.Check_Type) {
+            when (postInfo.check_Type) {
                 1 -> {
                     binding.timeTv1.visibility = View.VISIBLE
                     binding.timeTv2.visibility = View.VISIBLE
                     binding.timeTv3.visibility = View.INVISIBLE
                     binding.timeTv1.text =
-                        if (item.Check_Up_Time != 0L) "上班：" + item.Check_Up_Time.getUnixTimeToString("HH:mm:ss") else "上班：无记录"
+                        if (item.check_Up_Time != 0L) "上班：" + item.check_Up_Time.getUnixTimeToString("HH:mm:ss") else "上班：无记录"
                     binding.timeTv2.text =
-                        if (item.Check_Down_Time != 0L) "下班：" + item.Check_Down_Time.getUnixTimeToString("HH:mm:ss") else "下班：无记录"
+                        if (item.check_Down_Time != 0L) "下班：" + item.check_Down_Time.getUnixTimeToString("HH:mm:ss") else "下班：无记录"
                 }
 
                 2 -> {
@@ -173,7 +175,7 @@ class GroupAddScheduleVM : BaseViewModel() {
                     binding.timeTv2.visibility = View.INVISIBLE
                     binding.timeTv3.visibility = View.VISIBLE
                     binding.timeTv3.text =
-                        if (item.Check_Up_Time != 0L) "签到时间：\n" + item.Check_Up_Time.getUnixTimeToString("HH:mm:ss") else "签到时间：\n无记录"
+                        if (item.check_Up_Time != 0L) "签到时间：\n" + item.check_Up_Time.getUnixTimeToString("HH:mm:ss") else "签到时间：\n无记录"
                 }
 
                 else -> {
@@ -184,8 +186,8 @@ class GroupAddScheduleVM : BaseViewModel() {
             }
 
             // 请假 2是漏签 1是休息
-            if (!item.Show_Delete) {
-                when (item.Special_Status) {
+            if (!item.show_Delete) {
+                when (item.special_Status) {
                     1 -> {
                         binding.statusTv.visibility = View.INVISIBLE
                         binding.statusTv1.visibility = View.VISIBLE
@@ -211,7 +213,7 @@ class GroupAddScheduleVM : BaseViewModel() {
                 // The popup opens only for a read-only list (no hasOption), a row not in delete
                 // mode, marked 2, allowed by RestoreSchedule, and a post whose Number is still
                 // below Total. Returning true consumes every long press, even when nothing opens.
-                if (!hasOption && !item.Show_Delete && item.RestoreSchedule && item.Special_Status == 2 && postInfo.Number < postInfo.Total) {
+                if (!hasOption && !item.show_Delete && item.restoreSchedule && item.special_Status == 2 && postInfo.number < postInfo.total) {
                     showResetWindow(it, item, postInfo)
                 }
                 return@setOnLongClickListener true
@@ -280,17 +282,17 @@ class GroupAddScheduleVM : BaseViewModel() {
     data class AddScheduleFooter(val postInfo: PostInfo) : ScheduleChildItem
 
     data class PostInfo(
-        val Start_Time: String,
-        val End_Time: String,
-        val Post_Id: String,
-        val Post_Name: String,
-        val Dept_Id: String,
-        val Dept_Name: String,
-        var Source: Int,
-        var Check_Type: Int,
-        val Total: Int,
-        var Number: Int,
-        val Users: List<PostUser>,
+        @SerializedName("Start_Time") val start_Time: String,
+        @SerializedName("End_Time") val end_Time: String,
+        @SerializedName("Post_Id") val post_Id: String,
+        @SerializedName("Post_Name") val post_Name: String,
+        @SerializedName("Dept_Id") val dept_Id: String,
+        @SerializedName("Dept_Name") val dept_Name: String,
+        @SerializedName("Source") var source: Int,
+        @SerializedName("Check_Type") var check_Type: Int,
+        @SerializedName("Total") val total: Int,
+        @SerializedName("Number") var number: Int,
+        @SerializedName("Users") val users: List<PostUser>,
 
         var selTime: Long = 0L,
         var isAddSchedule: Boolean = false, // 是否是“新增排班”
@@ -303,35 +305,35 @@ class GroupAddScheduleVM : BaseViewModel() {
          * 17:00".
          */
         val dateStr: String
-            get() = this.selTime.getTimeToString("yyyy/MM/dd") + " " + Start_Time + " ~ " + End_Time
+            get() = this.selTime.getTimeToString("yyyy/MM/dd") + " " + start_Time + " ~ " + end_Time
 
         /**
          * Number 3 and Total 5 give "3/5".
          */
         val totalNumStr: String
-            get() = "$Number/$Total"
+            get() = "$number/$total"
     }
 
     data class PostUser(
 
-        val Schedule_Id: String,
-        val Name: String,
-        val Client_Id: String,
-        val Check_Up_Time: Long,
-        val Check_Down_Time: Long,
-        val Show_Delete: Boolean,
+        @SerializedName("Schedule_Id") val schedule_Id: String,
+        @SerializedName("Name") val name: String,
+        @SerializedName("Client_Id") val client_Id: String,
+        @SerializedName("Check_Up_Time") val check_Up_Time: Long,
+        @SerializedName("Check_Down_Time") val check_Down_Time: Long,
+        @SerializedName("Show_Delete") val show_Delete: Boolean,
          // 是否能删除
-        val Is_Delete: Boolean,
-        val Special_Status: Int,    // 特殊状态 1休假 0正常 2漏签
-        val RestoreSchedule: Boolean, // 是否能替签
+        @SerializedName("Is_Delete") @get:JvmName("getIs_Delete") val is_Delete: Boolean,
+        @SerializedName("Special_Status") val special_Status: Int,    // 特殊状态 1休假 0正常 2漏签
+        @SerializedName("RestoreSchedule") val restoreSchedule: Boolean, // 是否能替签
 
         var postInfo: PostInfo? = null,
     ) : ScheduleChildItem
 
     data class PostProject(
-        val Project_Id: String,
-        val Project_Name: String,
-        val Posts: List<PostInfo>,
+        @SerializedName("Project_Id") val project_Id: String,
+        @SerializedName("Project_Name") val project_Name: String,
+        @SerializedName("Posts") val posts: List<PostInfo>,
 
         var childList: List<ScheduleChildItem>? = null,
         var deptList: List<ProjectDept>? = null,
@@ -355,7 +357,7 @@ class GroupAddScheduleVM : BaseViewModel() {
     /*
    * ------------------------------------下面是单位筛选------------------------------------
    * */
-    val filterProjectMap: Map<String, String> = mutableMapOf() // 选中的单位
+    val filterProjectMap: MutableMap<String, String> = mutableMapOf() // 选中的单位
 
     /**
      * 筛选单位RV适配器

@@ -44,9 +44,9 @@ class GroupChatFragmentOpenXgAlbum1(private val stateHandle: SavedStateHandle, p
                             file.name,
                             "",
                             "",
-                            size = file.length(),
-                            duration = 0L,
-                            wh = options.outWidth.toString() + "," + options.outHeight.toString()
+                            fileSize = file.length(),
+                            videoDuration = 0L,
+                            picWH = options.outWidth.toString() + "," + options.outHeight.toString()
 
                         )
                     )
@@ -72,9 +72,9 @@ class GroupChatFragmentOpenXgAlbum1(private val stateHandle: SavedStateHandle, p
                                     )
                                 )
                             }",
-                            size = file.length(),
-                            duration = media.duration,
-                            wh = options.outWidth.toString() + "," + options.outHeight.toString()
+                            fileSize = file.length(),
+                            videoDuration = media.duration,
+                            picWH = options.outWidth.toString() + "," + options.outHeight.toString()
                         )
                     )
                 }
@@ -87,7 +87,7 @@ class GroupChatFragmentOpenXgAlbum1(private val stateHandle: SavedStateHandle, p
         // nothing is uploaded.
         if (list.isNotEmpty()) {
             val progressDialog =
-                fragment.requireActivity().showProgressDialog(GroupChatFragmentOpenXgAlbum1ProgressDialog1(fragment))
+                showProgressDialog(fragment.requireActivity(), OpenXgAlbumProgressDialogCallback(fragment))
             progressDialog.show()
             val chatMsgUploadMedia = ChatMsgUploadMedia(
                 fragment.requireActivity(),

@@ -15,7 +15,7 @@ class GroupChatFragmentSendMsg1(
         super.onHttpFail(throwable)
     }
 
-    override fun onHttpStart(call: Call) {
+    override fun onHttpStart(call: Call?) {
         super.onHttpStart(call)
     }
 
@@ -37,7 +37,7 @@ class GroupChatFragmentSendMsg1(
      * The reload runs at request end whatever the outcome, so a failed send also refreshes the
      * list.
      */
-    override fun onHttpEnd(call: Call) {
+    override fun onHttpEnd(call: Call?) {
         super.onHttpEnd(call)
         fragment.loadChatMsg(isShowSoft)
     }

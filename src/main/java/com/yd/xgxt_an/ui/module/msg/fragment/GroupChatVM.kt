@@ -138,29 +138,29 @@ class GroupChatVM : BaseViewModel() {
 
     lateinit var chatMsgAdapter: ChatMsgAdapter
 
-    val chatCategory by lazy { MutableLiveData<Int>() }
-    val inputType by lazy { MutableLiveData<Int>() }
+    val chatCategory by lazy(ChatCategoryDefault)
+    val inputType by lazy(InputTypeDefault)
 
-    val showBottomMenu by lazy { MutableLiveData<Boolean>() }
-    val showVpPointView by lazy { MutableLiveData<Boolean>() }
-    val menuVpPagerIndex by lazy { MutableLiveData<Int>() }
-    val showSendTextBtn by lazy { MutableLiveData<Boolean>() }
+    val showBottomMenu by lazy(ShowBottomMenuDefault)
+    val showVpPointView by lazy(GroupChatVMShowVpPointViewDefault)
+    val menuVpPagerIndex by lazy(MenuVpPagerIndexDefault)
+    val showSendTextBtn by lazy(ShowSendTextBtnDefault)
 
-    val sendTextBtnEnable by lazy { MutableLiveData<Boolean>() }
-    val showClearAppCacheHint by lazy { MutableLiveData<Boolean>() }
-    val showGroupInvitationConfirmHint by lazy { MutableLiveData<Boolean>() }
-    val groupInvitationConfirmHintText by lazy { MutableLiveData<String>() }
-    val showEmoticonList by lazy { MutableLiveData<Boolean>() }
-    val msgText by lazy { MutableLiveData<String>() }
+    val sendTextBtnEnable by lazy(SendTextBtnEnableDefault)
+    val showClearAppCacheHint by lazy(ShowClearAppCacheHintDefault)
+    val showGroupInvitationConfirmHint by lazy(ShowGroupInvitationConfirmHintDefault)
+    val groupInvitationConfirmHintText by lazy(GroupInvitationConfirmHintTextDefault)
+    val showEmoticonList by lazy(ShowEmoticonListDefault)
+    val msgText by lazy(MsgTextDefault)
 
     var quoteMsg: ChatMsg? = null
 
-    val menusInfo by lazy { MenusInfo() }
+    val menusInfo by lazy(MenusInfoDefault)
 
     // ========= 回复消息 =========
 
-    val showQuoteView by lazy { MutableLiveData<Boolean>() }
-    val quoteMsgText by lazy { MutableLiveData<String>() }
+    val showQuoteView by lazy(ShowQuoteViewDefault)
+    val quoteMsgText by lazy(QuoteMsgTextDefault)
 
     var scrollQuoteMsgId: String? = null
 
@@ -275,7 +275,7 @@ class GroupChatVM : BaseViewModel() {
         return defChatMenuItemList
     }
 
-    val bottomMenuViewPageAdapter by lazy { MenuViewPageAdapter() }
+    val bottomMenuViewPageAdapter by lazy(BottomMenuViewPageAdapterDefault)
 
     /**
      * The emoticon JSON is parsed once, on first access. Later reads reuse the same groups.
@@ -352,7 +352,7 @@ class GroupChatVM : BaseViewModel() {
         internal val groupChatFragment: GroupChatFragment,
         private val selfClientId: String,
         data: List<ChatMsg>,
-        private val playVoiceCallback: (position: Int, chatMsg: ChatMsg) -> Unit
+        val playVoiceCallback: (position: Int, chatMsg: ChatMsg) -> Unit
     ) : BaseMultiItemAdapter<ChatMsg>(data) {
         /**
          * These are the item view types. Each value must stay unique, or two message kinds would
@@ -656,7 +656,7 @@ class GroupChatVM : BaseViewModel() {
 
                     holder.binding.sendTimeText = getSendTimeText(position, item)
 
-                    holder.binding.msgInfoTv.getEnterGroupText(item)
+                    getEnterGroupText(holder.binding.msgInfoTv, item)
 
                 }
             }).addItemType(TYPE_UPDATE_GROUP_NAME, object : OnMultiItemAdapterListener<ChatMsg, HintMsgVH> {
@@ -674,7 +674,7 @@ class GroupChatVM : BaseViewModel() {
                     // their content as-is, while rename hints build their text from the item.
                     if (item.msg_Type == ChatMsgType.TYPE_WORK_CHECKING.value) {
                         holder.binding.msgInfoTv.text = item.content
-                    } else holder.binding.msgInfoTv.getUpdateGroupNameText(item)
+                    } else getUpdateGroupNameText(holder.binding.msgInfoTv, item)
                 }
             }).addItemType(11, object : OnMultiItemAdapterListener<ChatMsg, LeaveCardVH> {
                 override fun onCreate(context: Context, parent: ViewGroup, viewType: Int): LeaveCardVH {
@@ -819,7 +819,7 @@ class GroupChatVM : BaseViewModel() {
 
                     // Update rows (19) show only a check-info link built from the item's JSON.
                     // They have no avatar or card body.
-                    holder.binding.checkInfoTv.setWorkOrderCheckInfoClick(gson, item)
+                    setWorkOrderCheckInfoClick(holder.binding.checkInfoTv, gson, item)
                 }
             }).addItemType(22, object : OnMultiItemAdapterListener<ChatMsg, WorkOrderBotHintCardVH> {
                 override fun onCreate(context: Context, parent: ViewGroup, viewType: Int): WorkOrderBotHintCardVH {
@@ -1331,7 +1331,7 @@ class GroupChatVM : BaseViewModel() {
                 override fun onClick(v: View, lastClickTime: Long) {
                     groupChatFragment.startEntryExitPost(
                         if (item.msg_Type == ChatMsgType.TYPE_NEW_ENTRY_POST.value) 7 else 8,
-                        getEntryExitPostLinkParams(id = newEntryPost.id, type = newEntryPost.type)
+                        getEntryExitPostLinkParams(entryExitPostId = newEntryPost.id, exitPostType = newEntryPost.type)
                     )
                 }
             })
@@ -1370,7 +1370,7 @@ class GroupChatVM : BaseViewModel() {
                                         groupChatFragment.startEntryExitPost(
                                             5, getEntryExitPostLinkParams(
                                                 clientId = newEntryGroup.client_Id,
-                                                group_Id = newEntryGroup.group_Id ?: groupChatFragment.groupId,
+                                                groupId = newEntryGroup.group_Id ?: groupChatFragment.groupId,
                                                 projectId = newEntryGroup.project_Id ?: ""
                                             )
                                         )
@@ -1416,8 +1416,8 @@ class GroupChatVM : BaseViewModel() {
                                     groupChatFragment.startEntryExitPost(
                                         6, getEntryExitPostLinkParams(
                                             clientId = newEntryGroup.client_Id,
-                                            group_Id = newEntryGroup.group_Id ?: groupChatFragment.groupId,
-                                            id = newEntryGroup.id ?: ""
+                                            groupId = newEntryGroup.group_Id ?: groupChatFragment.groupId,
+                                            entryExitPostId = newEntryGroup.id ?: ""
                                         )
                                     )
                                 }
@@ -1748,7 +1748,7 @@ class GroupChatVM : BaseViewModel() {
          * @param leaveStatus
          * @param reject
          */
-        private fun commitLeaveApproval(
+        internal fun commitLeaveApproval(
             chatMsg: ChatMsg, msgCardLeave: MsgCardLeave,
             leaveStatus: Int, reject: String = ""
         ) {
@@ -2072,7 +2072,7 @@ class GroupChatVM : BaseViewModel() {
                         val action = GroupChatFragmentDirections
                             .actionGroupChatFragmentToChatMsgResendFragment(
                                 chatMsg.msg_Id,
-                                groupChatFragment.getChatCategory()
+                                groupChatFragment.chatCategory
                             )
                         groupChatFragment.findNavController().navigate(action)
                     }
@@ -2107,7 +2107,7 @@ class GroupChatVM : BaseViewModel() {
                     ChatMsgItemActionInfo(
                         R.drawable.icon_msg_download,
                         "下载",
-                        ChatMsgDownloadAction(chatMsg, this, view)
+                        ShowMsgActionWindowLambda(chatMsg, this, view)
                     )
                 )
             }
@@ -2418,7 +2418,7 @@ class GroupChatVM : BaseViewModel() {
                     R.id.actionTv1 -> {
                         actionWindow.dismiss()
                         //查询原消息
-                        groupChatFragment.seekQuoteMsg(quoteMsg.quote_Msg_Id) {
+                        groupChatFragment.seekQuoteMsg(quoteMsg.msg_Id) {
                             // The quoted original replaces the item at the position captured when
                             // the popup opened.
                             chatMsgAdapter[position] = it
@@ -2476,7 +2476,7 @@ class GroupChatVM : BaseViewModel() {
         }
         private fun getShowDate(time: Long): String {
 
-            return getUnixTimeToViewString(time, "yyyy年MM月dd日", "MM月dd日", "HH:mm:ss")
+            return time.getUnixTimeToViewString("yyyy年MM月dd日", "MM月dd日", "HH:mm:ss")
 
         }
 
@@ -2857,8 +2857,8 @@ class GroupChatVM : BaseViewModel() {
                 CheckingEventLog.addLog(
                     ctx,
                     ctx.loginUserVm.loginUser.value!!.client_Id,
-                    13, null, 0,
-                    null,
+                    13, "0", 0,
+                    "",
                     menuItem.text
                 )
                 menuItem.onClickListener?.onClick(view)

@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 /**
  * Each call returns a new LiveData that starts at false.
  */
-private object GroupChatVMShowVpPointViewDefault : () -> MutableLiveData<Boolean> {
+internal object GroupChatVMShowVpPointViewDefault : () -> MutableLiveData<Boolean> {
     override fun invoke(): MutableLiveData<Boolean> {
         return MutableLiveData(false)
     }

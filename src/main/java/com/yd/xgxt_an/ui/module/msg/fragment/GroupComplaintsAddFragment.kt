@@ -37,8 +37,7 @@ class GroupComplaintsAddFragment :
 
     override var titleText: String = "投诉"
     override var titleBarLineVisible: Boolean = true
-    override val bottomBarView: FrameLayout
-        get() = binding.bottomView
+    override fun getBottomBarView(): FrameLayout = binding.bottomView
 
     private val args: GroupComplaintsAddFragmentArgs by navArgs()
     private var groupId = ""
@@ -133,7 +132,7 @@ class GroupComplaintsAddFragment :
                     showCommMsgDialogWindow(requireActivity(),
                         "已收到您的投诉，请耐心等待核实处理",
                         WindowViewType.TYPE_SINGLE_BTN,
-                        confirmClick = {
+                        btnOnClick1 = {
                             findNavController().popBackStack(R.id.groupInfoFragment, false)
                         }
                     )

@@ -3,7 +3,7 @@ package com.yd.xgxt_an.ui.module.msg.fragment
 import android.widget.FrameLayout
 import androidx.appcompat.app.AppCompatActivity
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.luck.picture.lib.entity.LocalMedia
 import com.yd.xgxt_an.R
 import com.yd.xgxt_an.databinding.FragmentGroupComplaintsProjectBinding
@@ -136,7 +136,7 @@ class GroupComplaintsProjectFragment :
                         requireActivity(),
                         "已收到您的投诉，请耐心等待核实处理",
                         WindowViewType.TYPE_SINGLE_BTN,
-                        complete = {
+                        btnOnClick1 = {
                             findNavController().popBackStack(R.id.groupInfoFragment, false)
                         }
                     )
@@ -146,7 +146,7 @@ class GroupComplaintsProjectFragment :
             requireActivity() as AppCompatActivity,
             AddWorkComplaintApi(groupId, picsName, memo),
             complete,
-            findNavController()
+            navController = findNavController()
         )
     }
 

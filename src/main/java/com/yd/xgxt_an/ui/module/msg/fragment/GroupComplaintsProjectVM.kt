@@ -15,10 +15,10 @@ class GroupComplaintsProjectVM : BaseViewModel() {
   val selPicAdapter: SelPicAdapter by lazy {
     SelPicAdapter(picTitleInfo.pics, 9, 1).apply {
       // This throws unless lifecycleOwner is a GroupComplaintsProjectFragment.
-      setSelPicCallback {
+      selPicCallback = {
         (lifecycleOwner!! as GroupComplaintsProjectFragment).selPic()
       }
-      setDelPicCallback {
+      delPicCallback = {
         // Row 0 is redrawn because the title adapter shares picTitleInfo.pics with the grid.
         picTitleAdapter.notifyItemChanged(0)
       }

@@ -1,5 +1,7 @@
 package com.yd.xgxt_an.ui.module.msg.fragment
 
+import com.google.gson.annotations.SerializedName
+
 import android.app.Activity
 import android.content.Context
 import android.graphics.Color
@@ -46,7 +48,7 @@ import java.util.Locale
 class GroupCopyScheduleFragment :
     BaseFragment<FragmentGroupCopyScheduleBinding, GroupCopyScheduleVM>() {
 
-    override val bottomBarView: FrameLayout get() = binding.bottomView
+    override fun getBottomBarView(): FrameLayout = binding.bottomView
     override fun bindingViewModel() {
         binding.vm = vm
     }
@@ -228,11 +230,11 @@ class GroupCopyScheduleFragment :
     }
 
     data class ErrorProject(
-        val Project_Id: String, val Project_Name: String, val ErrorMsgs: ArrayList<ErrorInfo>
+        @SerializedName("Project_Id") val project_Id: String, @SerializedName("Project_Name") val project_Name: String, @SerializedName("ErrorMsgs") val errorMsgs: ArrayList<ErrorInfo>
     )
 
     data class ErrorInfo(
-        val Client_Id: String, val Name: String, val Type_Name: String
+        @SerializedName("Client_Id") val client_Id: String, @SerializedName("Name") val name: String, @SerializedName("Type_Name") val type_Name: String
     )
 
     /**
@@ -438,7 +440,7 @@ class GroupCopyScheduleFragment :
         }
 
         override fun getChildrenCount(groupPosition: Int): Int {
-            return data[groupPosition].ErrorMsgs.size
+            return data[groupPosition].errorMsgs.size
         }
 
         override fun hasHeader(groupPosition: Int): Boolean {
@@ -462,7 +464,7 @@ class GroupCopyScheduleFragment :
         }
 
         override fun onBindHeaderViewHolder(holder: BaseViewHolder, groupPosition: Int) {
-            (holder.binding as RvGroupCopyScheduleErrorGroupBinding).setItem(data[groupPosition].Project_Name)
+            (holder.binding as RvGroupCopyScheduleErrorGroupBinding).setItem(data[groupPosition].project_Name)
         }
 
         override fun onBindFooterViewHolder(holder: BaseViewHolder, groupPosition: Int) {
@@ -474,7 +476,7 @@ class GroupCopyScheduleFragment :
             groupPosition: Int,
             childPosition: Int
         ) {
-            (holder.binding as RvGroupCopyScheduleErrorChildBinding).setItem(data[groupPosition].ErrorMsgs[childPosition])
+            (holder.binding as RvGroupCopyScheduleErrorChildBinding).setItem(data[groupPosition].errorMsgs[childPosition])
         }
     }
 

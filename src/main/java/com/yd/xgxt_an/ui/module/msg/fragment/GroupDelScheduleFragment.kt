@@ -11,6 +11,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.LinearLayout
+import androidx.appcompat.app.AppCompatActivity
 
 import androidx.fragment.app.createViewModelLazy
 import androidx.navigation.fragment.findNavController
@@ -60,7 +61,7 @@ class GroupDelScheduleFragment :
         vm.rvAdapter = GroupDelScheduleVM.RvAdapter(
             requireActivity(),
             groupDelScheduleShareVM.filterPostProjects,
-            selChangeCallback = {
+            onActionListener = {
                 val num = vm.rvAdapter!!.selPostUsers.size
                 val numStr = if (num > 0) "（${num}）" else ""
                 vm.commitBtnText.value = "提 交$numStr"
@@ -117,7 +118,7 @@ class GroupDelScheduleFragment :
         // coloured.
         msgSb.setSpan(ForegroundColorSpan(0xFF267AF9.toInt()), len, msgSb.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
         msgSb.append(" 个排班\n确定要删班吗？")
-        showCommMsgDialogWindow(requireActivity(), msgSb, okCallback = {
+        showCommMsgDialogWindow(requireActivity(), msgSb, btnOnClick1 = {
             commitData(0, rvAdapter.selPostUsers)
         })
     }
@@ -141,7 +142,7 @@ class GroupDelScheduleFragment :
                 commitData(commitIndex + 1, selPostUsers)
             }
         }
-        requestHttpShowDialog(DeleteScheduleApi(selPostUsers[commitIndex].schedule_Id), listener = listener)
+        requestHttpShowDialog(requireActivity() as AppCompatActivity, DeleteScheduleApi(selPostUsers[commitIndex].schedule_Id), listener)
     }
 
     /**

@@ -10,10 +10,9 @@ class GroupDelScheduleSearchFragment : BaseFragment<FragmentGroupDelScheduleSear
 
     override var titleBarLineVisible: Boolean = true
 
-    override val bottomBarView: LinearLayout
-        get() {
-            return binding.pageRootView
-        }
+    override fun getBottomBarView(): LinearLayout {
+        return binding.pageRootView
+    }
 
     override fun initPageData() {
 

@@ -1,5 +1,7 @@
 package com.yd.xgxt_an.ui.module.msg.fragment
 
+import com.google.gson.annotations.SerializedName
+
 import android.os.Parcel
 import android.os.Parcelable
 import android.text.TextUtils
@@ -49,7 +51,7 @@ data class GroupDelScheduleSearchInfo(
          * Android looks up this static CREATOR field when unparcelling.
          */
         @JvmField
-        val CREATOR:Parcelable.Creator<GroupDelScheduleSearchInfo> = Creator()
+        @SerializedName("CREATOR") val cREATOR:Parcelable.Creator<GroupDelScheduleSearchInfo> = Creator()
     }
 
 }

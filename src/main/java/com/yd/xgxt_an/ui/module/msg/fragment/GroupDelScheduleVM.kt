@@ -133,7 +133,7 @@ class GroupDelScheduleVM : BaseViewModel() {
 
             // The dialog needs mContext to be an Activity. Selection and the callback happen only
             // on confirm.
-            showCommMsgDialogWindow(mContext as Activity, msg, dialogHeight = mContext.resources.getDimension(R.dimen.spacing_11), onConfirm = {
+            showCommMsgDialogWindow(mContext as Activity, msg, lineSpacing = mContext.resources.getDimension(R.dimen.spacing_11), btnOnClick1 = {
                 selPostUsers.add(postUser)
                 adapter.notifyItemChanged(position)
                 onActionListener.invoke()
@@ -165,15 +165,15 @@ class GroupDelScheduleVM : BaseViewModel() {
                         binding.timeTv2.visibility = View.VISIBLE
                         binding.timeTv3.visibility = View.INVISIBLE
                         // A time of 0 means no record and prints "无记录" instead of a clock time.
-                        binding.timeTv1.text = "上班：" + item.check_Up_Time.let { if(it != 0L) it.getUnixTimeToString(format = "HH:mm:ss") else "无记录"}
-                        binding.timeTv2.text = "下班：" + item.check_Down_Time.let { if(it != 0L) it.getUnixTimeToString(format = "HH:mm:ss") else "无记录"}
+                        binding.timeTv1.text = "上班：" + item.check_Up_Time.let { if(it != 0L) it.getUnixTimeToString(pattern = "HH:mm:ss") else "无记录"}
+                        binding.timeTv2.text = "下班：" + item.check_Down_Time.let { if(it != 0L) it.getUnixTimeToString(pattern = "HH:mm:ss") else "无记录"}
                     }
                     2 -> {
                         binding.timeTv1.visibility = View.INVISIBLE
                         binding.timeTv2.visibility = View.INVISIBLE
                         binding.timeTv3.visibility = View.VISIBLE
 
-                        binding.timeTv3.text = "签到时间：\n" + item.check_Up_Time.let { if(it != 0L) it.getUnixTimeToString(format = "HH:mm:ss") else "无记录"}
+                        binding.timeTv3.text = "签到时间：\n" + item.check_Up_Time.let { if(it != 0L) it.getUnixTimeToString(pattern = "HH:mm:ss") else "无记录"}
                     }
                     else -> {
                         binding.timeTv1.visibility = View.INVISIBLE

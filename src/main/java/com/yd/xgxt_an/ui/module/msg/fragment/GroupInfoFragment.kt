@@ -136,7 +136,7 @@ class GroupInfoFragment : BaseFragment<FragmentGroupInfoBinding, GroupInfoVM>() 
             addOnDebouncedChildClick(R.id.nickNameView) { _, _, _ ->//点击昵称相关
                 CheckingEventLog.addLog(
                     requireActivity(), selfClientId, 14,
-                    null, 0, null, "我在群内的昵称"
+                    checkType = 0, buttonType = "我在群内的昵称"
                 )
                 // The footer item is assigned only in loadData's success handler, and this cast
                 // expects that to have happened.
@@ -155,7 +155,7 @@ class GroupInfoFragment : BaseFragment<FragmentGroupInfoBinding, GroupInfoVM>() 
             addOnDebouncedChildClick(R.id.groupNameView) { _, _, _ ->//点击群名称
                 CheckingEventLog.addLog(
                     requireActivity(), selfClientId, 14,
-                    null, 0, null, "群聊名称"
+                    checkType = 0, buttonType = "群聊名称"
                 )
                 val item = item as GroupInfo
                 addRefreshDataTag().navigate(
@@ -167,7 +167,7 @@ class GroupInfoFragment : BaseFragment<FragmentGroupInfoBinding, GroupInfoVM>() 
             addOnDebouncedChildClick(R.id.groupQRCodeView) { _, _, _ ->//点击群二维码
                 CheckingEventLog.addLog(
                     requireActivity(), selfClientId, 14,
-                    null, 0, null, "群邀请码"
+                    checkType = 0, buttonType = "群邀请码"
                 )
                 val item = item as GroupInfo
                 addRefreshDataTag().navigate(
@@ -189,11 +189,11 @@ class GroupInfoFragment : BaseFragment<FragmentGroupInfoBinding, GroupInfoVM>() 
             addOnDebouncedChildClick(R.id.exitGroupTv) { _, _, _ ->//点击退出群聊
                 CheckingEventLog.addLog(
                     requireActivity(), selfClientId, 14,
-                    null, 0, null, "退出群聊"
+                    checkType = 0, buttonType = "退出群聊"
                 )
                 showCommMsgDialogWindow(
                     requireActivity(), "确定要退出群聊吗？",
-                    onConfirm = {
+                    btnOnClick1 = {
                         //退出群聊
                         exitGroup()
                     }
@@ -202,7 +202,7 @@ class GroupInfoFragment : BaseFragment<FragmentGroupInfoBinding, GroupInfoVM>() 
             addOnDebouncedChildClick(R.id.groupManageTv) { _, _, _ ->//点击群管理
                 CheckingEventLog.addLog(
                     requireActivity(), selfClientId, 14,
-                    null, 0, null, "群管理"
+                    checkType = 0, buttonType = "群管理"
                 )
                 val item = item as GroupInfo
                 //设置标签
@@ -218,7 +218,7 @@ class GroupInfoFragment : BaseFragment<FragmentGroupInfoBinding, GroupInfoVM>() 
             addOnDebouncedChildClick(R.id.memberTrajectoryTv) { _, _, _ ->//点击群成员轨迹
                 CheckingEventLog.addLog(
                     requireActivity(), selfClientId, 14,
-                    null, 0, null, "群成员轨迹查询"
+                    checkType = 0, buttonType = "群成员轨迹查询"
                 )
                 val item = item as GroupInfo
                 //设置标签
@@ -231,7 +231,7 @@ class GroupInfoFragment : BaseFragment<FragmentGroupInfoBinding, GroupInfoVM>() 
             addOnDebouncedChildClick(R.id.memberCheckingRecordTv) { _, _, _ ->//点击群成员考勤查询
                 CheckingEventLog.addLog(
                     requireActivity(), selfClientId, 14,
-                    null, 0, null, "群成员考勤查询"
+                    checkType = 0, buttonType = "群成员考勤查询"
                 )
                 val item = item as GroupInfo
                 // This navigates without a refresh tag, unlike the edit screens above.
@@ -244,7 +244,7 @@ class GroupInfoFragment : BaseFragment<FragmentGroupInfoBinding, GroupInfoVM>() 
             addOnDebouncedChildClick(R.id.memberMobilizeRecordTv) { _, _, _ ->//点击群成员调动单
                 CheckingEventLog.addLog(
                     requireActivity(), selfClientId, 14,
-                    null, 0, null, "群内历史调动单"
+                    checkType = 0, buttonType = "群内历史调动单"
                 )
                 val item = item as GroupInfo
                 findNavController().navigate(
@@ -259,10 +259,10 @@ class GroupInfoFragment : BaseFragment<FragmentGroupInfoBinding, GroupInfoVM>() 
                 val item = item as GroupInfo
                 //获取地址
                 getEntryExitPostLink(
-                    fragment = this@GroupInfoFragment,
-                    webType = 1,
-                    entryExitPostLinkParams = getEntryExitPostLinkParams(item.group_Id),
-                    onAfterSuccessDoOnThis = {
+                    mFragment = this@GroupInfoFragment,
+                    paramType = 1,
+                    jsonParams = getEntryExitPostLinkParams(item.group_Id),
+                    resultCallback = {
                         findNavController().navigate(
                             R.id.action_global_xgCameraWebViewFragment, bundleOf(
                                 "openUrl" to it.url, "isAddSecureFlag" to true
@@ -274,7 +274,7 @@ class GroupInfoFragment : BaseFragment<FragmentGroupInfoBinding, GroupInfoVM>() 
             addOnDebouncedChildClick(R.id.complaintsTv) { _, _, _ ->//点击群成员投诉与建议
                 CheckingEventLog.addLog(
                     requireActivity(), selfClientId, 14,
-                    null, 0, null, "投诉与建议"
+                    checkType = 0, buttonType = "投诉与建议"
                 )
                 val item = item as GroupInfo
                 findNavController().navigate(
@@ -292,7 +292,7 @@ class GroupInfoFragment : BaseFragment<FragmentGroupInfoBinding, GroupInfoVM>() 
             addOnDebouncedChildClick(R.id.applyWorkMemberTv) { _, _, _ ->//点击群成员临时工
                 CheckingEventLog.addLog(
                     requireActivity(), selfClientId, 14,
-                    null, 0, null, "申报临时工"
+                    checkType = 0, buttonType = "申报临时工"
                 )
                 val item = item as GroupInfo
                 // A missing temporary-worker URL is passed as an empty string, not null.
@@ -443,7 +443,7 @@ class GroupInfoFragment : BaseFragment<FragmentGroupInfoBinding, GroupInfoVM>() 
         )
         val listener = object : HttpDataOnHttpListener<HttpData<Any>> {
             override fun onHttpSuccess(result: HttpData<Any>) {
-                logD(result = result)
+                logD(message = result)
                 //请求成功重新加载当前数据
                 loadData()
             }
@@ -539,7 +539,7 @@ class GroupInfoFragment : BaseFragment<FragmentGroupInfoBinding, GroupInfoVM>() 
         val api: IRequestApi = DisbandGroupApi(groupId)
         val listener = object : HttpDataOnHttpListener<HttpData<Any>> {
             override fun onHttpSuccess(result: HttpData<Any>) {
-                logD(result = result)
+                logD(message = result)
                 // Uses the same non-inclusive pop to home as leaving the group.
                 findNavController().popBackStack(R.id.homeFragment, false)
             }

@@ -100,7 +100,7 @@ class GroupLeaveFragment : BaseFragment<FragmentGroupLeaveBinding, GroupLeaveVM>
             var daysNumInWeek = calendar[Calendar.DAY_OF_WEEK] - 1
             if (daysNumInWeek == 0) daysNumInWeek = 7
             if (daysNumInWeek > 1) {
-                for (index in 1 until daysNumInWeek) monthDays.add(DateChild("", 0L, isEmpty = true))
+                for (index in 1 until daysNumInWeek) monthDays.add(DateChild("", 0L, emptyText = true))
             }
 
             // The calendar is already on the 1st (set above), so adding a month never clamps.
@@ -267,7 +267,7 @@ class GroupLeaveFragment : BaseFragment<FragmentGroupLeaveBinding, GroupLeaveVM>
             override fun onHttpSuccess(result: HttpData<Any>) {
                 showCommMsgDialogWindow(
                     requireActivity(), "请假申请提交成功", WindowViewType.TYPE_SINGLE_BTN,
-                    callback = { findNavController().popBackStack(R.id.groupChatFragment, false) }
+                    btnOnClick1 = { findNavController().popBackStack(R.id.groupChatFragment, false) }
                 )
             }
         }

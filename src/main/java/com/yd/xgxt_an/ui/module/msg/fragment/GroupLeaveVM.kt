@@ -1,5 +1,7 @@
 package com.yd.xgxt_an.ui.module.msg.fragment
 
+import com.google.gson.annotations.SerializedName
+
 import android.content.Context
 import android.graphics.Color
 import android.view.View
@@ -13,7 +15,7 @@ import com.yd.xgxt_an.databinding.RvLeaveCalendarGroupBinding
 import com.yd.xgxt_an.ui.base.BaseViewModel
 
 class GroupLeaveVM : BaseViewModel() {
-    data class LeaveManageInfo(val Client_Id: String, val Name: String)//审核人员
+    data class LeaveManageInfo(@SerializedName("Client_Id") val client_Id: String, @SerializedName("Name") val name: String)//审核人员
 
     data class DateGroup(val date: String, val days: List<DateChild>)//一个月
 

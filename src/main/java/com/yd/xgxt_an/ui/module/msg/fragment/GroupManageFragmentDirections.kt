@@ -19,13 +19,13 @@ class GroupManageFragmentDirections private constructor() {
     val selectMode: Int = 1,
     val groupManagerIds: Array<String>? = null
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_groupManageFragment_to_groupManageMembersFragment
+    override val actionId: Int = R.id.action_groupManageFragment_to_groupManageMembersFragment
 
     /**
      * Each Bundle key must match the argument name the destination reads. Renaming a key here
      * without changing the receiving side leaves that argument unset there.
      */
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putString("groupId", this.groupId)
       result.putInt("selectMode", this.selectMode)
@@ -44,9 +44,9 @@ class GroupManageFragmentDirections private constructor() {
     val infoGroupLeader: Boolean,
     val groupId: String
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_groupManageFragment_to_groupManagerListFragment
+    override val actionId: Int = R.id.action_groupManageFragment_to_groupManagerListFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // Only the two keys written below reach the destination. Any argument it declares beyond
       // these falls back to its own default.
@@ -60,9 +60,9 @@ class GroupManageFragmentDirections private constructor() {
     val groupId: String,
     val infoGroupLeader: Boolean
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_groupManageFragment_to_forwardWorkOrderManageFragment
+    override val actionId: Int = R.id.action_groupManageFragment_to_forwardWorkOrderManageFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putString("groupId", this.groupId)
       result.putBoolean("infoGroupLeader", this.infoGroupLeader)
@@ -74,9 +74,9 @@ class GroupManageFragmentDirections private constructor() {
     val groupId: String,
     val infoGroupLeader: Boolean
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_groupManageFragment_to_leaveApproveManageFragment
+    override val actionId: Int = R.id.action_groupManageFragment_to_leaveApproveManageFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putString("groupId", this.groupId)
       result.putBoolean("infoGroupLeader", this.infoGroupLeader)
@@ -88,9 +88,9 @@ class GroupManageFragmentDirections private constructor() {
     val groupId: String,
     val infoGroupLeader: Boolean
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_groupManageFragment_to_addScheduleManageFragment
+    override val actionId: Int = R.id.action_groupManageFragment_to_addScheduleManageFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putString("groupId", this.groupId)
       result.putBoolean("infoGroupLeader", this.infoGroupLeader)
@@ -105,10 +105,10 @@ class GroupManageFragmentDirections private constructor() {
   private data class
       ActionGroupManageFragmentToGroupAddScheduleCheckFragment(val groupId: String) :
       NavDirections {
-    override fun getActionId(): Int =
+    override val actionId: Int =
         R.id.action_groupManageFragment_to_groupAddScheduleCheckFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putString("groupId", this.groupId)
       return result
@@ -117,9 +117,9 @@ class GroupManageFragmentDirections private constructor() {
 
   private data class ActionGroupManageFragmentToGroupInvitationApplyFragment(val groupId: String) :
       NavDirections {
-    override fun getActionId(): Int = R.id.action_groupManageFragment_to_groupInvitationApplyFragment
+    override val actionId: Int = R.id.action_groupManageFragment_to_groupInvitationApplyFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putString("groupId", this.groupId)
       return result
@@ -129,10 +129,10 @@ class GroupManageFragmentDirections private constructor() {
   private data class
       ActionGroupManageFragmentToGroupEntryExitPostPermissionFragment(val groupId: String) :
       NavDirections {
-    override fun getActionId(): Int =
+    override val actionId: Int =
         R.id.action_groupManageFragment_to_groupEntryExitPostPermissionFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putString("groupId", this.groupId)
       return result

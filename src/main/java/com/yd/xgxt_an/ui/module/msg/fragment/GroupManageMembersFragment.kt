@@ -344,7 +344,7 @@ class GroupManageMembersFragment :BaseFragment<FragmentGroupManageMembersBinding
                 identifyCodeSsb.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
             )
             identifyCodeSsb.append(" 是新群主吗？")
-            showCommMsgDialogWindow(requireActivity(), identifyCodeSsb, onConfirmClick = {
+            showCommMsgDialogWindow(requireActivity(), identifyCodeSsb, btnOnClick1 = {
                 commitChangeLeader(selMember!!.client_Id)
 
             })

@@ -1,5 +1,7 @@
 package com.yd.xgxt_an.ui.module.msg.fragment
 
+import com.google.gson.annotations.SerializedName
+
 import android.os.Parcel
 import android.os.Parcelable
 
@@ -9,7 +11,7 @@ import android.os.Parcelable
 data class GroupManageParam(
     val groupId: String,
     val infoGroupLeader: Boolean,
-    val Post_Verify: Boolean
+    @SerializedName("Post_Verify") val post_Verify: Boolean
 ) : Parcelable {
 
     /**
@@ -19,7 +21,7 @@ data class GroupManageParam(
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.writeString(groupId)
         parcel.writeInt(if (infoGroupLeader) 1 else 0)
-        parcel.writeInt(if (Post_Verify) 1 else 0)
+        parcel.writeInt(if (post_Verify) 1 else 0)
     }
 
     override fun describeContents(): Int {

@@ -51,7 +51,7 @@ class GroupManagerListFragment :
         binding.rv.layoutManager = LinearLayoutManager(requireActivity())
 
         // Only the group leader sees a delete button on each manager row.
-        vm.memberAdapter.setShowDelBtn(infoGroupLeader)
+        vm.memberAdapter.showDelBtn = infoGroupLeader
         // Debounced so rapid repeat taps send one removal. The position indexes the adapter's
         // current items.
         vm.memberAdapter.addOnDebouncedChildClick(R.id.delTv) { _, _, position ->

@@ -40,7 +40,7 @@ class GroupManagerListVM : BaseViewModel(){
       item?.let {
         // Glide.with(view) ties the request to that view. The placeholder shows until the avatar
         // loads or if it fails.
-        Glide.with(holder.binding.avatarIv).load(it.Avatar).placeholder(R.drawable.def_user_photo).into(holder.binding.avatarIv)
+        Glide.with(holder.binding.avatarIv).load(it.avatar).placeholder(R.drawable.def_user_photo).into(holder.binding.avatarIv)
       }
     }
   }

@@ -1,11 +1,13 @@
 package com.yd.xgxt_an.ui.module.msg.fragment
 
+import com.google.gson.annotations.SerializedName
+
 data class GroupMember(
-  val Client_Id:String = "", //用户id
-  var Name:String = "" ,//用户名称
-  var Avatar:String = "", //头像
-  var Leave:String = "", //离职状态（true 离职）
-  var Mobilization_Status:Int = 0,
+  @SerializedName("Client_Id") val client_Id:String = "", //用户id
+  @SerializedName("Name") var name:String = "" ,//用户名称
+  @SerializedName("Avatar") var avatar:String = "", //头像
+  @SerializedName("Leave") var leave:String = "", //离职状态（true 离职）
+  @SerializedName("Mobilization_Status") var mobilization_Status:Int = 0,
   val viewType:Int = 0
 ){
   /**
@@ -13,6 +15,6 @@ data class GroupMember(
    * gives false.
    */
   fun getLeaveStatus() : Boolean{
-    return this.Leave == "true"
+    return this.leave == "true"
   }
 }

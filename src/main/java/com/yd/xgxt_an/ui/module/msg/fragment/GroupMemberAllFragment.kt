@@ -172,7 +172,7 @@ class GroupMemberAllFragment : BaseFragment<FragmentGroupMemberAllBinding, Group
             requireActivity() as AppCompatActivity,
             GetGroupUsersApi(groupId, ""),
             httpListener,
-            findNavController()
+            navController = findNavController()
         )
     }
 

@@ -9,7 +9,7 @@ import android.text.style.ForegroundColorSpan
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.github.promeg.pinyinhelper.Pinyin
@@ -283,7 +283,7 @@ class GroupMemberDelFragment : BaseFragment<FragmentGroupMemberDelBinding, Group
 
     private fun showRemoveManageWindow() {
         // Only admins among the checked members are named. With none, the window message is empty.
-        val adminNames = checkedMembers.filter { it.Is_Admin == 1 }.joinToString("、") { it.name }
+        val adminNames = checkedMembers.filter { it.is_Admin == 1 }.joinToString("、") { it.name }
         val easyWindowProxy = EasyWindow.with(activity)
         easyWindowProxy.setContentView(R.layout.window_del_group_manage_hint)
             .setOutsideTouchable(false)

@@ -24,7 +24,7 @@ class GroupMemberDelVM : BaseViewModel() {
     /**
      * Every group has a header and no footer, so the footer layout 0 is never inflated.
      */
-    class RvAdapter(context: Context, val data: List<DelMemberGroup>,val isShowScheduleStatus:Boolean=false) : GroupedRecyclerViewAdapter(context, true) {
+    class RvAdapter(context: Context, val data: MutableList<DelMemberGroup>,val isShowScheduleStatus:Boolean=false) : GroupedRecyclerViewAdapter(context, true) {
         override fun getGroupCount(): Int = data.size
         override fun getChildrenCount(groupPosition: Int): Int = data[groupPosition].members.size
         override fun hasHeader(groupPosition: Int): Boolean = true

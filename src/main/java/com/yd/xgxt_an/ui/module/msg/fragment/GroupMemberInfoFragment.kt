@@ -1,5 +1,7 @@
 package com.yd.xgxt_an.ui.module.msg.fragment
 
+import com.google.gson.annotations.SerializedName
+
 import android.text.SpannableStringBuilder
 import android.text.style.ForegroundColorSpan
 import androidx.appcompat.app.AppCompatActivity
@@ -74,24 +76,24 @@ class GroupMemberInfoFragment :
                 override fun onHttpSuccess(result: HttpData<MemberInfo>) {
                     logD(result)
                     memberInfo = result.data
-                    vm.nickName.value = result.data.Name
+                    vm.nickName.value = result.data.name
                     // Leave is text, so only the exact string "true" counts as on leave.
-                    vm.leaveStatus.value = result.data.Leave == "true"
+                    vm.leaveStatus.value = result.data.leave == "true"
                     vm.showVerifiedLeaveTv.value =
-                        leaveApprover && result.data.Btn_Leave
-                    vm.memberAvatarPath.value = result.data.Avatar
-                    vm.postStatusNum.value = result.data.Mobilization_Status
+                        leaveApprover && result.data.btn_Leave
+                    vm.memberAvatarPath.value = result.data.avatar
+                    vm.postStatusNum.value = result.data.mobilization_Status
                     // Early recall is offered only to group managers and only while the status is
                     // 1.
                     vm.showBackMobilizeTv.value = groupManager &&
-                            result.data.Mobilization_Status == 1
-                    vm.showPostEntryTv.value = result.data.Entry
-                    vm.showPostExitTv.value = result.data.Exit
+                            result.data.mobilization_Status == 1
+                    vm.showPostEntryTv.value = result.data.entry
+                    vm.showPostExitTv.value = result.data.exit
                     // Only 1 stays 1; every other value, including 0, becomes 2.
-                    vm.faceAuthStatus.value = if (result.data.Is_Faceauth == 1) 1 else 2
+                    vm.faceAuthStatus.value = if (result.data.is_Faceauth == 1) 1 else 2
                 }
             },
-            findNavController()
+            navController = findNavController()
         )
     }
 
@@ -176,15 +178,15 @@ class GroupMemberInfoFragment :
                     loginUserVm.saveUserToFile(requireActivity(), logUser)
                 }
             },
-            findNavController(),
-            HttpMethod.POST
+            navController = findNavController(),
+            httpMethod = HttpMethod.POST
         )
     }
 
     fun verifiedLeave() {
         showCommMsgDialogWindow(
             requireActivity(), "确定为该人员销假吗？",
-            onClickCommit = {
+            btnOnClick1 = {
                 commitVerifiedLeave()
             }
         )
@@ -201,8 +203,8 @@ class GroupMemberInfoFragment :
                     loadMemberInfo()
                 }
             },
-            findNavController(),
-            HttpMethod.POST
+            navController = findNavController(),
+            httpMethod = HttpMethod.POST
         )
     }
 
@@ -222,7 +224,7 @@ class GroupMemberInfoFragment :
         str.append("\n提前调回吗？")
         showCommMsgDialogWindow(
             requireActivity(), str,
-            onClickCommit = {
+            btnOnClick1 = {
                 backMobilizeCommit()
             })
     }
@@ -239,8 +241,8 @@ class GroupMemberInfoFragment :
                     loadMemberInfo()
                 }
             },
-            findNavController(),
-            HttpMethod.POST
+            navController = findNavController(),
+            httpMethod = HttpMethod.POST
         )
     }
 
@@ -255,7 +257,7 @@ class GroupMemberInfoFragment :
             else -> 3
         }
         // "0" is sent when the member info has not loaded or has no project.
-        val projectId = memberInfo?.Project_Id ?: "0"
+        val projectId = memberInfo?.project_Id ?: "0"
         getEntryExitPostLink(
             this@GroupMemberInfoFragment,
             launcherType,
@@ -271,17 +273,17 @@ class GroupMemberInfoFragment :
     }
 
     data class MemberInfo(
-        val Name: String,
-        val Avatar: String,
-        val Leave: String,
-        val Btn_Leave: Boolean,
-        val Mobilization_Status: Int,
-        val Entry: Boolean,
-        val Exit: Boolean,
-        val Join_Type: Int,
-        val Join_Code: String,
-        val Project_Id: String?,
-        val Is_Faceauth: Int
+        @SerializedName("Name") val name: String,
+        @SerializedName("Avatar") val avatar: String,
+        @SerializedName("Leave") val leave: String,
+        @SerializedName("Btn_Leave") val btn_Leave: Boolean,
+        @SerializedName("Mobilization_Status") val mobilization_Status: Int,
+        @SerializedName("Entry") val entry: Boolean,
+        @SerializedName("Exit") val exit: Boolean,
+        @SerializedName("Join_Type") val join_Type: Int,
+        @SerializedName("Join_Code") val join_Code: String,
+        @SerializedName("Project_Id") val project_Id: String?,
+        @SerializedName("Is_Faceauth") @get:JvmName("getIs_Faceauth") val is_Faceauth: Int
     )
 
 }

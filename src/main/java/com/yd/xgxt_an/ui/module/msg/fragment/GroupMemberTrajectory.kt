@@ -1,5 +1,7 @@
 package com.yd.xgxt_an.ui.module.msg.fragment
 
+import com.google.gson.annotations.SerializedName
+
 import android.os.Parcel
 import android.os.Parcelable
 
@@ -11,10 +13,10 @@ import android.os.Parcelable
  *  签到轨迹 Hour
  *  Work_Time 签到时间
  */
-data class GroupMemberTrajectory(val Client_Id: String, val Name: String,
-                         val Avatar: String, val Number: String,
-                                 val Hour: String,
-                                 val Work_Time: String
+data class GroupMemberTrajectory(@SerializedName("Client_Id") val client_Id: String, @SerializedName("Name") val name: String,
+                         @SerializedName("Avatar") val avatar: String, @SerializedName("Number") val number: String,
+                                 @SerializedName("Hour") val hour: String,
+                                 @SerializedName("Work_Time") val work_Time: String
                          ) :Parcelable {
     /**
      * Named CREATOR so Android finds the static field it needs to unparcel.
@@ -46,11 +48,11 @@ data class GroupMemberTrajectory(val Client_Id: String, val Name: String,
      * Field order here is the parcel layout; change it together with createFromParcel.
      */
     override fun writeToParcel(dest: Parcel, flags: Int) {
-        dest.writeString(Client_Id)
-        dest.writeString(Name)
-        dest.writeString(Avatar)
-        dest.writeString(Number)
-        dest.writeString(Hour)
-        dest.writeString(Work_Time)
+        dest.writeString(client_Id)
+        dest.writeString(name)
+        dest.writeString(avatar)
+        dest.writeString(number)
+        dest.writeString(hour)
+        dest.writeString(work_Time)
     }
 }

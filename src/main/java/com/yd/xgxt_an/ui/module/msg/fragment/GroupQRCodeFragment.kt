@@ -9,7 +9,7 @@ import android.graphics.Canvas
 import android.view.View
 import android.widget.ImageView
 
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 
 import com.bumptech.glide.Glide
 import com.king.zxing.util.CodeUtils

@@ -5,7 +5,7 @@ import android.widget.FrameLayout
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.os.bundleOf
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.fragment.navGraphViewModels
+import androidx.navigation.navGraphViewModels
 import com.chad.library.adapter4.QuickAdapterHelper
 import com.chad.library.adapter4.util.addOnDebouncedChildClick
 import com.chad.library.adapter4.util.setOnDebouncedItemClick
@@ -129,11 +129,11 @@ class GroupScheduleSelPerAddedFragment :
                 val awaitSelGroup = UserGroup(
                     "已排班人员", noSelList,
                     bgColor = 0xFFD1E0FA.toInt(),
-                    img = R.drawable.icon_add_schedule_sel_other
+                    iconResId = R.drawable.icon_add_schedule_sel_other
                 )
                 val selGroup = UserGroup("已选择人员", shareVm.currSelUsers.value!!, shareVm.totalNum)
-                vm.awaitSelTitleAdapter.setItem(awaitSelGroup)
-                vm.selTitleAdapter.setItem(selGroup)
+                vm.awaitSelTitleAdapter.item = awaitSelGroup
+                vm.selTitleAdapter.item = selGroup
                 vm.awaitSelAdapter.submitList(awaitSelGroup.users)
                 vm.selAdapter.submitList(selGroup.users)
                 // Resets the filter because the list was just rebuilt unfiltered. An initial empty

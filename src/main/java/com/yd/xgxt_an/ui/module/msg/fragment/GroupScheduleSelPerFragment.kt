@@ -5,7 +5,7 @@ import android.widget.FrameLayout
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.os.bundleOf
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.fragment.navGraphViewModels
+import androidx.navigation.navGraphViewModels
 import com.chad.library.adapter4.QuickAdapterHelper
 import com.chad.library.adapter4.util.addOnDebouncedChildClick
 import com.chad.library.adapter4.util.setOnDebouncedItemClick
@@ -26,8 +26,7 @@ class GroupScheduleSelPerFragment :
     override var titleText = "选择人员"
 
     override var titleBarLineVisible: Boolean = true
-    override val bottomBarView: FrameLayout?
-        get() = binding.bottomView
+    override fun getBottomBarView(): FrameLayout? = binding.bottomView
 
     var searchStr = ""
 
@@ -169,8 +168,8 @@ class GroupScheduleSelPerFragment :
                 shareVm.noSelUsers.value = result.data.notSelected
                 val noSel = UserGroup("未排班人员", result.data.notSelected)
                 val sel = UserGroup("已选择人员", result.data.selected, shareVm.totalNum)
-                vm.awaitSelTitleAdapter.setItem(noSel)
-                vm.selTitleAdapter.setItem(sel)
+                vm.awaitSelTitleAdapter.item = noSel
+                vm.selTitleAdapter.item = sel
                 // The existing schedule row appears only when the server reports one.
                 if (result.data.isExists) {
                     vm.scheduleItemAdapter.submitList(mutableListOf(result.data.number))
@@ -263,8 +262,8 @@ class GroupScheduleSelPerFragment :
     //查看填写申请单弹窗
     private fun checkMainPostWindow(mainPostData: MainPostData, position: Int) {
         val item = vm.awaitSelAdapter.items[position]
-        requireActivity().showCheckMainPostWindow(
-            binding.bottomView.height, mainPostData
+        showCheckMainPostWindow(
+            requireActivity(), binding.bottomView.height, mainPostData
         ) {
             //填写申请单
             addResultDataCallback("PersonMobilizeApplyFragment") { mobilizationId: String ->

@@ -12,6 +12,7 @@ import com.yd.xgxt_an.R
 import com.yd.xgxt_an.network.http.HttpData
 import com.yd.xgxt_an.network.http.HttpDataOnHttpListener
 import com.yd.xgxt_an.network.http.requestHttp
+import com.yd.xgxt_an.network.http.requestHttpShowDialogProgressDialog
 import com.yd.xgxt_an.ui.base.BaseFragment
 import com.yd.xgxt_an.ui.base.BaseViewModel
 import com.yd.xgxt_an.util.WindowViewType
@@ -63,7 +64,7 @@ class GroupScheduleSelPerShareVM: BaseViewModel() {
         if (currSelUsers.size < totalNum) {
             showCommMsgDialogWindow(mFragment.requireActivity(),
                 "岗位没有排满，确定提交吗？",
-                positiveClickListener = {
+                btnOnClick1 = {
                     //检查是否存在已考勤人员
                     checkCommitData(mFragment)
                 })
@@ -108,8 +109,8 @@ class GroupScheduleSelPerShareVM: BaseViewModel() {
             showCommMsgDialogWindow(
                 mFragment.requireActivity(),
                 message,
-                topPadding = mFragment.resources.getDimension(R.dimen.spacing_11),
-                positiveClickListener = {
+                lineSpacing = mFragment.resources.getDimension(R.dimen.spacing_11),
+                btnOnClick1 = {
                     commitData(mFragment)
                 })
             return
@@ -141,14 +142,14 @@ class GroupScheduleSelPerShareVM: BaseViewModel() {
             // Appending the time makes the name unique per call, tying this progress dialog to
             // this request.
             val apiName = "${api}-${System.currentTimeMillis()}"
-            mActivity.showProgressDialog(mActivity.progressDialog(apiName,
+            mActivity.showProgressDialog(requestHttpShowDialogProgressDialog(apiName,
                 true,
                 mActivity)).show()
             // Order is progress listener (closes the dialog), then result listener (checks
             // success), then onHttpListener.
             mFragment.requestHttp(api = mApi,
                 onHttpListener = CommitDataProgressListener(mApiListener),
-                navController = navController, apiName = apiName, HttpMethod.POST)
+                navController = navController, requestTag = apiName, HttpMethod.POST)
         }
     }
 
@@ -167,7 +168,7 @@ class GroupScheduleSelPerShareVM: BaseViewModel() {
         val mApi = CheckMainPostApi(groupId, postId, sessionTime, client_id)
         val onHttpListener = object : HttpDataOnHttpListener<HttpData<CheckMainPost>> {
             override fun onHttpSuccess(result: HttpData<CheckMainPost>) {
-                mFragment.logD(obj = result)
+                mFragment.logD(message = result)
                 // Stored on the item before the callback so a later commitData sends it.
                 item.mobilization_Id = result.data.mobilization_Id
                 callback(result.data)
@@ -177,12 +178,12 @@ class GroupScheduleSelPerShareVM: BaseViewModel() {
         val navController = mFragment.findNavController()
         mApi.run {
             val apiName = "${api}-${System.currentTimeMillis()}"
-            mActivity.showProgressDialog(mActivity.progressDialog(apiName,
+            mActivity.showProgressDialog(requestHttpShowDialogProgressDialog(apiName,
                 true,
                 mActivity)).show()
             mFragment.requestHttp(api = mApi,
                 onHttpListener = CheckMainPostProgressListener(mApiListener),
-                navController = navController, apiName = apiName, HttpMethod.POST)
+                navController = navController, requestTag = apiName, HttpMethod.POST)
         }
     }
 
@@ -195,7 +196,7 @@ class GroupScheduleSelPerShareVM: BaseViewModel() {
         val mApi = PersonnelVerifiyApi(postId, item.client_Id, selTimeStr)
         val onHttpListener = object : HttpDataOnHttpListener<HttpData<Any?>> {
             override fun onHttpSuccess(result: HttpData<Any?>) {
-                mFragment.logD(obj = result)
+                mFragment.logD(message = result)
                 callback()
             }
 
@@ -211,12 +212,12 @@ class GroupScheduleSelPerShareVM: BaseViewModel() {
         val navController = mFragment.findNavController()
         mApi.run {
             val apiName = "${api}-${System.currentTimeMillis()}"
-            mActivity.showProgressDialog(mActivity.progressDialog(apiName,
+            mActivity.showProgressDialog(requestHttpShowDialogProgressDialog(apiName,
                 true,
                 mActivity)).show()
             mFragment.requestHttp(api = mApi,
                 onHttpListener = CheckPostPersonProgressListener(mApiListener),
-                navController = navController, apiName = apiName, HttpMethod.POST)
+                navController = navController, requestTag = apiName, HttpMethod.POST)
         }
     }
 }

@@ -63,8 +63,8 @@ class GroupScheduleSelPerVM: BaseViewModel() {
             holder.binding.item = item
             // With a null item the background and start icon keep whatever they were before.
             item?.let {
-                holder.binding.titleTv.setBackgroundColor(it.getBgColor())
-                holder.binding.titleTv.setCompoundDrawablesRelativeWithIntrinsicBounds(it.getIconResId(), 0, 0, 0)
+                holder.binding.titleTv.setBackgroundColor(it.bgColor)
+                holder.binding.titleTv.setCompoundDrawablesRelativeWithIntrinsicBounds(it.iconResId, 0, 0, 0)
             }
         }
 
@@ -137,7 +137,7 @@ class GroupScheduleSelPerVM: BaseViewModel() {
             holder.binding.postStatusIv.run {
                 // Status 1 shows the post-in icon and 2 the post-out icon; any other value hides
                 // it.
-                when(item.Mobilization_Status) {
+                when(item.mobilization_Status) {
                     1 -> {
                         visibility = View.VISIBLE
                         setImageResource(R.drawable.icon_schedule_post_in)

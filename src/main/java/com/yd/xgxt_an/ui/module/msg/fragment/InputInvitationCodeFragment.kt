@@ -38,29 +38,29 @@ class InputInvitationCodeFragment : BaseFragment<FragmentInputInvitationCodeBind
         // Throws if the host activity is not an AppCompatActivity.
         val context = requireActivity() as AppCompatActivity
         val checkInvitationCodeApi = CheckInvitationCodeApi(
-            className = inputCode
+            Invitation_Code = inputCode
         )
         requestHttpShowDialog(
-            this, context, checkInvitationCodeApi,
+            context, this, checkInvitationCodeApi,
             //检测邀请码是否正确
             object :HttpDataOnHttpListener<HttpData<CheckInvitationData>>{
                 override fun onHttpSuccess(result: HttpData<CheckInvitationData>) {
                     //请求接口，判断是否需要群主确认原因！
                     if (result.data.exists == "true"){
                         GroupManageUtil.getInvitationConfirmStatus(
-                            fragment = this@InputInvitationCodeFragment,
-                            source = "0",
-                            sourceId = inputCode,
+                            mFragment = this@InputInvitationCodeFragment,
+                            groupId = "0",
+                            invitationCode = inputCode,
                         ){
                              // When join confirmation is open, the user's reason is sent as the
                              // memo and the join becomes an application, so no group id is passed
                              // back. Otherwise the join is direct with an empty memo.
                              if (it.is_Open){
                                  GroupManageUtil.showGroupInvitationApplyWindow(
-                                     context = requireActivity(),
-                                     tips = "群主或群管理已启用“群聊邀请确认”\n进群可向群主或管理员描述原因",
-                                     operator = "请描述原因",
-                                     notice = "请描述原因"
+                                     activity = requireActivity(),
+                                     msg = "群主或群管理已启用“群聊邀请确认”\n进群可向群主或管理员描述原因",
+                                     hintStr = "请描述原因",
+                                     toastStr = "请描述原因"
                                  ){//输入的原因
                                     checkInvitationCode(invitationCode = inputCode, isStartGroupChatPage =false, memo = it)
                                  }
@@ -85,11 +85,11 @@ class InputInvitationCodeFragment : BaseFragment<FragmentInputInvitationCodeBind
     fun checkInvitationCode(invitationCode: String, isStartGroupChatPage:Boolean, memo:String) {
         val context = requireActivity() as AppCompatActivity
         val joinGroupApi = AddScanCodeUser(
-            groupId = invitationCode,
-            msg = memo
+            InvitationCode = invitationCode,
+            Memo = memo
         )
         requestHttpShowDialog(
-            this, context, joinGroupApi,
+            context, this, joinGroupApi,
             object : HttpDataOnHttpListener<HttpData<String>>{
                 override fun onHttpSuccess(result: HttpData<String>) {
                     when(isStartGroupChatPage){
@@ -115,11 +115,11 @@ class InputInvitationCodeFragment : BaseFragment<FragmentInputInvitationCodeBind
                 // retry.
                 override fun onHttpSuccessFail(result: HttpData<String>) {
                     showCommMsgDialogWindow(requireActivity(),
-                        tips = result.msg,
+                        msg = result.msg,
                         WindowViewType.TYPE_SINGLE_BTN)
                 }
             },
-            findNavController()
+            navController = findNavController()
         )
     }
 

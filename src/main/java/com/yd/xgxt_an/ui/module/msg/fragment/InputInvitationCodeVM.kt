@@ -28,6 +28,6 @@ class InputInvitationCodeVM: BaseViewModel() {
      * 完成
      */
     fun completeOnClick(v: View){
-        (getLifecycleOwner()!! as InputInvitationCodeFragment).checkInputInvitationCode()
+        (lifecycleOwner!! as InputInvitationCodeFragment).checkInputInvitationCode()
     }
 }

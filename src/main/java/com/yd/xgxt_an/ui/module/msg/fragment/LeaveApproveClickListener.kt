@@ -10,7 +10,7 @@ import com.yd.xgxt_an.util.OnSingleClickListener
  * 请假同意事件
  */
 internal class LeaveApproveClickListener constructor(
-    private val window: EasyWindow,
+    private val window: EasyWindow<*>,
     private val adapter: ChatMsgAdapter,
     private val chatMsg: ChatMsg,
     private val msgCardLeave: MsgCardLeave

@@ -9,7 +9,7 @@ import com.yd.xgxt_an.util.OnSingleClickListener
  * 取消点击事件
  */
 internal class LeaveDismissClickListener constructor(
-    private val window: EasyWindow
+    private val window: EasyWindow<*>
 ) : OnSingleClickListener() {
 
     /**

@@ -93,7 +93,7 @@ class MsgGroupFragment : BaseFragment<FragmentMsgGroupBinding, MsgGroupVM>() {
 
         // Status bar height falls back to 0 when the title bar data is not set yet; the guide
         // rectangles below subtract it from screen coordinates.
-        statusBarHeight = vm.titleBarData.value?.statusBarHeight ?: 0f
+        statusBarHeight = (vm.titleBarData.value?.statusBarHeight ?: 0).toFloat()
         guideDefMargin = resources.getDimension(R.dimen.spacing_1)
 
         vm.titleBarData.value = vm.titleBarData.value?.apply { this.leftIcon = 0 }
@@ -124,7 +124,7 @@ class MsgGroupFragment : BaseFragment<FragmentMsgGroupBinding, MsgGroupVM>() {
         msgGroupListVM.msgGroupList.observe(this) {
             if (it != null) {
                 requireActivity().let { activity ->
-                    (activity as MainActivity).notifyGroupChecking(it)
+                    notifyGroupChecking(activity as MainActivity, it)
                 }
                 vm.rvAdapter.submitList(it)
             }
@@ -308,11 +308,11 @@ class MsgGroupFragment : BaseFragment<FragmentMsgGroupBinding, MsgGroupVM>() {
             override fun onClick(v: View, lastClickTime: Long) {
                 // The error view is hidden before retrying; onHttpFail shows it again if the
                 // request fails.
-                vm.rvAdapter.setStateViewEnable(false)
+                vm.rvAdapter.isStateViewEnable = false
                 binding.srl.autoRefresh()
             }
         })
-        vm.rvAdapter.setStateView(errorView)
+        vm.rvAdapter.stateView = errorView
     }
 
     fun afterCheckStartFaceChecking() {
@@ -327,7 +327,7 @@ class MsgGroupFragment : BaseFragment<FragmentMsgGroupBinding, MsgGroupVM>() {
         //启动考勤
         checkStartFaceChecking()
 
-        vm.rvAdapter.setStateViewEnable(false)
+        vm.rvAdapter.isStateViewEnable = false
         // A pending push target opens its chat once, then is cleared so later refreshes do not
         // navigate again.
         if (!pushGroupId.isNullOrEmpty()) {
@@ -359,7 +359,7 @@ class MsgGroupFragment : BaseFragment<FragmentMsgGroupBinding, MsgGroupVM>() {
 
                 override fun onHttpFail(throwable: Throwable) {
                     super.onHttpFail(throwable)
-                    vm.rvAdapter.setStateViewEnable(true)
+                    vm.rvAdapter.isStateViewEnable = true
                 }
 
                 override fun onHttpSuccess(result: HttpData<MsgGroupInfo>) {
@@ -390,16 +390,16 @@ class MsgGroupFragment : BaseFragment<FragmentMsgGroupBinding, MsgGroupVM>() {
         val savedStateHandle = navBackStackEntry?.savedStateHandle
         // A leftover result from an earlier search is dropped first, so the observer does not fire
         // with stale data as soon as it is attached.
-        savedStateHandle?.remove<MutableList<SelectedGroupInfo>>("SELECT_MSG_GROUP_ID")
+        savedStateHandle?.remove<MutableList<String>>("SELECT_MSG_GROUP_ID")
 
-        savedStateHandle?.getLiveData<MutableList<SelectedGroupInfo>>("SELECT_MSG_GROUP_ID")
+        savedStateHandle?.getLiveData<MutableList<String>>("SELECT_MSG_GROUP_ID")
             ?.observe(this) {
                 if (!it.isNullOrEmpty()) {
-                    navController.navigate(R.id.groupChatFragment, bundleOf("chatCategory" to 3))
+                    SearchMsgGroupResultHandler(savedStateHandle, navController).invoke(it)
                 }
                 // Cleared after handling, so returning to this screen again does not reopen the
                 // chat.
-                savedStateHandle.remove<MutableList<SelectedGroupInfo>>("SELECT_MSG_GROUP_ID")
+                savedStateHandle.remove<MutableList<String>>("SELECT_MSG_GROUP_ID")
             }
         navController.navigate(R.id.msgGroupSearchFragment)
     }
@@ -424,29 +424,14 @@ class MsgGroupFragment : BaseFragment<FragmentMsgGroupBinding, MsgGroupVM>() {
         val createMsgGroupView = view.findViewById<View>(R.id.createMsgGroupTv)
         // Without create authority the entry is hidden and gets no listener.
         if (msgGroupListVM.createGroupAuthority.value == true) {
-            createMsgGroupView.setOnClickListener(object : OnSingleClickListener() {
-                override fun onClick(v: View, lastClickTime: Long) {
-                    popupWindow.dismiss()
-                    findNavController().navigate(R.id.createMsgGroupFragment)
-                }
-            })
+            createMsgGroupView.setOnClickListener(RightMenuItemClickListener(popupWindow, this))
         } else {
             createMsgGroupView.visibility = View.GONE
         }
         val scanQRCodeView = view.findViewById<View>(R.id.scanQRCodeTv)
-        scanQRCodeView.setOnClickListener(object : OnSingleClickListener() {
-            override fun onClick(v: View, lastClickTime: Long) {
-                popupWindow.dismiss()
-                findNavController().navigate(R.id.scanQRCodeFragment)
-            }
-        })
+        scanQRCodeView.setOnClickListener(ScanQrMenuItemListener(popupWindow, this))
         val inputInviteCodeView = view.findViewById<View>(R.id.inputInvitationCodeTv)
-        inputInviteCodeView.setOnClickListener(object : OnSingleClickListener() {
-            override fun onClick(v: View, lastClickTime: Long) {
-                popupWindow.dismiss()
-                findNavController().navigate(R.id.inputInvitationCodeFragment)
-            }
-        })
+        inputInviteCodeView.setOnClickListener(InputInvitationMenuItemListener(popupWindow, this))
 
         if (isShowPageGuide) {
             // Posted so the popup rows are laid out and report real screen positions and sizes.
@@ -560,18 +545,7 @@ class MsgGroupFragment : BaseFragment<FragmentMsgGroupBinding, MsgGroupVM>() {
             rightMenuWindow?.dismiss()
             activity.window.statusBarColor = Color.TRANSPARENT
         }
-        pageGuideView.setOnGuideChangeListener(object : PageGuideView.OnGuideChangeListener {
-            override fun onPageChange(isLastPage: Boolean) {
-                if (isLastPage) {
-                    skipIv.visibility = View.GONE
-                    finishIv.visibility = View.VISIBLE
-                } else {
-                    skipIv.visibility = View.VISIBLE
-                    finishIv.visibility = View.GONE
-                }
-            }
-
-        })
+        pageGuideView.onGuideChangeListener = PageGuideFinishListener(skipIv, finishIv)
         window.show()
     }
 
@@ -582,7 +556,7 @@ class MsgGroupFragment : BaseFragment<FragmentMsgGroupBinding, MsgGroupVM>() {
     ) {
         val activity = requireActivity() as AppCompatActivity
         requestHttpShowDialog(
-            this, activity, AddScanCodeUser(codeText, memo),
+            activity, AddScanCodeUser(codeText ?: "", memo ?: ""),
             object : HttpDataOnHttpListener<HttpData<String>> {
                 override fun onHttpSuccess(result: HttpData<String>) {
                     binding.srl.autoRefresh()
@@ -610,16 +584,15 @@ class MsgGroupFragment : BaseFragment<FragmentMsgGroupBinding, MsgGroupVM>() {
     private fun checkStartFaceChecking(isCheckingHintClicked: Boolean = false) {
 
         startFaceChecking(
-            this,
             "0",
             false,
             isCheckingHintClicked,
-            showScheduleDialogFun = showScheduleDialogFun,
-            checkScheduleFun = { sData ->
+            showScheduleDialog = showScheduleDialogFun,
+            defResultDataCallback = { sData ->
                 checkScheduleData(sData)
             },
-            checkSuccessFun = {
-                requireActivity().showCommMsgDialogWindow("考勤成功", WindowViewType.TYPE_SINGLE_BTN)
+            afterCheckingCallback = {
+                showCommMsgDialogWindow(requireActivity(), "考勤成功", WindowViewType.TYPE_SINGLE_BTN)
             }
         )
     }
@@ -630,25 +603,12 @@ class MsgGroupFragment : BaseFragment<FragmentMsgGroupBinding, MsgGroupVM>() {
             Manifest.permission.ACCESS_FINE_LOCATION
         )
 
-        requireActivity().getPermissions(permissions) { permissions, allGranted ->
+        getPermissions(requireActivity(), permissions) { permissions, allGranted ->
             if (allGranted) {
-                checkInspectionCamera(
-                    fragment = this,
-                    checkingMinDistance = "0",
-                    startCameraFun = { startXgCamera() },
-                    checkingFailedFun = {
-                        it?.let {
-                            // A null failure message shows nothing.
-                            requireActivity().showCommMsgDialogWindow(it)
-                        }
-                    }
-                )
+                checkInspectionCamera(this, "0", null, InspectMsgGroupResultHandler(this))
             } else {
-                requireActivity().showCommMsgDialogWindow(
-                    "授权被拒绝，如需使用该功能请在设置中授予相关权限！", confirmText = "去设置", confirmListener = {
-                        //去授予权限
-                        XXPermissions.startPermissionActivity(requireActivity(), permissions)
-                    })
+                showCommMsgDialogWindow(requireActivity(),
+                    "授权被拒绝，如需使用该功能请在设置中授予相关权限！", btnText1 = "去设置", btnOnClick1 = XgCameraPermissionClick(permissions))
             }
         }
     }
@@ -720,7 +680,7 @@ class MsgGroupFragment : BaseFragment<FragmentMsgGroupBinding, MsgGroupVM>() {
             permissions.add(Manifest.permission.POST_NOTIFICATIONS)
         }
 
-        (requireActivity() as AppCompatActivity).getPermissions(permissions) { permissions, allGranted ->
+        getPermissions(requireActivity(), permissions) { permissions, allGranted ->
             if (allGranted) {
                 val intent = Intent(requireActivity(), WorkTrajectoryService::class.java)
                 intent.putExtra("locationScanSpanS", locationScanSpanS)
@@ -734,11 +694,8 @@ class MsgGroupFragment : BaseFragment<FragmentMsgGroupBinding, MsgGroupVM>() {
                     requireActivity().startService(intent)
                 }
             } else {
-                (requireActivity() as AppCompatActivity).showCommMsgDialogWindow(
-                    "授权被拒绝，如需使用该功能请在设置中授予相关权限！", confirmText = "去设置", confirmListener = {
-                        //去授予权限
-                        XXPermissions.startPermissionActivity(requireActivity(), permissions)
-                    })
+                showCommMsgDialogWindow(requireActivity(),
+                    "授权被拒绝，如需使用该功能请在设置中授予相关权限！", btnText1 = "去设置", btnOnClick1 = StartWorkTrajectoryPermissionClick(permissions))
             }
         }
 
@@ -750,7 +707,7 @@ class MsgGroupFragment : BaseFragment<FragmentMsgGroupBinding, MsgGroupVM>() {
             (binding.pageRootView.width - checkingRootView.width).toFloat()
         // Throws if the title bar data is unset; the top limit keeps the button below the status
         // bar.
-        val minY = vm.titleBarData.value!!.statusBarHeight
+        val minY = vm.titleBarData.value!!.statusBarHeight.toFloat()
         val maxY =
             (binding.pageRootView.height - checkingRootView.height).toFloat()
 

@@ -1,12 +1,14 @@
 package com.yd.xgxt_an.ui.module.msg.fragment
 
+import com.google.gson.annotations.SerializedName
+
 //新的人员出入群消息推送结构体
 data class NewEntryExitGroup(
-    val Client_Id: String,
-    val Name: String,
+    @SerializedName("Client_Id") val client_Id: String,
+    @SerializedName("Name") val name: String,
     //1 入群，2 出群
-    val Status: Int,
-    val Project_Id: String?,
-    val Id: String?,
-    val Group_Id: String?
+    @SerializedName("Status") val status: Int,
+    @SerializedName("Project_Id") val project_Id: String?,
+    @SerializedName("Id") val id: String?,
+    @SerializedName("Group_Id") val group_Id: String?
 )

@@ -8,7 +8,7 @@ import android.app.Dialog
 class OpenXgAlbumCallback(
     private val fragment: GroupChatFragment,
     private val progressDialog: Dialog
-): (isSave: Boolean) -> Unit {
+): (Boolean) -> Unit {
     /**
      * Runs on the UI thread whatever isSave is: closes the dialog, then reloads chat messages.
      */

@@ -74,7 +74,7 @@ class ScanQrMenuItemListener(private val menuWindow: PopupWindow, private val fr
                                             "群主或群管理已启用“群聊邀请确认”\n进群可向群主或管理员描述原因",
                                             "请描述原因",
                                             "请描述原因",
-                                            GroupInvitationApplyCallback(
+                                            AddGroupQrCodeMemoHandler(
                                                 fragment,
                                                 qrCodeInvitation
                                             )

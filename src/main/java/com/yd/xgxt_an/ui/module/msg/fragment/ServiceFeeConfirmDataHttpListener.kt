@@ -8,7 +8,7 @@ import com.yd.xgxt_an.ui.module.msg.util.ServiceApplyInfo
 import okhttp3.Call
 
 /** Http请求监听代理：按 success 字段分发到成功或业务失败回调 */
-class ServiceFeeConfirmDataHttpListener(private val defOnHttpListener: DefOnHttpListener) : OnHttpListener<
+class ServiceFeeConfirmDataHttpListener(private val defOnHttpListener: DefOnHttpListener<HttpData<ServiceApplyInfo>>) : OnHttpListener<
         HttpData<ServiceApplyInfo>> {
     override fun onHttpStart(call: Call?) {
         defOnHttpListener.onHttpStart(call)

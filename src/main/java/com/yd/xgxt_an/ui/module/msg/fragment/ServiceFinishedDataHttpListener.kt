@@ -8,7 +8,7 @@ import com.yd.xgxt_an.ui.module.msg.util.ServiceFinishedInfo
 import okhttp3.Call
 
 /** Http请求监听代理：按 success 字段分发到成功或业务失败回调 */
-class ServiceFinishedDataHttpListener(private val defOnHttpListener: DefOnHttpListener) : OnHttpListener<
+class ServiceFinishedDataHttpListener(private val defOnHttpListener: DefOnHttpListener<HttpData<ServiceFinishedInfo>>) : OnHttpListener<
         HttpData<ServiceFinishedInfo>> {
     override fun onHttpStart(call: Call?) {
         defOnHttpListener.onHttpStart(call)

@@ -7,7 +7,7 @@ import com.yd.xgxt_an.network.http.HttpData
 import okhttp3.Call
 
 /** Http请求监听代理：按 success 字段分发到成功或业务失败回调 */
-class ServiceIsApplyHttpListener(private val defOnHttpListener: DefOnHttpListener) : OnHttpListener<
+class ServiceIsApplyHttpListener(private val defOnHttpListener: DefOnHttpListener<HttpData<Boolean>>) : OnHttpListener<
         HttpData<Boolean>> {
     override fun onHttpStart(call: Call?) {
         defOnHttpListener.onHttpStart(call)

@@ -18,7 +18,7 @@ internal class ShowMsgActionWindowLambda(val chatMsg: ChatMsg, val adapter: Grou
             downloadFileCheckPermission(
                 adapter.context,
                 chatMsg,
-                DownloadFileCheckPermissionCallback(adapter)
+                ChatMsgDownloadAction(adapter)
             )
         } else if (chatMsg.msg_Type == ChatMsgType.TYPE_VOICE.value) {
             adapter.groupChatFragment.downloadVoice(chatMsg.content)
@@ -36,7 +36,7 @@ internal class ShowMsgActionWindowLambda(val chatMsg: ChatMsg, val adapter: Grou
             } else {
                 MediaDownloadManage.startDownloadFile(
                     v.context,
-                    adapter.groupChatFragment, url, DownloadMediaListener(v, type)
+                    adapter.groupChatFragment, url, MediaDownloadSaveListener(v, type)
                 )
             }
         }

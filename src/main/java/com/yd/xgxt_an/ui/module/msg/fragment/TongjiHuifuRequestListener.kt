@@ -11,7 +11,7 @@ import okhttp3.Call
  * Wraps DefOnHttpListener for typed results. Only onHttpSuccess adds logic; the other callbacks
  * forward unchanged.
  */
-class TongjiHuifuRequestListener(private val defOnHttpListener: DefOnHttpListener) :
+class TongjiHuifuRequestListener(private val defOnHttpListener: DefOnHttpListener<HttpData<Bean_Tongji_Huifu_Result>>) :
     OnHttpListener<HttpData<Bean_Tongji_Huifu_Result>> {
     override fun onHttpStart(call: Call?) {
         defOnHttpListener.onHttpStart(call)

@@ -11,7 +11,7 @@ import okhttp3.Call
  * Wraps DefOnHttpListener for typed results. Start, end and transport failures pass straight
  * through.
  */
-class TongjiYiduRequestListener(private val defOnHttpListener: DefOnHttpListener) :
+class TongjiYiduRequestListener(private val defOnHttpListener: DefOnHttpListener<HttpData<Bean_Tongji_Yidu_Result>>) :
     OnHttpListener<HttpData<Bean_Tongji_Yidu_Result>> {
     override fun onHttpStart(call: Call?) {
         defOnHttpListener.onHttpStart(call)

@@ -31,17 +31,17 @@ class UnCheckingScheduleConfirmFragment :
             append("您的队员 ")
             // start records where the name begins, so only the name gets coloured.
             var start = length
-            append(unCheckingScheduleHint.Name)
+            append(unCheckingScheduleHint.name)
             setSpan(ForegroundColorSpan("#2934D0".toColorInt()), start, length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
             // Start_Time and End_Time are shown as month and day only, so the year is dropped from
             // the text.
-            append(" ${getUnixTimeToString(unCheckingScheduleHint.Start_Time,"M月d日")}至${getUnixTimeToString(unCheckingScheduleHint.End_Time,"M月d日")}未排班，已超过${unCheckingScheduleHint.Days}天\n请确认状态")
+            append(" ${getUnixTimeToString(unCheckingScheduleHint.start_Time,"M月d日")}至${getUnixTimeToString(unCheckingScheduleHint.end_Time,"M月d日")}未排班，已超过${unCheckingScheduleHint.days}天\n请确认状态")
         }
         vm.nameTitleStr.value = SpannableStringBuilder()
             .append("为 ")
             .let { sps ->
                 var start = sps.length
-                sps.append(unCheckingScheduleHint.Name)
+                sps.append(unCheckingScheduleHint.name)
                 sps.setSpan(ForegroundColorSpan("#2934D0".toColorInt()), start, sps.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
                 sps
             }

@@ -87,7 +87,7 @@ class UnCheckingScheduleLeaveFragment : BaseFragment<FragmentUnCheckingScheduleL
         // The start day at midnight. This calendar is reused and moved forward month by month
         // below.
         val beginDate = Calendar.getInstance(Locale.SIMPLIFIED_CHINESE).apply {
-            timeInMillis = getUnixTimeToTime(chatUnCheckingScheduleHint.start_Time)
+            timeInMillis = chatUnCheckingScheduleHint.start_Time.getUnixTimeToTime()
             set(Calendar.HOUR_OF_DAY, 0)
             set(Calendar.MINUTE, 0)
             set(Calendar.SECOND, 0)
@@ -103,7 +103,7 @@ class UnCheckingScheduleLeaveFragment : BaseFragment<FragmentUnCheckingScheduleL
                 }.get(Calendar.DAY_OF_WEEK)
                 // 每周从周一开始，1号之前补空白格
                 repeat(if (day == 1) 7 else day - 1) { i ->
-                    if (i > 0) it.add(DateChild("", 0, isEmpty = true))
+                    if (i > 0) it.add(DateChild("", 0, emptyText = true))
                 }
                 // Moving to the 1st of next month and back one day gives the month length. For
                 // example, February 2024 gives 29. The calendar then returns to the 1st.
@@ -156,8 +156,8 @@ class UnCheckingScheduleLeaveFragment : BaseFragment<FragmentUnCheckingScheduleL
             add(DateChild("三", 0, 529))
             add(DateChild("四", 0, 529))
             add(DateChild("五", 0, 529))
-            add(DateChild("六", 0, 529, txCol = -0x10d500))
-            add(DateChild("日", 0, 529, txCol = -0x10d500))
+            add(DateChild("六", 0, 529, textColor = -0x10d500))
+            add(DateChild("日", 0, 529, textColor = -0x10d500))
         }
     }
 

@@ -2,7 +2,7 @@ package com.yd.xgxt_an.ui.module.msg.fragment
 
 import android.text.TextUtils
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.yd.xgxt_an.databinding.FragmentUpdateGroupMemberNickNameBinding
 import com.yd.xgxt_an.network.http.DefOnHttpListener
 import com.yd.xgxt_an.network.http.HttpData
@@ -56,6 +56,6 @@ class UpdateGroupMemberNickNameFragment :
                 findNavController().popBackStack()
             }
         }
-        requestHttpShowDialog(activity, api, callBack, findNavController())
+        requestHttpShowDialog(activity, api, callBack, navController = findNavController())
     }
 }

@@ -86,6 +86,6 @@ class UpdateGroupNameFragment:
                 resultRefreshData().popBackStack()
             }
 
-        },findNavController())
+        }, navController = findNavController())
     }
 }

@@ -1,7 +1,7 @@
 package com.yd.xgxt_an.ui.module.msg.fragment
 
 import android.text.TextUtils
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.bumptech.glide.Glide
 import com.hjq.http.model.HttpMethod
 import com.yd.xgxt_an.R
@@ -87,7 +87,7 @@ class UpdateGroupNickNameFragment :
                     resultRefreshData().popBackStack()
                 }
             },
-            method = HttpMethod.POST
+            httpMethod = HttpMethod.POST
         )
     }
 

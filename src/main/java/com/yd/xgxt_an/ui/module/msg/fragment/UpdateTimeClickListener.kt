@@ -14,9 +14,9 @@ class UpdateTimeClickListener(
             // Type 13 gets the appointment editor with the whole item; any other type gets the
             // completion-time editor with only its type.
             if (item.msg_Type == 13) { // 约定时间
-                adapter.mFragment.showUpdateAppointmentTimeWindow(item.WOrk_Order_Id, item)
+                adapter.mFragment.showUpdateAppointmentTimeWindow(item.wOrk_Order_Id, item)
             } else {
-                adapter.mFragment.showUpdateCompleteTimeWindow(item.WOrk_Order_Id, item.msg_Type)
+                adapter.mFragment.showUpdateCompleteTimeWindow(item.wOrk_Order_Id, item.msg_Type)
             }
         }
     }

@@ -1,5 +1,7 @@
 package com.yd.xgxt_an.ui.module.msg.fragment
 
+import com.google.gson.annotations.SerializedName
+
 import android.os.Parcelable
 import android.text.TextUtils
 
@@ -7,30 +9,30 @@ import kotlinx.parcelize.Parcelize
 
 @Parcelize
 data class WorkFlowItem(
-    val Id: String,
-    val Type: Int,
-    val Content: String,
-    var Value: String,
-    val Sort: String,
-    val Query_Type: Int
+    @SerializedName("Id") val id: String,
+    @SerializedName("Type") val type: Int,
+    @SerializedName("Content") val content: String,
+    @SerializedName("Value") var value: String,
+    @SerializedName("Sort") val sort: String,
+    @SerializedName("Query_Type") val query_Type: Int
 ) : Parcelable {
 
     /**
      * Any non-empty Value counts as checked; an empty string means unchecked.
      */
     val valueChecked: Boolean
-        get() = !TextUtils.isEmpty(Value)
+        get() = !TextUtils.isEmpty(value)
 
     // Value is left out of equality and hashing
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
         if (javaClass != other?.javaClass) return false
         other as WorkFlowItem
-        if (Id != other.Id) return false
-        if (Type != other.Type) return false
-        if (Content != other.Content) return false
-        if (Sort != other.Sort) return false
-        return Query_Type == other.Query_Type
+        if (id != other.id) return false
+        if (type != other.type) return false
+        if (content != other.content) return false
+        if (sort != other.sort) return false
+        return query_Type == other.query_Type
     }
 
     /**
@@ -38,6 +40,6 @@ data class WorkFlowItem(
      * keys.
      */
     override fun hashCode(): Int {
-        return (((Id.hashCode() * 31 + Type) * 31 + Content.hashCode()) * 31 + Sort.hashCode()) * 31 + Query_Type
+        return (((id.hashCode() * 31 + type) * 31 + content.hashCode()) * 31 + sort.hashCode()) * 31 + query_Type
     }
 }

@@ -49,8 +49,7 @@ class WorkOrderAddFragment : BaseFragment<FragmentWorkOrderAddBinding, WorkOrder
         binding.vm = vm
     }
 
-    override val bottomBarView: LinearLayout
-        get() = binding.bottomView
+    override fun getBottomBarView(): LinearLayout = binding.bottomView
 
     override var titleText = "发起工单"
     private val args: WorkOrderAddFragmentArgs by navArgs()
@@ -183,7 +182,7 @@ class WorkOrderAddFragment : BaseFragment<FragmentWorkOrderAddBinding, WorkOrder
                     }
                 }
             },
-            method = HttpMethod.GET
+            httpMethod = HttpMethod.GET
         )
     }
 
@@ -239,13 +238,12 @@ class WorkOrderAddFragment : BaseFragment<FragmentWorkOrderAddBinding, WorkOrder
                 showCommMsgDialogWindow(
                     requireActivity() as AppCompatActivity,
                     "授权被拒绝，如需使用该功能请在设置中授予相关权限！",
-                    okText = "去设置"
-                ) {
+                    btnText1 = "去设置", btnOnClick1 = {
                     XXPermissions.startPermissionActivity(
                         it.context,
                         permissions
                     )
-                }
+                })
             }
         }
     }
@@ -270,7 +268,7 @@ class WorkOrderAddFragment : BaseFragment<FragmentWorkOrderAddBinding, WorkOrder
                 }//刷新
                 vm.showFinishTimeClearBtn.value = true
             },
-            type = booleanArrayOf(true, true, true, true, true, false)
+            showItems = booleanArrayOf(true, true, true, true, true, false)
         )
     }
 
@@ -295,7 +293,7 @@ class WorkOrderAddFragment : BaseFragment<FragmentWorkOrderAddBinding, WorkOrder
                 // observers.
                 vm.selTime.value = vm.selTime.value//刷新
             },
-            type = booleanArrayOf(true, true, true, true, true, false)
+            showItems = booleanArrayOf(true, true, true, true, true, false)
         )
     }
 
@@ -445,8 +443,8 @@ class WorkOrderAddFragment : BaseFragment<FragmentWorkOrderAddBinding, WorkOrder
         // The progress dialog stays up until the upload callback runs.
         showProgressDialog(requireActivity()).show()
         requireActivity().uploadFiles(
-            subfolderPath = "msg/",//给业务设置的子文件夹
-            needUploadPics = needUploadPics,
+            path = "msg/",//给业务设置的子文件夹
+            uploadFileInfos = needUploadPics,
         ) {
             // Only pictures with uploadStatus 1 reach the adapter; failed uploads are dropped
             // without a message.
@@ -631,10 +629,10 @@ class WorkOrderAddFragment : BaseFragment<FragmentWorkOrderAddBinding, WorkOrder
                 }
             }
         requestHttpShowDialogGo(
-            requireActivity() as AppCompatActivity,
+            requireActivity() as AppCompatActivity, this,
             requestApi,
             listener,
-            method = HttpMethod.POST
+            httpMethod = HttpMethod.POST
         )
     }
 }

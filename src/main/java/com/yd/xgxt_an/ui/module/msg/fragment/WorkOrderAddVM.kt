@@ -1,5 +1,7 @@
 package com.yd.xgxt_an.ui.module.msg.fragment
 
+import com.google.gson.annotations.SerializedName
+
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
@@ -338,9 +340,9 @@ class WorkOrderAddVM : BaseViewModel() {
     }
 
     data class WorkOrderInfo(
-        val Memo: String,
-        val Urls: String,
-        val Completion_Time: Long,
+        @SerializedName("Memo") val memo: String,
+        @SerializedName("Urls") val urls: String,
+        @SerializedName("Completion_Time") val completion_Time: Long,
     )
 
     companion object {

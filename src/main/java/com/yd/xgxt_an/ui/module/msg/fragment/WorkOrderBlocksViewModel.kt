@@ -50,6 +50,7 @@ import com.yd.xgxt_an.databinding.RvWorkOrderInfoEtMemberBinding
 import com.yd.xgxt_an.databinding.RvWorkOrderInfoPicBinding
 import com.yd.xgxt_an.ui.base.BaseViewModel
 import com.yd.xgxt_an.ui.module.main.activity.MainActivity
+import com.yd.xgxt_an.ui.module.msg.util.WorkOrderEtUserAdapter
 import com.yd.xgxt_an.ui.module.msg.util.getChatMsgFileIcon
 import com.yd.xgxt_an.ui.module.msg.util.getWorkOrderMediaUrl
 import com.yd.xgxt_an.util.OnSingleClickListener
@@ -148,7 +149,7 @@ class WorkOrderBlocksViewModel: BaseViewModel() {
      * This is kept apart from blocksAdapter and correctionBlocksAdapter and may be null. It is
      * read and written only through the two accessors below.
      */
-    private var nowBlocksAdapter: BlocksAdapter? = null
+    var nowBlocksAdapter: BlocksAdapter? = null
 
     var workOrderInfo: WorkOrderInfo? = null
 
@@ -161,14 +162,6 @@ class WorkOrderBlocksViewModel: BaseViewModel() {
     lateinit var correctionBlocksAdapter: BlocksAdapter
 
     lateinit var correctionLogAdapter: CorrectionLogAdapter
-
-    fun setNowBlocksAdapter(adapter: BlocksAdapter?) {
-        nowBlocksAdapter = adapter
-    }
-
-    fun getNowBlocksAdapter(): BlocksAdapter? {
-        return nowBlocksAdapter
-    }
 
     /**
      * 转发工单
@@ -441,7 +434,7 @@ class WorkOrderBlocksViewModel: BaseViewModel() {
                         // hides the action no matter what the branch decided.
                         holder.binding.actionTv.visibility = if (showAction && !workOrderIsClose) View.VISIBLE else View.INVISIBLE
 
-                        holder.binding.actionTv.setOnClickListener(FinishTimeActionClickListener(this@BlocksAdapter, item))
+                        holder.binding.actionTv.setOnClickListener(UpdateTimeClickListener(this@BlocksAdapter, item))
                     }
                 })
                 .addItemType(TYPE_OPEN_CLOSE, OpenCloseItemListener())
@@ -498,7 +491,7 @@ class WorkOrderBlocksViewModel: BaseViewModel() {
 
                         holder.binding.statusTv.text = getMsgHtmlText(item.content)
 
-                        holder.binding.contentLl.setOnClickListener(OpenCloseClickListener(item, this@BlocksAdapter))
+                        holder.binding.contentLl.setOnClickListener(ServiceFinishedClickListener(item, this@BlocksAdapter))
                     }
                 })
                 .onItemViewType { position, list ->
@@ -698,9 +691,9 @@ class WorkOrderBlocksViewModel: BaseViewModel() {
                 changeUserTv.visibility = if (item.is_Substitution == 1) View.VISIBLE else View.INVISIBLE
 
                 // Both listeners get the window itself, so they can dismiss it.
-                changeUserTv.setOnClickListener(EtUserChangeClickListener(this, this@BlocksAdapter, item))
+                changeUserTv.setOnClickListener(EtUserItemClickListener(this, this@BlocksAdapter, item))
 
-                findViewById<View>(R.id.closeIv).setOnClickListener(EtUserCloseClickListener(this))
+                findViewById<View>(R.id.closeIv).setOnClickListener(CancelWindowClickListener(this))
 
                 val rv = findViewById<RecyclerView>(R.id.rv)
                 // The member list height is bounded by the real screen height: at least 30% and at
@@ -712,7 +705,7 @@ class WorkOrderBlocksViewModel: BaseViewModel() {
                 rv.layoutParams = layoutParams
                 rv.layoutManager = LinearLayoutManager(context)
                 rv.itemAnimator = null
-                rv.adapter = WorkOrderEtUserAdapter(etList)
+                rv.adapter = WorkOrderEtUserAdapter(ArrayList(etList.map { WorkOrderEtUser(it.client_Id, it.name, it.avatar) }))
 
                 resetBottomBarViewPadding(decorView)
             }.show()
@@ -728,7 +721,7 @@ class WorkOrderBlocksViewModel: BaseViewModel() {
         private fun bindMediaView(holder: MediaVH, item: WorkOrderMsgItem) {
             // Derived from content and msg_Type. This is the URL opened on tap for both picture
             // and video rows.
-            val mediaUrl = item.content.getWorkOrderMediaUrl(item.msg_Type)
+            val mediaUrl = getWorkOrderMediaUrl(item.content, item.msg_Type)
 
             // For video, the part of content before the first "#" is used as the thumbnail. The
             // click for both video and picture still uses mediaUrl.
@@ -751,7 +744,7 @@ class WorkOrderBlocksViewModel: BaseViewModel() {
         }
 
         private fun bindMediaOnClick(mediaView: View, mediaUrl: String) {
-            mediaView.setOnClickListener(MediaClickListener(mediaUrl))
+            mediaView.setOnClickListener(MediaPreviewClickListener(mediaUrl))
         }
 
         /**
@@ -812,7 +805,7 @@ class WorkOrderBlocksViewModel: BaseViewModel() {
             holder.binding.fileSizeTv.text = getFileSizeToText(item.size)
 
             //文件类型 图标
-            holder.binding.fileIconIv.setImageResource(item.flie_Name.getChatMsgFileIcon())
+            holder.binding.fileIconIv.setImageResource(getChatMsgFileIcon(item.flie_Name))
 
             updateDownloadFileStatus(holder.binding.loadingIv, item)
 
@@ -845,24 +838,22 @@ class WorkOrderBlocksViewModel: BaseViewModel() {
             return ChatMsg(
                 msg_Id = "0",
                 group_Id = "0",
-                client_Id = "0",
-                msg = "",
-                track = "",
-                title = "",
+                sender_Id = "0",
+                sender = "",
+                avatar = "",
+                receiver = "",
                 msg_Type = item.msg_Type,
                 flie_Name = item.flie_Name,
                 size = item.size,
-                sound_Url = item.content,
+                content = item.content,
                 duration = item.duration,
-                send_Time = item.send_Time,
+                send_time = item.send_Time,
                 is_Et = item.is_Et,
-                play_Status = 0,
-                sender = "",
-                avatar = "",
-                hightHeadPhoto = "",
-                showTime = false,
-                isWithdrawMsg = false,
-                cusParam = position
+                task_Type = 0,
+                block_Id = "",
+                master_Photographer = false,
+                hiking_Experts = false,
+                cusObj = position
             )
         }
 
@@ -901,9 +892,13 @@ class WorkOrderBlocksViewModel: BaseViewModel() {
         class WorkOrderConfirmVisitVH(parent: ViewGroup, val binding: RvWorkOrderBlockConfirmVisitBinding =
             RvWorkOrderBlockConfirmVisitBinding.inflate(LayoutInflater.from(parent.context), parent, false)) :
             RecyclerView.ViewHolder(binding.root)
+
+        class OpenCloseVH(parent: ViewGroup, val binding: RvWorkOrderBlockOpenCloseBinding =
+            RvWorkOrderBlockOpenCloseBinding.inflate(LayoutInflater.from(parent.context), parent, false)) :
+            RecyclerView.ViewHolder(binding.root)
     }
 
-    class CorrectionItemAdapter(list: MutableList<CorrectionItem>) :
+    class CorrectionItemAdapter(list: List<CorrectionItem>) :
         BaseQuickAdapter<CorrectionItem, CorrectionItemAdapter.VH>(list) {
         class VH(parent: ViewGroup, val binding: RvCorrectionWorkOrderItemBinding =
             RvCorrectionWorkOrderItemBinding.inflate(LayoutInflater.from(parent.context), parent, false)) :

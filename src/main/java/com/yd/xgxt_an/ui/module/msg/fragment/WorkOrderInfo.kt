@@ -1,5 +1,7 @@
 package com.yd.xgxt_an.ui.module.msg.fragment
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * 投诉、保修工单信息，+工单关联的用户列表
  */
@@ -7,83 +9,83 @@ data class WorkOrderInfo (
     /**
      * 工单类型 1、发现问题 2、投诉工单 3、保修工单
      */
-    val Work_Order_Type: Int,
-    val WOrk_Order_Id: String,
-    val Group_Id: String,
-    val Block_Id: String,
+    @SerializedName("Work_Order_Type") val work_Order_Type: Int,
+    @SerializedName("WOrk_Order_Id") val wOrk_Order_Id: String,
+    @SerializedName("Group_Id") val group_Id: String,
+    @SerializedName("Block_Id") val block_Id: String,
     /**
      * 报修人ID
      */
-    val Client_Id: String,
-    val Sender: String,
-    val Avatar: String,
-    val Send_Time: Long,
-    val Is_Participant: Int,
+    @SerializedName("Client_Id") val client_Id: String,
+    @SerializedName("Sender") val sender: String,
+    @SerializedName("Avatar") val avatar: String,
+    @SerializedName("Send_Time") val send_Time: Long,
+    @SerializedName("Is_Participant") @get:JvmName("getIs_Participant") val is_Participant: Int,
     /**
      * 工单内容（描述内容）
      */
-    val Memo: String,
-    val Completion_Time: Long,
+    @SerializedName("Memo") val memo: String,
+    @SerializedName("Completion_Time") val completion_Time: Long,
     /**
      * 工单关联的图片Url，多个图片逗号分割
      */
-    val Urls: String,
+    @SerializedName("Urls") val urls: String,
     /**
      * 是否显示关闭按钮
      */
-    val Is_Close: Boolean,
-    val Is_Service_Complete: Int,
-    val Show_Forward: Int,
-    val Show_Reply: Int,
+    @SerializedName("Is_Close") @get:JvmName("getIs_Close") val is_Close: Boolean,
+    @SerializedName("Is_Service_Complete") @get:JvmName("getIs_Service_Complete") val is_Service_Complete: Int,
+    @SerializedName("Show_Forward") val show_Forward: Int,
+    @SerializedName("Show_Reply") val show_Reply: Int,
     /**
      * 是否显示撤单按钮
      */
-    val Close_Work_Order: Int,
-    val Open_Work_Order: Int,
-    val Is_Supervisor: Int,
-    val Show_Supervisor: Int,
-    val Is_Split: Int,
-    val Completion_Rate: Int,
-    val Button_Type: Int,
+    @SerializedName("Close_Work_Order") val close_Work_Order: Int,
+    @SerializedName("Open_Work_Order") val open_Work_Order: Int,
+    @SerializedName("Is_Supervisor") @get:JvmName("getIs_Supervisor") val is_Supervisor: Int,
+    @SerializedName("Show_Supervisor") val show_Supervisor: Int,
+    @SerializedName("Is_Split") @get:JvmName("getIs_Split") val is_Split: Int,
+    @SerializedName("Completion_Rate") val completion_Rate: Int,
+    @SerializedName("Button_Type") val button_Type: Int,
     /**
      * 完成状态：0、未完成 1、已完成 2、未评价 3、已评价 4、已回访 5、不计费 6、未知 7、已驳回
      */
-    val Complete_Status: Int,
-    val FollowUp_Status: Int,
-    val Visit_Status: Int,
-    val Status: Int,
-    val Event_Source: String?,
+    @SerializedName("Complete_Status") val complete_Status: Int,
+    @SerializedName("FollowUp_Status") val followUp_Status: Int,
+    @SerializedName("Visit_Status") val visit_Status: Int,
+    @SerializedName("Status") val status: Int,
+    @SerializedName("Event_Source") val event_Source: String?,
     /**
      * 报修时间
      */
-    val Report_Time: Long,
+    @SerializedName("Report_Time") val report_Time: Long,
     /**
      * 预约时间
      */
-    val Appointment_Time: Long,
+    @SerializedName("Appointment_Time") val appointment_Time: Long,
     /**
      * 是否显示催单按钮 1显示 0不显示
      */
-    val Is_Customer_Service: Int,
-    val Satisfied_Status: Int,
-    val Butler_Status: Int,
-    val Owner_Appointment_Time: String?,
+    @SerializedName("Is_Customer_Service") @get:JvmName("getIs_Customer_Service") val is_Customer_Service: Int,
+    @SerializedName("Satisfied_Status") val satisfied_Status: Int,
+    @SerializedName("Butler_Status") val butler_Status: Int,
+    @SerializedName("Owner_Appointment_Time") val owner_Appointment_Time: String?,
     /**
      * 管家名称
      */
-    val Butler: String?,
+    @SerializedName("Butler") val butler: String?,
     /**
      * 项目范围
      */
-    val Striplines: ArrayList<String>?,
+    @SerializedName("Striplines") val striplines: ArrayList<String>?,
     /**
      * 相关人员
      */
-    val Users: ArrayList<WorkOrderUser>?,
+    @SerializedName("Users") val users: ArrayList<WorkOrderUser>?,
     /**
      * 三角窗内容
      */
-    val Items: ArrayList<WorkOrderMsgItem>?,
-    val Correction: CorrectionInfo,
-    val Complaint: ComplaintInfo?
+    @SerializedName("Items") val items: ArrayList<WorkOrderMsgItem>?,
+    @SerializedName("Correction") val correction: CorrectionInfo,
+    @SerializedName("Complaint") val complaint: ComplaintInfo?
 )

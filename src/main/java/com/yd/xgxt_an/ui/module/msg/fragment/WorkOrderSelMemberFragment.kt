@@ -259,7 +259,7 @@ class WorkOrderSelMemberFragment :
                         .submitList(checkedMembers)
                 }
             },
-            findNavController()
+            navController = findNavController()
         )
     }
 

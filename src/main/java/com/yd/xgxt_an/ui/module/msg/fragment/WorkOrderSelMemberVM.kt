@@ -50,7 +50,7 @@ class WorkOrderSelMemberVM : BaseViewModel() {
         override fun onBindViewHolder(holder: VH, position: Int, item: DelMemberInfo?) {
             // A null item throws here. Only the avatar is bound, with def_user_photo passed
             // alongside it.
-            holder.binding.avatarIv.bindIvPic(item!!.Avatar, R.drawable.def_user_photo)
+            holder.binding.avatarIv.bindIvPic(item!!.avatar, R.drawable.def_user_photo)
         }
 
     }

@@ -97,7 +97,7 @@ fun setChatQuoteMsgView(
     quoteFileIconIv.isVisible = false
     quoteMediaView.isVisible = false
     quoteMediaPlayIv.isVisible = false
-    if (quoteMsg.Is_Withdraw == 1) {
+    if (quoteMsg.is_Withdraw == 1) {
         quoteMsgContentTv.text = "引用内容已撤回"
     } else {
         quoteMsgContentTv.text = quoteMsg.sender + "："
@@ -124,7 +124,7 @@ fun setChatQuoteMsgView(
     quoteMsgView.setOnClickListener(object : OnSingleClickListener() {
         override fun onClick(v: View, lastClickTime: Long) {
             // Clicks on a withdrawn quote do nothing.
-            if (quoteMsg.Is_Withdraw == 1) {
+            if (quoteMsg.is_Withdraw == 1) {
                 return
             }
             onChatQuoteMsgActionCallback.onChatQuoteMsgClick(quoteMsgView, quoteMsg, position)
@@ -133,7 +133,7 @@ fun setChatQuoteMsgView(
     quoteMsgView.setOnLongClickListener {
         // Returning true consumes the long click, even for a withdrawn quote, so no parent
         // long-click handler runs.
-        if (quoteMsg.Is_Withdraw == 1) {
+        if (quoteMsg.is_Withdraw == 1) {
             return@setOnLongClickListener true
         }
         onChatQuoteMsgActionCallback.onChatQuoteMsgLongClick(quoteMsgView, quoteMsg, position)
@@ -230,7 +230,7 @@ fun chatMsgOpenFile(context: Context, chatMsg: ChatMsg, downloadFileCallback: (C
     )
     if (localFile != null) {
         // 本地有文件
-        (context as Activity).openFileIntent(localFile)
+        openFileIntent(context as Activity, localFile)
     } else {
         downloadFileCheckPermission(context, chatMsg, downloadFileCallback)
     }

@@ -31,7 +31,7 @@ fun GroupChatFragment.commitChatMenuSort(groupId: String, menuTypeArr: String) {
             logE(throwable, "提交聊天菜单排序请求失败！")
         }
 
-        override fun onHttpEnd(call: Call) {
+        override fun onHttpEnd(call: Call?) {
             // 这里可以什么都不做
         }
 

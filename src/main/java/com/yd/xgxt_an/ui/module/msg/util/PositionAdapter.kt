@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter4.BaseQuickAdapter
 import com.yd.xgxt_an.databinding.RvChatWorkOrderChildPointBinding
 
-private class PositionAdapter(list: List<String>) : BaseQuickAdapter<String, PositionAdapter.VH>(list) {
+class PositionAdapter(list: List<String>) : BaseQuickAdapter<String, PositionAdapter.VH>(list) {
 
     override fun onCreateViewHolder(context: Context, parent: ViewGroup, viewType: Int): VH = VH(parent)
 

@@ -1,8 +1,10 @@
 package com.yd.xgxt_an.ui.module.msg.util
 
+import com.google.gson.annotations.SerializedName
+
 import com.yd.xgxt_an.ui.module.msg.fragment.DelMemberInfo
 
 /**
  * Read and unread members kept as two separate lists.
  */
-private data class ReadList(val Reads: List<DelMemberInfo>, val UnReads: List<DelMemberInfo>)
+data class ReadList(@SerializedName("Reads") val reads: List<DelMemberInfo>, @SerializedName("UnReads") val unReads: List<DelMemberInfo>)

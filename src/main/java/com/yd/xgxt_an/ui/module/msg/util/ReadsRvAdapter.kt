@@ -8,7 +8,7 @@ import com.yd.xgxt_an.R
 import com.yd.xgxt_an.databinding.RvWorkOrderReadsChildBinding
 import com.yd.xgxt_an.databinding.RvWorkOrderReadsGroupBinding
 
-private class ReadsRvAdapter(context: Context, val data: List<ReadGroup>) : GroupedRecyclerViewAdapter(context,
+class ReadsRvAdapter(context: Context, val data: List<ReadGroup>) : GroupedRecyclerViewAdapter(context,
     true) {
 
     override fun getGroupCount(): Int = data.size

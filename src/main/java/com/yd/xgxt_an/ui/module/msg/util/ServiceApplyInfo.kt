@@ -1,14 +1,16 @@
 package com.yd.xgxt_an.ui.module.msg.util
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Amount is a String, so any arithmetic on it needs parsing first.
  */
 data class ServiceApplyInfo(
-    val Owner: String,
-    val Butler: String,
-    val Fee_Name: String,
-    val Amount: String,
-    val Memo: String,
-    val Maintenance: String,
-    val Pics: ArrayList<String>
+    @SerializedName("Owner") val owner: String,
+    @SerializedName("Butler") val butler: String,
+    @SerializedName("Fee_Name") val fee_Name: String,
+    @SerializedName("Amount") val amount: String,
+    @SerializedName("Memo") val memo: String,
+    @SerializedName("Maintenance") val maintenance: String,
+    @SerializedName("Pics") val pics: ArrayList<String>
 )

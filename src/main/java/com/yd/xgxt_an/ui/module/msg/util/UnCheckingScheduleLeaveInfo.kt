@@ -1,5 +1,7 @@
 package com.yd.xgxt_an.ui.module.msg.util
 
+import com.google.gson.annotations.SerializedName
+
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
 
@@ -9,6 +11,6 @@ import kotlinx.parcelize.Parcelize
  */
 @Parcelize
 data class UnCheckingScheduleLeaveInfo(
-    val Leave_Day:String,
-    val Memo:String
+    @SerializedName("Leave_Day") val leave_Day:String,
+    @SerializedName("Memo") val memo:String
 ): Parcelable

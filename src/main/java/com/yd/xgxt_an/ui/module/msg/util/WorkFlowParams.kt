@@ -1,15 +1,17 @@
 package com.yd.xgxt_an.ui.module.msg.util
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Every field is required and non-null, with no defaults; Items is a read-only List.
  */
 data class WorkFlowParams(
-        val Id:String,
-        val Customer_Id:String,
-        val Process_Id:String,
-        val Flow_Id:String,
-        val Node_Id:String,
-        val Parent_Node_id:String,
-        val Operate:Boolean,
-        val Items:List<WorkFlowParamsItem>
+        @SerializedName("Id") val id:String,
+        @SerializedName("Customer_Id") val customer_Id:String,
+        @SerializedName("Process_Id") val process_Id:String,
+        @SerializedName("Flow_Id") val flow_Id:String,
+        @SerializedName("Node_Id") val node_Id:String,
+        @SerializedName("Parent_Node_id") val parent_Node_id:String,
+        @SerializedName("Operate") val operate:Boolean,
+        @SerializedName("Items") val items:MutableList<WorkFlowParamsItem>
 )

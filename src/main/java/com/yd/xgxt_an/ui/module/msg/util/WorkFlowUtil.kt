@@ -114,7 +114,7 @@ fun initWorkFlowView(groupChatFragment: GroupChatFragment, workFlowLayout: Flexb
             .intoBackground()
         addCommitView(workFlowLayout, this)
         setOnClickListener(object : OnSingleClickListener() {
-            override fun onClick(v: View?, lastClickTime: Long) {
+            override fun onClick(v: View, lastClickTime: Long) {
                 // Once the flow has been acted on, later taps send nothing.
                 if (workFlowObj.operate) return
                 val params = getSendWorkFlowParams(workFlowObj)
@@ -125,13 +125,13 @@ fun initWorkFlowView(groupChatFragment: GroupChatFragment, workFlowLayout: Flexb
                 // items.
                 if (checkedMap.isNotEmpty()) {
                     checkedMap.keys.forEach {
-                        items.add(WorkFlowParamsItem(it.Id, it.value))
+                        items.add(WorkFlowParamsItem(it.id, it.value))
                     }
                     content = checkedMap.keys.filter { !TextUtils.isEmpty(it.value) }.joinToString("，") { it.content }
                 }
                 if (timeItems.isNotEmpty()) {
                     timeItems.forEach {
-                        items.add(WorkFlowParamsItem(it.Id, it.value))
+                        items.add(WorkFlowParamsItem(it.id, it.value))
                     }
                     content = if (timeItems.size > 1) {
                         // Two or more time items give "start ~ end" in the send pattern. A value
@@ -144,7 +144,7 @@ fun initWorkFlowView(groupChatFragment: GroupChatFragment, workFlowLayout: Flexb
                 val selItems = workFlowObj.selItems
                 if (!selItems.isNullOrEmpty()) {
                     selItems.forEach {
-                        items.add(WorkFlowParamsItem(it.Id, it.value))
+                        items.add(WorkFlowParamsItem(it.id, it.value))
                     }
                     content = selItems.filter { !TextUtils.isEmpty(it.value) }.joinToString("，") { it.content }
                 }
@@ -200,7 +200,7 @@ private fun addRadioView(fragment: GroupChatFragment, flexbox: FlexboxLayout, wo
         setTextSize(TypedValue.COMPLEX_UNIT_PX, textSizeMM)
         setText(workFlowItem.content)
         setOnClickListener(object : OnSingleClickListener() {
-            override fun onClick(v: View?, lastClickTime: Long) {
+            override fun onClick(v: View, lastClickTime: Long) {
                 if (workFlowObj.operate) return
                 val params = getSendWorkFlowParams(workFlowObj)
                 val items = params.items
@@ -208,7 +208,7 @@ private fun addRadioView(fragment: GroupChatFragment, flexbox: FlexboxLayout, wo
                     // radioItems is still being filled by the loop while views are created. By
                     // click time it holds every type 3 item, and only the clicked one is sent as
                     // "1".
-                    items.add(WorkFlowParamsItem(it.Id, if (it == workFlowItem) "1" else it.value))
+                    items.add(WorkFlowParamsItem(it.id, if (it == workFlowItem) "1" else it.value))
                 }
                 fragment.sendWorkFlowMsg(workFlowItem.content, params) {
                     workFlowObj.operate = true
@@ -245,7 +245,7 @@ private fun getCheckedView(fragment: GroupChatFragment, flexbox: FlexboxLayout, 
         setTextSize(TypedValue.COMPLEX_UNIT_PX, textSizeMM)
         setText(workFlowItem.content)
         setOnClickListener(object : OnSingleClickListener() {
-            override fun onClick(v: View?, lastClickTime: Long) {
+            override fun onClick(v: View, lastClickTime: Long) {
                 if (workFlowObj.operate) return
                 // With no commit button a tap sends the choice at once. Otherwise the tap only
                 // toggles value between "" and "1" and updates the button.
@@ -253,7 +253,7 @@ private fun getCheckedView(fragment: GroupChatFragment, flexbox: FlexboxLayout, 
                     val params = getSendWorkFlowParams(workFlowObj)
                     val items = params.items
                     checkedMap.keys.forEach {
-                        items.add(WorkFlowParamsItem(it.Id, if (it == workFlowItem) "1" else it.value))
+                        items.add(WorkFlowParamsItem(it.id, if (it == workFlowItem) "1" else it.value))
                     }
                     fragment.sendWorkFlowMsg(workFlowItem.content, params) {
                         workFlowObj.operate = true
@@ -319,7 +319,7 @@ private fun addSearchView(fragment: GroupChatFragment, flexbox: FlexboxLayout, w
             gravity = Gravity.CENTER
         })
         setOnClickListener(object : OnSingleClickListener() {
-            override fun onClick(v: View?, lastClickTime: Long) {
+            override fun onClick(v: View, lastClickTime: Long) {
                 if (workFlowObj.operate) return
                 fragment.findNavController().run {
                     currentBackStackEntry?.savedStateHandle?.let { stateHandle ->
@@ -330,7 +330,7 @@ private fun addSearchView(fragment: GroupChatFragment, flexbox: FlexboxLayout, w
                                 val params = getSendWorkFlowParams(workFlowObj)
                                 val items = params.items
                                 val content = selectList.joinToString("，") {
-                                    items.add(WorkFlowParamsItem(it.Id, it.value))
+                                    items.add(WorkFlowParamsItem(it.id, it.value))
                                     it.content
                                 }
                                 fragment.sendWorkFlowMsg(content, params) {
@@ -488,7 +488,7 @@ private fun addTimeView(fragment: GroupChatFragment, flexbox: FlexboxLayout, wor
             gravity = Gravity.CENTER
         })
         setOnClickListener(object : OnSingleClickListener() {
-            override fun onClick(v: View?, lastClickTime: Long) {
+            override fun onClick(v: View, lastClickTime: Long) {
                 if (workFlowObj.operate) return
                 // The picker opens at the stored time if there is one, otherwise at the current
                 // time.
@@ -540,7 +540,7 @@ private fun addTimeView(fragment: GroupChatFragment, flexbox: FlexboxLayout, wor
                                     val params = getSendWorkFlowParams(workFlowObj)
                                     val items = params.items
                                     timeItems.forEach {
-                                        items.add(WorkFlowParamsItem(it.Id, if (it == workFlowItem) timeUnix.toString() else it.value))
+                                        items.add(WorkFlowParamsItem(it.id, if (it == workFlowItem) timeUnix.toString() else it.value))
                                     }
                                     val content = timeItems.joinToString(" ~ ") {
                                         getUnixTimeToString(if (it == workFlowItem) timeUnix else it.value.toLongOrNull() ?: 0L, timeSendPattern)
@@ -567,7 +567,7 @@ private fun addTimeView(fragment: GroupChatFragment, flexbox: FlexboxLayout, wor
                         } else {
                             if (commitView == null) {
                                 val params = getSendWorkFlowParams(workFlowObj)
-                                params.items.add(WorkFlowParamsItem(workFlowItem.Id, timeUnix.toString()))
+                                params.items.add(WorkFlowParamsItem(workFlowItem.id, timeUnix.toString()))
                                 fragment.sendWorkFlowMsg(
                                     "${workFlowItem.content}：${getUnixTimeToString(
                                         timeUnix,
@@ -587,7 +587,7 @@ private fun addTimeView(fragment: GroupChatFragment, flexbox: FlexboxLayout, wor
                                 commitView.isEnabled = true
                             }
                         }
-                    }, type = booleanArrayOf(true, true, true, true, true, false)
+                    }, showItems = booleanArrayOf(true, true, true, true, true, false)
                 )
             }
         })
@@ -641,11 +641,11 @@ private fun addConfirmView(fragment: GroupChatFragment, flexbox: FlexboxLayout, 
         typeface = Typeface.DEFAULT_BOLD
         setText(workFlowItem.content)
         setOnClickListener(object : OnSingleClickListener() {
-            override fun onClick(v: View?, lastClickTime: Long) {
+            override fun onClick(v: View, lastClickTime: Long) {
                 // Sent with isPermit false. There is no operate check, and the callback sets
                 // nothing, so this button can send again after each tap.
                 val params = getSendWorkFlowParams(workFlowObj, false)
-                params.items.add(WorkFlowParamsItem(workFlowItem.Id, workFlowItem.value))
+                params.items.add(WorkFlowParamsItem(workFlowItem.id, workFlowItem.value))
                 fragment.sendWorkFlowMsg(workFlowItem.content, params) {
                 }
             }
@@ -673,7 +673,7 @@ private fun addConfirmWorkFlowView(fragment: GroupChatFragment, flexbox: Flexbox
         setTextSize(TypedValue.COMPLEX_UNIT_PX, textSizeM)
         setText(workFlowItem.content)
         setOnClickListener(object : OnSingleClickListener() {
-            override fun onClick(v: View?, lastClickTime: Long) {
+            override fun onClick(v: View, lastClickTime: Long) {
                 if (workFlowObj.operate) return
                 fragment.findNavController().run {
                     currentBackStackEntry?.savedStateHandle?.let { stateHandle ->

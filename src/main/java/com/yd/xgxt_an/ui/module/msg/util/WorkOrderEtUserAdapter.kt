@@ -10,7 +10,7 @@ import com.yd.xgxt_an.databinding.RvWorkOrderEtUserItemWindowBinding
 import com.yd.xgxt_an.ui.module.msg.fragment.WorkOrderEtUser
 import com.yd.xgxt_an.util.bindIvPic
 
-private class WorkOrderEtUserAdapter(data: ArrayList<WorkOrderEtUser>):
+class WorkOrderEtUserAdapter(data: ArrayList<WorkOrderEtUser>):
     BaseQuickAdapter<WorkOrderEtUser,WorkOrderEtUserAdapter.VH>(data){
 
     /**

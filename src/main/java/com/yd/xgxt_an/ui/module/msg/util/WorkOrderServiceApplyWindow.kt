@@ -80,7 +80,7 @@ class WorkOrderServiceApplyWindow(
 
     private val selPics = mutableListOf<PicInfo>(PicInfo(null))
     private val selPicAdapter = SelPicAdapter(selPics, 9, 1).apply {
-        setSelPicCallback {
+        selPicCallback = {
             selPic()
         }
     }
@@ -244,8 +244,8 @@ class WorkOrderServiceApplyWindow(
             } else {
                 mContext.showCommMsgDialogWindow(
                     "授权被拒绝，如需使用该功能请在设置中授予相关权限！",
-                    confirmText = "去设置",
-                    confirmCallback = {
+                    btnText1 = "去设置",
+                    btnOnClick1 = {
                         XXPermissions.startPermissionActivity(it.context, permissions)
                     }
                 )

@@ -123,7 +123,7 @@ class WorkOrderServiceConfirmVisitWindow(
     private val fixUserTv: TextView
 
     init {
-        selPicAdapter.setSelPicCallback {
+        selPicAdapter.selPicCallback = {
             selPic()
         }
         // This callback is enabled from the start and tied to the fragment's lifecycle. It
@@ -244,8 +244,8 @@ class WorkOrderServiceConfirmVisitWindow(
             } else {
                 showCommMsgDialogWindow(
                     mContext, "授权被拒绝，如需使用该功能请在设置中授予相关权限！",
-                    negativeBtnTextStr = "去设置",
-                    negativeBtnClickListener = { v -> XXPermissions.startPermissionActivity(v.context, permissions) }
+                    btnText1 = "去设置",
+                    btnOnClick1 = { v -> XXPermissions.startPermissionActivity(v.context, permissions) }
                 )
             }
         }

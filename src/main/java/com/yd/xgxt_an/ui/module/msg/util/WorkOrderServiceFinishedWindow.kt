@@ -167,7 +167,7 @@ class WorkOrderServiceFinishedWindow(
                     bundleOf("groupId" to "0","chatCategory" to 1,"takeType" to 1,"maxSelPicNum" to 10-selPicAdapter.items.size)
                 )
             }else {
-                mContext.showCommMsgDialogWindow("授权被拒绝，如需使用该功能请在设置中授予相关权限！", confirmText = "去设置",confirmClickListener = {
+                mContext.showCommMsgDialogWindow("授权被拒绝，如需使用该功能请在设置中授予相关权限！", btnText1 = "去设置", btnOnClick1 = {
                     // 去设置
                     XXPermissions.startPermissionActivity(it.context, permissions)
                 })

@@ -99,7 +99,7 @@ class QRCodeScanFragment : BaseFragment<FragmentQRCodeScanBinding, QRCodeScanVM>
      */
     fun selQRCodePic() {
         getSelectorPictureSingle(this,object :SelectorPictureResultSimpleImpl(){
-            override fun onResult(imagePaths: MutableList<String>) {
+            override fun onResult(imagePaths: List<String>) {
                 //识别二维码
                 CodeUtils.parseQRCodeResult(imagePaths.get(0))?.let {
                     if (!TextUtils.isEmpty(it.text)){

@@ -1,9 +1,11 @@
 package com.yd.xgxt_an.ui.module.team.fragment
 
+import com.google.gson.annotations.SerializedName
+
 data class Dept(
-    val Dept_Id: String,
-    val Dept_Name: String,
-    val Items: ArrayList<DeptProject>
+    @SerializedName("Dept_Id") val dept_Id: String,
+    @SerializedName("Dept_Name") val dept_Name: String,
+    @SerializedName("Items") val items: ArrayList<DeptProject>
 ) {
     /**
      * Body properties are left out of equals, hashCode and copy().

@@ -1,10 +1,12 @@
 package com.yd.xgxt_an.ui.module.team.fragment
 
+import com.google.gson.annotations.SerializedName
+
 data class DeptProject(
-    val Dept_Id: String,
-    val Type: Int,
-    val Id: String,
-    val Name: String
+    @SerializedName("Dept_Id") val dept_Id: String,
+    @SerializedName("Type") val type: Int,
+    @SerializedName("Id") val id: String,
+    @SerializedName("Name") val name: String
 ){
     /**
      * Declared in the body, so equals and copy() ignore it.

@@ -1,17 +1,19 @@
 package com.yd.xgxt_an.ui.module.team.fragment
 
+import com.google.gson.annotations.SerializedName
+
 data class InspectionSchedules(
-    val Post_Id: String,
-    val Post_Name: String,
-    val Post_Time: String,
-    val Users: ArrayList<String>?
+    @SerializedName("Post_Id") val post_Id: String,
+    @SerializedName("Post_Name") val post_Name: String,
+    @SerializedName("Post_Time") val post_Time: String,
+    @SerializedName("Users") val users: ArrayList<String>?
 ) {
     /**
-     * Null or empty Users both give the unscheduled text; otherwise names join with "、", so [A, B]
+     * Null or empty users both give the unscheduled text; otherwise names join with "、", so [A, B]
      * gives A、B.
      */
     fun getUsersStr(): String {
-        Users?.apply {
+        users?.apply {
             if(isEmpty()) return "岗位未排班"
             else {
                 val strBuilder = StringBuilder()

@@ -1,12 +1,14 @@
 package com.yd.xgxt_an.ui.module.team.fragment
 
+import com.google.gson.annotations.SerializedName
+
 data class TeamChildTeam(
-    val Client_Id: String,
-    val Name: String,                     // 联系人名字；
-    val Avatar: String,
-    val Tel: String,
-    val Dept_Id: String,
-    val Dept_Name: String?,
+    @SerializedName("Client_Id") val client_Id: String,
+    @SerializedName("Name") val name: String,                     // 联系人名字；
+    @SerializedName("Avatar") val avatar: String,
+    @SerializedName("Tel") val tel: String,
+    @SerializedName("Dept_Id") val dept_Id: String,
+    @SerializedName("Dept_Name") val dept_Name: String?,
     val Job_Id: String,
-    val Job_Name: String
+    @SerializedName("Job_Name") val job_Name: String
 )

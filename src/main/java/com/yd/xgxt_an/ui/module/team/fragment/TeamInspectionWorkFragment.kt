@@ -33,8 +33,7 @@ import okhttp3.Call
 
 class TeamInspectionWorkFragment : BaseFragment<FragmentTeamInspectionWorkBinding, TeamInspectionWorkVM>() {
 
-    override val bottomBarView: LinearLayout
-        get() = binding.pageRootView
+    override fun getBottomBarView(): LinearLayout = binding.pageRootView
     private var inspectionWorkMain: TeamMainWorkInspection? = null
     private var roleType = 0
     override fun bindingViewModel() {
@@ -280,9 +279,9 @@ class TeamInspectionWorkFragment : BaseFragment<FragmentTeamInspectionWorkBindin
                 )
             }else{
                 requireActivity().showCommMsgDialogWindow(
-                    messageText = "授权被拒绝，如需使用该功能请在设置中授予相关权限！",
-                    rightBtnText = "去设置",
-                    rightBtnClick = {
+                    msg = "授权被拒绝，如需使用该功能请在设置中授予相关权限！",
+                    btnText1 = "去设置",
+                    btnOnClick1 = {
                         XXPermissions.startPermissionActivity(it.context, permissions)
                     }
                 )

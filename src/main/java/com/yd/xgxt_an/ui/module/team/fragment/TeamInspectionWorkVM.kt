@@ -105,8 +105,8 @@ class TeamInspectionWorkVM : BaseViewModel() {
                 holder.binding.picRv.adapter = PicAdapter().apply {
                     setOnDebouncedItemClick { adapter, view, index ->
                         startPreviewMedias(
-                            mContext = view.context,
-                            list = ArrayList<LocalMedia>().apply {
+                            context = view.context,
+                            mediaList = ArrayList<LocalMedia>().apply {
                                 // Every image URL in this item's grid is converted, not just the
                                 // tapped one, so the preview can move through all of them,
                                 // starting at the tapped index.

@@ -10,6 +10,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
+import androidx.appcompat.app.AppCompatActivity
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.os.bundleOf
 import androidx.navigation.fragment.findNavController
@@ -17,11 +18,13 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter4.BaseQuickAdapter
 import com.chad.library.adapter4.util.setOnDebouncedItemClick
+import com.hjq.http.config.IRequestApi
 import com.hjq.window.EasyWindow
 import com.luck.picture.lib.utils.DensityUtil
 import com.yd.xgxt_an.R
 import com.yd.xgxt_an.databinding.FragmentTeamMainBinding
 import com.yd.xgxt_an.databinding.RvTeamMainProjectWindowBinding
+import com.yd.xgxt_an.network.http.DefOnHttpListener
 import com.yd.xgxt_an.network.http.HttpData
 import com.yd.xgxt_an.network.http.HttpDataOnHttpListener
 import com.yd.xgxt_an.network.http.requestHttpShowDialog
@@ -89,6 +92,17 @@ class TeamMainFragment : BaseFragment<FragmentTeamMainBinding, TeamMainVM>() {
     fun reloadPageData() {
         loadData()
     }
+
+    /**
+     * 本页的请求：显示进度框，取消时只取消请求（首页标签页不返回上一页）
+     */
+    private inline fun <reified T : HttpData<*>> requestHttpShowDialog(
+        callback: DefOnHttpListener<T>,
+        requestApi: IRequestApi
+    ) = requestHttpShowDialog(
+        requireActivity() as AppCompatActivity, this, requestApi, callback,
+        isCancelNavigateUp = false, navController = findNavController()
+    )
 
     /**
      * True while a page request is in flight. onResume and onRefreshData skip refreshing while it
@@ -578,11 +592,11 @@ class TeamMainFragment : BaseFragment<FragmentTeamMainBinding, TeamMainVM>() {
                             allData.add(
                                 RvTeamChildWork(
                                     deptId = work.dept_Id,
-                                    work_Name = "待办工单",
-                                    work_Check_Desc = "我的工单：${work.my_Work_Order}",
-                                    work_Desc = "部门工单：${work.dept_Work_Order}",
-                                    work_Status = 0,
-                                    work_Type = 1,
+                                    workTitle = "待办工单",
+                                    workStr1 = "我的工单：${work.my_Work_Order}",
+                                    workStr2 = "部门工单：${work.dept_Work_Order}",
+                                    workIcon2 = 0,
+                                    workType = 1,
                                 )
                             )
                         }
@@ -592,13 +606,13 @@ class TeamMainFragment : BaseFragment<FragmentTeamMainBinding, TeamMainVM>() {
                             allData.add(
                                 RvTeamChildWork(
                                     deptId = work.dept_Id,
-                                    work_Name = it.content,
-                                    work_Check_Desc = "截止时间：${
+                                    workTitle = it.content,
+                                    workStr1 = "截止时间：${
                                         it.over_Time.getUnixTimeToString("MM/dd")
                                     }",
-                                    work_Desc = "",
-                                    work_Status = 0,
-                                    work_Date_Type = 4,
+                                    workStr2 = "",
+                                    workIcon2 = 0,
+                                    childType = 4,
                                     monthWorkData = getMonthWorkData(it)
                                 )
                             )
@@ -612,10 +626,10 @@ class TeamMainFragment : BaseFragment<FragmentTeamMainBinding, TeamMainVM>() {
                             allData.add(
                                 RvTeamChildWork(
                                     deptId = work.dept_Id,
-                                    work_Name = it.work_Name,
-                                    work_Check_Desc = getTeamInspectionWorkTypeText(it),
-                                    work_Desc = "${it.number} / ${it.total}",
-                                    work_Status = if (it.number == 0) 0 else if (it.number == it.total)
+                                    workTitle = it.work_Name,
+                                    workStr1 = getTeamInspectionWorkTypeText(it),
+                                    workStr2 = "${it.number} / ${it.total}",
+                                    workIcon2 = if (it.number == 0) 0 else if (it.number == it.total)
                                         R.drawable.icon_team_main_work_ok
                                     else R.drawable.icon_team_main_work_no,
                                     inspection = it
@@ -863,7 +877,7 @@ class TeamMainFragment : BaseFragment<FragmentTeamMainBinding, TeamMainVM>() {
                 // Holds off page refreshes while the group info loads; the second lambda clears
                 // the flag again.
                 isCurrentLoadData = true
-                this.teamScheduleGroupListLoad(groupId, { groupInfo ->
+                teamScheduleGroupListLoad(this, groupId, { groupInfo ->
                     findNavController().navigate(
                         HomeFragmentDirections.actionGlobalGroupAddScheduleFragment(
                             groupId,

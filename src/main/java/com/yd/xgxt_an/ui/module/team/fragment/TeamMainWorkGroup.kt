@@ -1,5 +1,7 @@
 package com.yd.xgxt_an.ui.module.team.fragment
 
+import com.google.gson.annotations.SerializedName
+
 import java.util.ArrayList
 
 /**
@@ -7,7 +9,7 @@ import java.util.ArrayList
  * way.
  */
 data class TeamMainWorkGroup(
-    val Show_Spot_Check_Task: Boolean,
-    val Spot_Check_Task_Url: String?,
-    val List: ArrayList<TeamMainWork>,
+    @SerializedName("Show_Spot_Check_Task") val show_Spot_Check_Task: Boolean,
+    @SerializedName("Spot_Check_Task_Url") val spot_Check_Task_Url: String?,
+    @SerializedName("List") val list: ArrayList<TeamMainWork>,
 )

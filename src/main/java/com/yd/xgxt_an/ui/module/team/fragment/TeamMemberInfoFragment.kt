@@ -201,12 +201,12 @@ class TeamMemberInfoFragment : BaseFragment<FragmentTeamMemberInfoBinding, TeamM
         val dayTimeText = getTimeToString(selTime, "yyyy-MM-dd")
         // Both titles and both lists are reset before the request. A failed request therefore
         // never leaves the previous day's rows under the new date.
-        vm.scheduleTitleAdapter.setItem(
+        vm.scheduleTitleAdapter.item = (
             RvTitleInfo(
                 false, "考勤排班   $dayTimeText"
             )
         )
-        vm.workTitleAdapter.setItem(
+        vm.workTitleAdapter.item = (
             RvTitleInfo(
                 true, "工作情况   $dayTimeText"
             )
@@ -215,7 +215,7 @@ class TeamMemberInfoFragment : BaseFragment<FragmentTeamMemberInfoBinding, TeamM
         vm.workAdapter.submitList(ArrayList())
         val dayStartTime = getTimeStartEnd(selTime, 0)
         val dayEndTime = getTimeStartEnd(selTime, 1)
-        requestHttpShowDialog(requireActivity() as AppCompatActivity, TeamUserDetailApi(roleType, projectId, deptId, getUnixTime(dayStartTime), getUnixTime(dayEndTime), userId), object : HttpDataOnHttpListener<HttpData<TeamMemberInfo>> {
+        requestHttpShowDialog(requireActivity() as AppCompatActivity, this, TeamUserDetailApi(roleType, projectId, deptId, getUnixTime(dayStartTime), getUnixTime(dayEndTime), userId), object : HttpDataOnHttpListener<HttpData<TeamMemberInfo>> {
             override fun onHttpSuccess(result: HttpData<TeamMemberInfo>) {
                 logD(result)
                 // Each status maps to 1 for true and 2 for false.
@@ -229,7 +229,7 @@ class TeamMemberInfoFragment : BaseFragment<FragmentTeamMemberInfoBinding, TeamM
                 if (result.data.show_Schedule) {
                     // The schedule title switches from false to true only when show_Schedule is
                     // set.
-                    vm.scheduleTitleAdapter.setItem(
+                    vm.scheduleTitleAdapter.item = (
                         RvTitleInfo(
                             true,
                             "考勤排班   $dayTimeText"
@@ -244,8 +244,8 @@ class TeamMemberInfoFragment : BaseFragment<FragmentTeamMemberInfoBinding, TeamM
                     } else {
                         vm.scheduleAdapter.add(
                             TeamMemberSchedule(
-                                restType = 1,
-                                restText = if (result.data.type == 2) "休假" else "休息"
+                                childType = 1,
+                                emptyText = if (result.data.type == 2) "休假" else "休息"
                             )
                         )
                     }
@@ -263,7 +263,7 @@ class TeamMemberInfoFragment : BaseFragment<FragmentTeamMemberInfoBinding, TeamM
                                 "待办工单",
                                 "我的工单：${my_Work_Order}",
                                 "部门工单：${dept_Work_Order}",
-                                icon = 0,
+                                workIcon2 = 0,
                                 workType = 1,
                             )
                         )
@@ -275,7 +275,7 @@ class TeamMemberInfoFragment : BaseFragment<FragmentTeamMemberInfoBinding, TeamM
                                 it.content,
                                 "截止时间：" + getUnixTimeToString(it.over_Time, "MM/dd"),
                                 "",
-                                icon = 0,
+                                workIcon2 = 0,
                                 childType = 4,
                                 monthWorkData = getMonthWorkData(it)
                             )
@@ -288,7 +288,7 @@ class TeamMemberInfoFragment : BaseFragment<FragmentTeamMemberInfoBinding, TeamM
                                 it.work_Name,
                                 getTeamInspectionWorkTypeText(it),
                                 "${it.number} / ${it.total}",
-                                icon = if (it.number == 0) 0 else if (it.number == it.total) R.drawable.icon_team_main_work_ok else R.drawable.icon_team_main_work_no,
+                                workIcon2 = if (it.number == 0) 0 else if (it.number == it.total) R.drawable.icon_team_main_work_ok else R.drawable.icon_team_main_work_no,
                                 inspection = it
                             )
                         )
@@ -302,7 +302,7 @@ class TeamMemberInfoFragment : BaseFragment<FragmentTeamMemberInfoBinding, TeamM
                                 "",
                                 "",
                                 "",
-                                icon = 0,
+                                workIcon2 = 0,
                                 childType = 1,
                             )
                         )
@@ -347,7 +347,7 @@ class TeamMemberInfoFragment : BaseFragment<FragmentTeamMemberInfoBinding, TeamM
     }
 
     fun startEntryExitPost(){
-        getEntryExitPostLink(this, 4, getEntryExitPostLinkParams(userId = userId, projectId = projectId)) { resultData ->
+        getEntryExitPostLink(this, 4, getEntryExitPostLinkParams(clientId = userId, projectId = projectId)) { resultData ->
             addRefreshDataTag("XgCameraWebViewFragment")
                 .navigate(R.id.action_global_xgCameraWebViewFragment, bundleOf(
                     "openUrl" to resultData.url,

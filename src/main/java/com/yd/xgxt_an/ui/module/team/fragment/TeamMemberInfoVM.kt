@@ -256,11 +256,11 @@ class TeamMemberInfoVM: BaseViewModel() {
             val scheduleInfo = item.scheduleInfo ?: return
             // Post name and sub name are joined with "-" as they come, even when one of them is
             // empty.
-            binding.postNameTv.text = "${scheduleInfo.Post_Name}-${scheduleInfo.Post_Sub_Name}"
+            binding.postNameTv.text = "${scheduleInfo.post_Name}-${scheduleInfo.post_Sub_Name}"
             // Start and end are Unix times shown as hours and minutes, for example "08:00 ~
             // 17:30".
-            binding.postTimeTv.text = "${getUnixTimeToString(scheduleInfo.Start_Time, "HH:mm")} ~ ${getUnixTimeToString(scheduleInfo.End_Time, "HH:mm")}"
-            when (scheduleInfo.Check_Type) {
+            binding.postTimeTv.text = "${getUnixTimeToString(scheduleInfo.start_Time, "HH:mm")} ~ ${getUnixTimeToString(scheduleInfo.end_Time, "HH:mm")}"
+            when (scheduleInfo.check_Type) {
                 // Clock-off shows "待校验" only when Is_Check is 1 and a clock-on time exists.
                 // Otherwise it is passed 2, so a missing clock-off reads "无记录".
                 1 -> {
@@ -268,20 +268,20 @@ class TeamMemberInfoVM: BaseViewModel() {
                     // keep the text of the previous item.
                     binding.checkTimeSingleTv.text = ""
                     //设置上班考勤状态
-                    setScheduleCheckStatus(binding.checkTimeUpTv, "上班", scheduleInfo.Is_Check, scheduleInfo.Check_Up_Time)
+                    setScheduleCheckStatus(binding.checkTimeUpTv, "上班", scheduleInfo.is_Check, scheduleInfo.check_Up_Time)
                     //设置下班考勤状态
                     setScheduleCheckStatus(
                         binding.checkTimeDownTv,
                         "下班",
-                        if (scheduleInfo.Is_Check == 1 && scheduleInfo.Check_Up_Time > 0) 1 else 2,
-                        scheduleInfo.Check_Down_Time
+                        if (scheduleInfo.is_Check == 1 && scheduleInfo.check_Up_Time > 0) 1 else 2,
+                        scheduleInfo.check_Down_Time
                     )
                 }
                 2 -> {
                     binding.checkTimeUpTv.text = ""
                     binding.checkTimeDownTv.text = ""
                     //设置签到状态
-                    setScheduleCheckStatus(binding.checkTimeSingleTv, "签到", scheduleInfo.Is_Check, scheduleInfo.Check_Up_Time)
+                    setScheduleCheckStatus(binding.checkTimeSingleTv, "签到", scheduleInfo.is_Check, scheduleInfo.check_Up_Time)
                 }
                 else -> {//无需考勤
                     // Any Check_Type other than 1 or 2 needs no attendance, so both clock-on and

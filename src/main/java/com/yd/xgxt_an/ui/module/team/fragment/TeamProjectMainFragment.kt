@@ -1,10 +1,13 @@
 package com.yd.xgxt_an.ui.module.team.fragment
 
 import android.widget.LinearLayout
+import androidx.appcompat.app.AppCompatActivity
 import androidx.core.os.bundleOf
 import androidx.navigation.fragment.findNavController
+import com.hjq.http.config.IRequestApi
 import com.yd.xgxt_an.R
 import com.yd.xgxt_an.databinding.FragmentTeamProjectMainBinding
+import com.yd.xgxt_an.network.http.DefOnHttpListener
 import com.yd.xgxt_an.network.http.HttpData
 import com.yd.xgxt_an.network.http.HttpDataOnHttpListener
 import com.yd.xgxt_an.network.http.requestHttpShowDialog
@@ -20,8 +23,7 @@ class TeamProjectMainFragment :
     }
 
     override var titleText: String = ""
-    override val bottomBarView: LinearLayout
-        get() = binding.pageRootView
+    override fun getBottomBarView(): LinearLayout = binding.pageRootView
     override var titleBarLineVisible = true
 
     /*是否正在加载数据*/
@@ -47,6 +49,17 @@ class TeamProjectMainFragment :
     /**
      * Refreshes the work group only when it is expanded, at adapter position 1.
      */
+    /**
+     * 本页的请求：显示进度框，取消时返回上一页
+     */
+    private inline fun <reified T : HttpData<*>> requestHttpShowDialog(
+        requestApi: IRequestApi,
+        callback: DefOnHttpListener<T>
+    ) = requestHttpShowDialog(
+        requireActivity() as AppCompatActivity, this, requestApi, callback,
+        navController = findNavController()
+    )
+
     fun reloadPageData(){
         vm.rvTeamGroupWork?.let {
             if (it.isExpand){
@@ -67,16 +80,16 @@ class TeamProjectMainFragment :
         }
         requestHttpShowDialog(
             SearchTeamHomeApi(
-                roleType = roleType,
-                projectId = projectId
+                roleType,
+                projectId
             ),
             object : HttpDataOnHttpListener<HttpData<TeamMainInfo>> {
-                override fun onHttpStart(call: Call) {
+                override fun onHttpStart(call: Call?) {
                     super.onHttpStart(call)
                 }
 
                 override fun onHttpSuccess(result: HttpData<TeamMainInfo>) {
-                    result.logD()
+                    logD(result)
                     isCurrentLoadData = false
                     setViewData(result.data)
                 }
@@ -93,7 +106,7 @@ class TeamProjectMainFragment :
                     vm.showLoadErrorView.value = true
                 }
 
-                override fun onHttpEnd(call: Call) {
+                override fun onHttpEnd(call: Call?) {
                     super.onHttpEnd(call)
                 }
             })
@@ -195,16 +208,16 @@ class TeamProjectMainFragment :
         isCurrentLoadData = true
         requestHttpShowDialog(
             TodayScheduleApi(
-                roleType = roleType,
-                projectId = projectId
+                roleType,
+                projectId
             ),
             object : HttpDataOnHttpListener<HttpData<TeamMainSchedule>> {
-                override fun onHttpStart(call: Call) {
+                override fun onHttpStart(call: Call?) {
                     super.onHttpStart(call)
                 }
 
                 override fun onHttpSuccess(result: HttpData<TeamMainSchedule>) {
-                    result.logD()
+                    logD(result)
                     // The callback runs only on success. On failure, only the base listener
                     // handling applies.
                     successCallback.invoke(roleType, result.data)
@@ -218,7 +231,7 @@ class TeamProjectMainFragment :
                     super.onHttpSuccessFail(data)
                 }
 
-                override fun onHttpEnd(call: Call) {
+                override fun onHttpEnd(call: Call?) {
                     super.onHttpEnd(call)
                     isCurrentLoadData = false
                 }
@@ -236,16 +249,16 @@ class TeamProjectMainFragment :
         isCurrentLoadData = true
         requestHttpShowDialog(
             WorkingTodayApi(
-                roleType = roleType,
-                projectId = projectId
+                roleType,
+                projectId
             ),
             object : HttpDataOnHttpListener<HttpData<TeamMainWorkGroup>> {
-                override fun onHttpStart(call: Call) {
+                override fun onHttpStart(call: Call?) {
                     super.onHttpStart(call)
                 }
 
                 override fun onHttpSuccess(result: HttpData<TeamMainWorkGroup>) {
-                    result.logD()
+                    logD(result)
                     val workDataAll = arrayListOf<RvTeamChildWork>()
                     val workDataSimple = arrayListOf<RvTeamChildWork>()
                     if (result.data.list.isNotEmpty()) {
@@ -259,10 +272,10 @@ class TeamProjectMainFragment :
                             val workData = RvTeamChildWork(
                                 deptId = work.dept_Id,
                                 workTitle = "",
-                                workContent = "",
-                                workStatusContent = "",
-                                workStatusIcon = 0,
-                                workType = 3,
+                                workStr1 = "",
+                                workStr2 = "",
+                                workIcon2 = 0,
+                                childType = 3,
                                 isExpand = isFirst
                             )
                             workDataAll.add(workData)
@@ -276,10 +289,10 @@ class TeamProjectMainFragment :
                                 val workReceipt = RvTeamChildWork(
                                     deptId = work.dept_Id,
                                     workTitle = "待办工单",
-                                    workContent = "我的工单：${work.my_Work_Order}",
-                                    workStatusContent = "部门工单：${work.dept_Work_Order}",
-                                    workStatusIcon = 0,
-                                    receiptWorkType = 1
+                                    workStr1 = "我的工单：${work.my_Work_Order}",
+                                    workStr2 = "部门工单：${work.dept_Work_Order}",
+                                    workIcon2 = 0,
+                                    workType = 1
                                 )
                                 workDataAll.add(workReceipt)
                                 if (isFirst) {
@@ -292,13 +305,13 @@ class TeamProjectMainFragment :
                                 val monthWorkData = RvTeamChildWork(
                                     deptId = work.dept_Id,
                                     workTitle = it.content,
-                                    workContent = "截止时间：${
+                                    workStr1 = "截止时间：${
                                         it.over_Time.getUnixTimeToString("MM/dd")
                                     }",
-                                    workStatusContent = "",
-                                    workStatusIcon = 0,
-                                    workType = 4,
-                                    monthWork = getMonthWorkData(it)
+                                    workStr2 = "",
+                                    workIcon2 = 0,
+                                    childType = 4,
+                                    monthWorkData = getMonthWorkData(it)
                                 )
                                 workDataAll.add(monthWorkData)
                                 if (isFirst) {
@@ -311,9 +324,9 @@ class TeamProjectMainFragment :
                                 val inspectionWork = RvTeamChildWork(
                                     deptId = work.dept_Id,
                                     workTitle = it.work_Name,
-                                    workContent = getTeamInspectionWorkTypeText(it),
-                                    workStatusContent = "${it.number} / ${it.total}",
-                                    workStatusIcon = when (it.number) {
+                                    workStr1 = getTeamInspectionWorkTypeText(it),
+                                    workStr2 = "${it.number} / ${it.total}",
+                                    workIcon2 = when (it.number) {
                                         // Branch order matters: with number 0 and total 0 the
                                         // first branch wins, so no icon is shown rather than the
                                         // done icon.
@@ -346,7 +359,7 @@ class TeamProjectMainFragment :
                     super.onHttpSuccessFail(data)
                 }
 
-                override fun onHttpEnd(call: Call) {
+                override fun onHttpEnd(call: Call?) {
                     super.onHttpEnd(call)
                     isCurrentLoadData = false
                 }
@@ -414,7 +427,7 @@ class TeamProjectMainFragment :
         // The result callback is registered before navigating to the group list, so the selection
         // made there comes back here.
         addResultDataCallback("TeamScheduleGroupListFragment") { resultData: String ->
-            "选择的群ID：$resultData".logD()
+            logD("选择的群ID：$resultData")
             val groupId = resultData
             // Group "0" goes straight to adding a schedule, with the flag true and projectId
             // passed. Any other group is loaded first, so that its hide_Btn_Schedule value can be
@@ -428,14 +441,14 @@ class TeamProjectMainFragment :
                 /*加载群信息后跳转到添加日程*/
                 isCurrentLoadData = true
                 teamScheduleGroupListLoad(
-                    resultData = this@TeamProjectMainFragment,
+                    mFragment = this@TeamProjectMainFragment,
                     groupId = groupId,
-                    onResultData = {
+                    callback = {
                         findNavController().navigate(
                             TeamProjectMainFragmentDirections.actionGlobalGroupAddScheduleFragment(groupId, it.hide_Btn_Schedule)
                         )
                     },
-                    onHttpEnd = {
+                    endCallback = {
                         isCurrentLoadData = false
                     }
                 )

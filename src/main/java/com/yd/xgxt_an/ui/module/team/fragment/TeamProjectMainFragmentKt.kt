@@ -29,7 +29,7 @@ fun teamScheduleGroupListLoad(
     endCallback:(()->Unit)? = null,
 ){
     val activity = mFragment.requireActivity() as AppCompatActivity
-    val api = GetGroupDetailApi(groupId = groupId)
+    val api = GetGroupDetailApi(groupId)
     val defOnHttpListener = object : HttpDataOnHttpListener<HttpData<GroupInfo>> {
         override fun onHttpSuccess(result: HttpData<GroupInfo>) {
             mFragment.logD(result)

@@ -64,7 +64,7 @@ class TeamProjectMainVM : BaseViewModel() {
 
     var rvAdapter: RvAdapter? = null
 
-    class RvAdapter(private val mFragment: TeamProjectMainFragment, val data: List<TeamGroup>) :
+    class RvAdapter(private val mFragment: TeamProjectMainFragment, val data: MutableList<out TeamGroup>) :
         GroupedRecyclerViewAdapter(mFragment.requireActivity(), true) {
         //分割线宽度
         private val dividerWidth = DensityUtil.dip2px(mFragment.requireActivity(), 1f)
@@ -391,11 +391,11 @@ class TeamProjectMainVM : BaseViewModel() {
          * @param weight  权重
          * @param itemView 排班状况布局
          */
-        private fun setScheduleCountViewWeight(weight: Float, itemView: View) {
+        private fun setScheduleCountViewWeight(weight: Int, itemView: View) {
             // Each count becomes the weight of its segment. Example: onDuty 6, rest 2, askForLeave
             // 1, transfer 1 gives the first segment 6/10 of the space the four share.
             val layoutParams = itemView.layoutParams as LinearLayout.LayoutParams
-            layoutParams.weight = weight
+            layoutParams.weight = weight.toFloat()
             itemView.layoutParams = layoutParams
         }
 
@@ -583,8 +583,8 @@ class TeamProjectMainVM : BaseViewModel() {
                 if (workList.isEmpty()){
                     workGroup.childList.add(
                         RvTeamChildWork(
-                            typeName = "", workText = "",
-                            workItemCount = "0", tradeType = "", workType = 0, childType = 1
+                            deptId = "", workTitle = "",
+                            workStr1 = "", workStr2 = "0", workIcon2 = 0, workType = 0, childType = 1
                         )
                     )
                 }else{

@@ -129,7 +129,7 @@ class TeamWorkInfoFragment :
             getTimeStartEnd(selTime, 1).getUnixTime()
         )
         // The host activity must be an AppCompatActivity, or this cast throws.
-        requestHttpShowDialog(requireActivity() as AppCompatActivity, api, object : HttpDataOnHttpListener<HttpData<ArrayList<TeamMainWork>>> {
+        requestHttpShowDialog(requireActivity() as AppCompatActivity, this, api, object : HttpDataOnHttpListener<HttpData<ArrayList<TeamMainWork>>> {
             override fun onHttpSuccess(data: HttpData<ArrayList<TeamMainWork>>) {
                 logD(data)
                 val list = ArrayList<DeptInfo>()
@@ -141,11 +141,11 @@ class TeamWorkInfoFragment :
                         deptInfo.workList.add(
                             RvTeamChildWork(
                                 deptId = work.dept_Id,
-                                title = "待办工单",
-                                text = "我的工单：${work.my_Work_Order}",
-                                subText = "部门工单：${work.dept_Work_Order}",
-                                iconRes = 0,
-                                style = 1
+                                workTitle = "待办工单",
+                                workStr1 = "我的工单：${work.my_Work_Order}",
+                                workStr2 = "部门工单：${work.dept_Work_Order}",
+                                workIcon2 = 0,
+                                workType = 1
                             )
                         )
                     //月度工作
@@ -153,12 +153,12 @@ class TeamWorkInfoFragment :
                         deptInfo.workList.add(
                             RvTeamChildWork(
                                 deptId = work.dept_Id,
-                                title = it.content,
-                                text = "截止时间：${getUnixTimeToString(it.over_Time,"MM/dd")}",
-                                subText = "",
-                                iconRes = 0,
-                                4,
-                                monthWork = getMonthWorkData(it)
+                                workTitle = it.content,
+                                workStr1 = "截止时间：${getUnixTimeToString(it.over_Time,"MM/dd")}",
+                                workStr2 = "",
+                                workIcon2 = 0,
+                                childType = 4,
+                                monthWorkData = getMonthWorkData(it)
                             )
                         )
                     }
@@ -167,10 +167,10 @@ class TeamWorkInfoFragment :
                         deptInfo.workList.add(
                             RvTeamChildWork(
                                 deptId = work.dept_Id,
-                                title = it.work_Name,
-                                text = getTeamInspectionWorkTypeText(it),
-                                subText = "${it.number} / ${it.total}",
-                                iconRes = if (it.number == 0) 0 else if (it.number == it.total) R.drawable.icon_team_main_work_ok else R.drawable.icon_team_main_work_no,
+                                workTitle = it.work_Name,
+                                workStr1 = getTeamInspectionWorkTypeText(it),
+                                workStr2 = "${it.number} / ${it.total}",
+                                workIcon2 = if (it.number == 0) 0 else if (it.number == it.total) R.drawable.icon_team_main_work_ok else R.drawable.icon_team_main_work_no,
                                 inspection = it
                             )
                         )
@@ -187,7 +187,7 @@ class TeamWorkInfoFragment :
                     binding.rv.adapter = vm.rvAdapter
                 }
             }
-        }, findNavController())
+        }, navController = findNavController())
     }
 
 

@@ -20,7 +20,7 @@ import com.yd.xgxt_an.util.getUnixTime
 import okhttp3.Call
 
 class TeamWorkOrderListFragment : BaseFragment<FragmentTeamWorkOrderListBinding, TeamWorkOrderListVM>() {
-    override val bottomBarView: LinearLayout get() = binding.pageRootView
+    override fun getBottomBarView(): LinearLayout = binding.pageRootView
 
     override fun bindingViewModel() {
         binding.vm = vm
@@ -57,7 +57,7 @@ class TeamWorkOrderListFragment : BaseFragment<FragmentTeamWorkOrderListBinding,
             getRvEmptyView(requireActivity(), "暂无工单")
 
         vm.rvAdapter.setOnDebouncedItemClick { _, _, position ->
-            startWorkOrderInfo(vm.rvAdapter.items[position].WOrk_Order_Id)
+            startWorkOrderInfo(vm.rvAdapter.items[position].wOrk_Order_Id)
         }
 
         loadNewData()
@@ -65,7 +65,7 @@ class TeamWorkOrderListFragment : BaseFragment<FragmentTeamWorkOrderListBinding,
 
 
     private fun startWorkOrderInfo(workOrderId: String) {
-        addResultDataCallback("WorkOrderBlocksFragment") {
+        addResultDataCallback<Any>("WorkOrderBlocksFragment") {
             // Posted so the reload runs on a later pass of the view's message queue, not inside
             // the result callback.
             binding.rv.post {
@@ -83,9 +83,9 @@ class TeamWorkOrderListFragment : BaseFragment<FragmentTeamWorkOrderListBinding,
         vm.offset = 1
         // Kept off while the list is cleared, so the empty view does not show before the first
         // page arrives. It is turned back on only after page 1 succeeds.
-        vm.rvAdapter.setStateViewEnable(false)
+        vm.rvAdapter.isStateViewEnable = false
         // Blocks further page loads until onHttpEnd of this request sets it back to true.
-        vm.allowLoading = false
+        vm.isAllowLoading = false
         // true marks the end as reached, which stops trailing loads while the reload is in flight.
         vm.adapterHelper.trailingLoadState = LoadState.NotLoading(true)
         vm.rvAdapter.submitList(listOf())
@@ -99,19 +99,19 @@ class TeamWorkOrderListFragment : BaseFragment<FragmentTeamWorkOrderListBinding,
         val curTime = getUnixTime(dayStartEnd)
         if (loadType == 1) {
             requestHttpShowDialog(
+                requireActivity() as AppCompatActivity, this,
                 PendingWorkOrderApi(
                     4, projectId, deptId, vm.offset,
                     memberClientId, 0, curTime
                 ),
-                requireActivity() as AppCompatActivity,
-                onHttpListener = object : HttpDataOnHttpListener<HttpData<WorkOrderRecordGroup1>> {
+                defOnHttpListener = object : HttpDataOnHttpListener<HttpData<WorkOrderRecordGroup1>> {
                     override fun onHttpSuccess(result: HttpData<WorkOrderRecordGroup1>) {
                         logD(result)
                         // Page 1 replaces the list and later pages append, so loadNewData must
                         // reset offset to 1 first.
                         if (vm.offset == 1) {
                             vm.rvAdapter.submitList(result.data.items)
-                            vm.rvAdapter.setStateViewEnable(true)
+                            vm.rvAdapter.isStateViewEnable = true
                         } else {
                             vm.rvAdapter.addAll(result.data.items)
                         }
@@ -129,11 +129,12 @@ class TeamWorkOrderListFragment : BaseFragment<FragmentTeamWorkOrderListBinding,
 
                     override fun onHttpEnd(call: Call?) {
                         super.onHttpEnd(call)
-                        vm.allowLoading = true
+                        vm.isAllowLoading = true
                     }
                 })
         } else {
             requestHttpShowDialog(
+                requireActivity() as AppCompatActivity, this,
                 TeamSearchWorkOrdersApi(
                     memberClientId, vm.offset, "",
                     0, 4, 0, 0,
@@ -141,13 +142,12 @@ class TeamWorkOrderListFragment : BaseFragment<FragmentTeamWorkOrderListBinding,
                     0, arrayListOf(), vm.checkType.value!!, 1, 1,
                     0, curTime, projectId, deptId
                 ),
-                requireActivity() as AppCompatActivity,
-                onHttpListener = object : HttpDataOnHttpListener<HttpData<WorkOrderRecordGroup>> {
+                defOnHttpListener = object : HttpDataOnHttpListener<HttpData<WorkOrderRecordGroup>> {
                     override fun onHttpSuccess(result: HttpData<WorkOrderRecordGroup>) {
                         logD(result)
                         if (vm.offset == 1) {
                             vm.rvAdapter.submitList(result.data.workOrders)
-                            vm.rvAdapter.setStateViewEnable(true)
+                            vm.rvAdapter.isStateViewEnable = true
                         } else {
                             vm.rvAdapter.addAll(result.data.workOrders)
                         }
@@ -162,7 +162,7 @@ class TeamWorkOrderListFragment : BaseFragment<FragmentTeamWorkOrderListBinding,
 
                     override fun onHttpEnd(call: Call?) {
                         super.onHttpEnd(call)
-                        vm.allowLoading = true
+                        vm.isAllowLoading = true
                     }
                 })
         }

@@ -13,8 +13,7 @@ class FunctionObserver(
         return function(value)
     }
 
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     /**
      * Equality follows the wrapped lambda, so removeObserver with a fresh wrapper of the same

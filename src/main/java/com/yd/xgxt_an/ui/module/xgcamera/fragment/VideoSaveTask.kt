@@ -16,6 +16,6 @@ private val fragment: XgCameraFragment
         writeVideoMetadata(fragment.videoFilePath, fragment.videoExifInfo)
 
         // requireActivity throws if the fragment detached during the suspension above.
-        fragment.requireActivity().saveVideoPathToGallery(fragment.videoFilePath,"示例应用")
+        saveVideoPathToGallery(fragment.requireActivity(), fragment.videoFilePath,"示例应用")
     }
 }

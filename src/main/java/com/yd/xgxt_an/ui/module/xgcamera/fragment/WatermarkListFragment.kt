@@ -172,7 +172,7 @@ class WatermarkListFragment: BaseFragment<FragmentWatermarkListBinding, Watermar
                     vm.rvAdapter.setCheckedTemplate(checkedTempId)
                 }
             },
-            findNavController()
+            navController = findNavController()
         )
     }
 
@@ -243,13 +243,13 @@ class WatermarkListFragment: BaseFragment<FragmentWatermarkListBinding, Watermar
                     dismissProgressDialog()
                     // If person contains 1, the department name goes in front, separated by a
                     // space, as "dept_Name name". Otherwise only the name is used.
-                    customStyleTemplateInfo.tranTextInfo?.markPerson?.setInputValue(
+                    customStyleTemplateInfo.tranTextInfo?.markPerson?.inputValue = (
                         if (customStyleTemplateInfo.tranTextInfo?.markPerson?.person?.contains(1) == true)
                             "${valueData.dept_Name} ${valueData.name}"
                         else
                             valueData.name
                     )
-                    customStyleTemplateInfo.colorTextInfo?.markPerson?.setInputValue(
+                    customStyleTemplateInfo.colorTextInfo?.markPerson?.inputValue = (
                         if (customStyleTemplateInfo.colorTextInfo?.markPerson?.person?.contains(1) == true)
                             "${valueData.dept_Name} ${valueData.name}"
                         else

@@ -238,7 +238,7 @@ class XgCameraPreviewFragment : BaseFragment<FragmentXgCameraPreviewBinding, XgC
      */
     fun commitMsg() {
         val uploadInfo =
-            CommitImageInfo(imgPath, null, null, null, mediaType)
+            CommitImageInfo(imgPath, "", null, null, mediaType)
         if (inspectionDetails != null) {
             val uploadInfoList = mutableListOf(uploadInfo)
             // Inspection pictures are checked for time and signature before anything is sent.
@@ -502,9 +502,9 @@ class XgCameraPreviewFragment : BaseFragment<FragmentXgCameraPreviewBinding, XgC
             groupId,
             chatCategory,
             selfClientId, msgType.value, msgContent, duration, fileName, fileSize,
-            users, null, null, 0L, 0L, null, remarkId,
+            users, "", "", 0L, 0L, "", remarkId,
             if (inspect != null) 2 else checkingType,
-            inspect = inspect
+            Inspect = inspect
         )
         val listener = object : HttpDataOnHttpListener<HttpData<Any?>> {
             override fun onHttpSuccess(result: HttpData<Any?>) {
@@ -574,6 +574,6 @@ class XgCameraPreviewFragment : BaseFragment<FragmentXgCameraPreviewBinding, XgC
         )
     }
 
-    override val bottomSystemBarColor: Int
-        get() = Color.BLACK
+    override fun getBottomSystemBarColor(): Int
+        = Color.BLACK
 }

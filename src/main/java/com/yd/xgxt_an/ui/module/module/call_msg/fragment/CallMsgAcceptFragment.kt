@@ -152,8 +152,8 @@ class CallMsgAcceptFragment : BaseFragment<FragmentCallMsgAcceptBinding, CallMsg
                 } else {
                     (requireActivity() as AppCompatActivity).showCommMsgDialogWindow(
                         "授权被拒绝，如需使用该功能请在设置中授予相关权限！",
-                        rightBtnText = "去设置",
-                        onClickRightBtn = { vb: View -> XXPermissions.startPermissionActivity(vb.context, permissions) }
+                        btnText1 = "去设置",
+                        btnOnClick1 = { vb: View -> XXPermissions.startPermissionActivity(vb.context, permissions) }
                     )
                 }
             }

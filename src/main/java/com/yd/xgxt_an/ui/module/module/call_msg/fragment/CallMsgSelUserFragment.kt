@@ -177,8 +177,8 @@ class CallMsgSelUserFragment :
                 showCommMsgDialogWindow(
                     requireActivity() as AppCompatActivity,
                     "授权被拒绝，如需使用该功能请在设置中授予相关权限！",
-                    confirmBtnText = "去设置",
-                    confirmClickListener = { v: View ->
+                    btnText1 = "去设置",
+                    btnOnClick1 = { v: View ->
                         XXPermissions.startPermissionActivity(v.context, permissionList)
                     }
                 )

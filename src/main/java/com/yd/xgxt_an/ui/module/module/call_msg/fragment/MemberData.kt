@@ -1,8 +1,10 @@
 package com.yd.xgxt_an.ui.module.module.call_msg.fragment
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * 成员数据
  */
 data class MemberData(
-    val Users: List<MemberInfo>
+    @SerializedName("Users") val users: List<MemberInfo>
 )

@@ -1,5 +1,7 @@
 package com.yd.xgxt_an.ui.module.module.call_msg.fragment
 
+import com.google.gson.annotations.SerializedName
+
 import android.os.Parcel
 import android.os.Parcelable
 
@@ -7,9 +9,9 @@ import android.os.Parcelable
  * 成员信息
  */
 data class MemberInfo(
-    val Client_Id: String="",
-    var Name: String="",
-    var Avatar: String="",
+    @SerializedName("Client_Id") val client_Id: String="",
+    @SerializedName("Name") var name: String="",
+    @SerializedName("Avatar") var avatar: String="",
     var checkedStatus: Int? = 0
 ) : Parcelable {
     constructor(parcel: Parcel) : this(
@@ -25,9 +27,9 @@ data class MemberInfo(
      * value when set, or a lone 0 when null. The constructor must read in exactly this order.
      */
     override fun writeToParcel(parcel: Parcel, flags: Int) {
-        parcel.writeString(Client_Id)
-        parcel.writeString(Name)
-        parcel.writeString(Avatar)
+        parcel.writeString(client_Id)
+        parcel.writeString(name)
+        parcel.writeString(avatar)
         checkedStatus?.let { parcel.writeInt(1) }// 如果checkedStatus不为null，则写入1
         if (checkedStatus != null) parcel.writeInt(checkedStatus!!) else parcel.writeInt(0)
     }

@@ -38,8 +38,8 @@ class CheckingAppealFragment : BaseFragment<FragmentCheckingAppealBinding, Check
 
     override var titleBarLineVisible: Boolean = true
 
-    override val bottomBarView: FrameLayout
-        get() = binding.bottomView
+    override fun getBottomBarView(): FrameLayout
+        = binding.bottomView
 
     private var scheduleId: String = ""
     private var appealType: Int = 0
@@ -85,7 +85,7 @@ class CheckingAppealFragment : BaseFragment<FragmentCheckingAppealBinding, Check
             }else{
                 // On denial, the button opens system settings for the permissions in p.
                 showCommMsgDialogWindow(requireActivity() as AppCompatActivity, "授权被拒绝，如需使用该功能请在设置中授予相关权限！",
-                    rBtnText = "去设置", rBtnClick = {
+                    btnText1 = "去设置", btnOnClick1 = {
                     XXPermissions.startPermissionActivity(it.context,p)
                 })
             }
@@ -153,7 +153,7 @@ class CheckingAppealFragment : BaseFragment<FragmentCheckingAppealBinding, Check
                     resultRefreshData("CheckingAppealFragment").popBackStack()
                 }
             },
-            findNavController()
+            navController = findNavController()
         )
     }
 }

@@ -79,7 +79,7 @@ class CheckingFaceFragment : BaseFragment<FragmentCheckingFaceBinding, CheckingF
         initTimeHandler()
 
         // The camera is set up only after the camera permission is granted.
-        requireActivity().getPermissions(mutableListOf(Manifest.permission.CAMERA), permissionsGranted = { _, _ ->
+        requireActivity().getPermissions(mutableListOf(Manifest.permission.CAMERA), onResult = { _, allGranted -> if (allGranted)
             initCamera()
         })
 
@@ -251,7 +251,7 @@ class CheckingFaceFragment : BaseFragment<FragmentCheckingFaceBinding, CheckingF
 
         binding.previewIv.setImageBitmap(faceBmp)
 
-        val imgBytes = faceBmp.bitmapToByteArray()
+        val imgBytes = bitmapToByteArray(faceBmp)
 
         // 上传人脸抓拍图片
         (System.currentTimeMillis().toString() + ".jpg").run {
@@ -304,31 +304,31 @@ class CheckingFaceFragment : BaseFragment<FragmentCheckingFaceBinding, CheckingF
         }
 
         val api = CheckAttendanceApi(
-            group_Id = checkingParams.group_Id,
-            group_Code = checkingParams.group_Code,
-            card_Id = checkingParams.card_Id,
-            true_Name = checkingParams.true_Name,
-            project_No = checkingParams.scheduleInfo.project_No,
-            project_Name = checkingParams.scheduleInfo.project_Name,
-            post_No = checkingParams.scheduleInfo.post_No,
-            post_Name = checkingParams.scheduleInfo.post_Name,
-            schedule_Id = checkingParams.scheduleInfo.schedule_Id,
-            schedule_Id2 = checkingParams.schedule_Id2,
-            checking_Type = checking_Type,
-            check_Type = checkingParams.scheduleInfo.check_Type,
-            check_Way = checkingParams.scheduleInfo.check_Way,
-            hand_Type = 1,
-            coordinate = checkingParams.coordinate,
-            coordinate_Memo = checkingParams.coordinate_Memo,
-            machine_Code = getDeviceName(),
-            is_Offsite = checkingParams.memo,
-            offsite_Reasons = checkingParams.offsite_Reasons,
-            files = checkingParams.files,
-            graph_Url = faceFileName,
-            appeal_Ids = checkingParams.appeal_Ids,
-            offsite_Org_Id = checkingParams.offsite_Org_Id,
-            on_Post = checkingParams.on_Post,
-            checkingOverTimeInfo = checkingParams.checkingOverTimeInfo!!
+            Group_Id = checkingParams.group_Id,
+            Group_Code = checkingParams.group_Code,
+            Card_Id = checkingParams.card_Id,
+            True_Name = checkingParams.true_Name,
+            Org_No = checkingParams.scheduleInfo.project_No,
+            Org_Name = checkingParams.scheduleInfo.project_Name,
+            Post_No = checkingParams.scheduleInfo.post_No,
+            Post_Name = checkingParams.scheduleInfo.post_Name,
+            Schedule_Id = checkingParams.scheduleInfo.schedule_Id,
+            Schedule_Id2 = checkingParams.schedule_Id2,
+            Type = checking_Type,
+            Check_Type = checkingParams.scheduleInfo.check_Type,
+            Way = checkingParams.scheduleInfo.check_Way,
+            Verify_Type = 1,
+            Coordinate = checkingParams.coordinate,
+            Coordinate_Memo = checkingParams.coordinate_Memo,
+            Equip_No = getDeviceName(),
+            Memo = checkingParams.memo,
+            Offsite_Reasons = checkingParams.offsite_Reasons,
+            Files = checkingParams.files,
+            FileUrl = faceFileName ?: "",
+            Appeal_Ids = checkingParams.appeal_Ids,
+            Offsite_Org_Id = checkingParams.offsite_Org_Id,
+            On_Post = checkingParams.on_Post,
+            OverTime = checkingParams.checkingOverTimeInfo!!
         )
 
         val listener = object : DefOnHttpListener<HttpData<CheckingFaceResult>> {
@@ -340,7 +340,7 @@ class CheckingFaceFragment : BaseFragment<FragmentCheckingFaceBinding, CheckingF
                     // page.
                     resultRefreshDataCallback(
                         "CheckingResultCallback",
-                        CheckingResult(success = 1, late_Content = result.data.late_Content)
+                        CheckingResult(1, successMemo = result.data.late_Content)
                     ).popBackStack()
 
                 } else {

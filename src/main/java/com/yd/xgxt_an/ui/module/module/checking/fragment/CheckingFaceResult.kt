@@ -1,5 +1,7 @@
 package com.yd.xgxt_an.ui.module.module.checking.fragment
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * 人脸识别上传
  * @property IsSuccess Boolean
@@ -9,9 +11,9 @@ package com.yd.xgxt_an.ui.module.module.checking.fragment
  * @property Late_Content String?
  */
 data class CheckingFaceResult(
-        val IsSuccess: Boolean,
-        val LiveScore: Double,
-        val CompareScore: Double,
-        val Memo: String,
-        val Late_Content: String?
+        @SerializedName("IsSuccess") @get:JvmName("getIsSuccess") val isSuccess: Boolean,
+        @SerializedName("LiveScore") val liveScore: Double,
+        @SerializedName("CompareScore") val compareScore: Double,
+        @SerializedName("Memo") val memo: String,
+        @SerializedName("Late_Content") val late_Content: String?
 )

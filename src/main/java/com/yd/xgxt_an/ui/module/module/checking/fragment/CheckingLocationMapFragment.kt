@@ -77,7 +77,7 @@ import kotlin.math.abs
 class CheckingLocationMapFragment : BaseFragment<FragmentCheckingLocationMapBinding, CheckingLocationMapVM>() {
 
     override var titleText: String = "考勤信息确认"
-    override val bottomBarView: FrameLayout? get() = binding.contentView
+    override fun getBottomBarView(): FrameLayout? = binding.contentView
     override var titleBarLineVisible = true
     private lateinit var checkingParams: CheckingParams
     private var sensorManager: SensorManager? = null

@@ -23,7 +23,7 @@ class CheckingOutApplyVm : BaseViewModel() {
      */
     val selPicAdapter: SelPicAdapter by lazy {
         SelPicAdapter(mutableListOf(PicInfo(null)), MAX_SEL_PIC).apply {
-            setSelPicCallback {
+            selPicCallback = {
                 (lifecycleOwner!! as CheckingOutApplyFragment).selPic()
             }
         }

@@ -58,13 +58,13 @@ class CheckingRecordNewFragment : BaseFragment<FragmentCheckingRecordNewBinding,
     private var isStartRefreshData = false
 
     override fun initPageData() {
-        binding.selDateBar.setOnSelDateListener(object : SelDateBar.OnSelDateListener {
+        binding.selDateBar.onSelDateListener = object : SelDateBar.OnSelDateListener {
             override fun onSelDate(selTime: Long) {
                 loadProjectData()
             }
-        })
+        }
         vm.rvAdapter = CheckingRecordNewVM.RvAdapter(requireActivity())
-        vm.rvAdapter.setOnChildStatusViewClick { dialogMsg, workType, rc, statusInfo ->
+        vm.rvAdapter.onChildStatusViewClick = { dialogMsg, workType, rc, statusInfo ->
             var canShowMsg =
                 statusInfo.status == 1 && (statusInfo.type == 4
                         || statusInfo.type == 5
@@ -98,12 +98,12 @@ class CheckingRecordNewFragment : BaseFragment<FragmentCheckingRecordNewBinding,
                 showCommMsgDialogWindow(requireActivity(), dialogMsg, WindowViewType.TYPE_SINGLE_BTN)
             }
         }
-        vm.rvAdapter.setOnChildCheckingWorkClick { rc, startPos ->
+        vm.rvAdapter.onChildCheckingWorkClick = setOnChildCheckingWorkClick@{ rc, startPos ->
             if (rc.checkScheduleIndex == null) return@setOnChildCheckingWorkClick
             val checkScheduleIndex = rc.checkScheduleIndex!!
             // This makes onResume reload the records once after returning from the checking flow.
             isStartRefreshData = true
-            checkingWorkType(this, vm.scheduleData!!, checkScheduleIndex, startPos) {
+            checkingWorkType(vm.scheduleData!!, checkScheduleIndex, startPos) {
                 //success callback
             }
         }
@@ -164,7 +164,7 @@ class CheckingRecordNewFragment : BaseFragment<FragmentCheckingRecordNewBinding,
                 sb.append("撤回申诉在申诉期内可再次申诉")
                 sb.setSpan(ForegroundColorSpan(0xFF525252.toInt()), spanS, sb.length, SPAN_EXCLUSIVE_EXCLUSIVE)
                 sb.setSpan(RelativeSizeSpan(0.9f), spanS, sb.length, SPAN_EXCLUSIVE_EXCLUSIVE)
-                showCommMsgDialogWindowRight(requireActivity(), sb, rightBtnClick = {
+                showCommMsgDialogWindowRight(requireActivity(), sb, btnOnClick1 = {
                     commitAppealWithdrawn(rc, statusInfo)
                 })
             }
@@ -323,7 +323,7 @@ class CheckingRecordNewFragment : BaseFragment<FragmentCheckingRecordNewBinding,
     private fun loadCheckingScheduleData(recordInfo: RecordCheckingInfo) {
         // Records are grouped and shown only once the schedule data arrives, since matching needs
         // it.
-        startFaceChecking(this, "0", true, scheduleDataCallback = { scheduleData ->
+        startFaceChecking("0", true, resultDataCallback = { scheduleData ->
             vm.scheduleData = scheduleData
             vm.recordCheckingInfo = recordInfo
 

@@ -124,8 +124,8 @@ class GroupCheckingInfoFragment:BaseFragment<FragmentGroupCheckingInfoBinding,Gr
 
             },
             navController = findNavController(),
-            tag,
-            method = HttpMethod.POST
+            requestTag = tag,
+            httpMethod = HttpMethod.POST
         )
 
     }

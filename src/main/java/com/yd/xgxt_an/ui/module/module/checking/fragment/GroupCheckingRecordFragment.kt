@@ -1,5 +1,7 @@
 package com.yd.xgxt_an.ui.module.module.checking.fragment
 
+import androidx.appcompat.app.AppCompatActivity
+
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.LinearLayout
@@ -40,7 +42,7 @@ class GroupCheckingRecordFragment : BaseFragment<FragmentGroupCheckingRecordBind
     override fun initPageData() {
         groupId = args.groupId
 
-        binding.tabView.setOnItemClickListener(object :GroupCheckingTableView.OnItemClickListener{
+        binding.tabView.onItemClickListener = object :GroupCheckingTableView.OnItemClickListener{
             override fun onLeftItemClick(position: Int) {
                 val info = binding.tabView.groupItems[position]
                 val directions = GroupCheckingRecordFragmentDirections.actionGroupCheckingRecordFragmentToGroupCheckingInfoFragment(
@@ -48,7 +50,7 @@ class GroupCheckingRecordFragment : BaseFragment<FragmentGroupCheckingRecordBind
                 )
                 findNavController().navigate(directions)
             }
-        })
+        }
         binding.searchEt.setOnEditorActionListener { v, actionId, event ->
             return@setOnEditorActionListener if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                 binding.searchEt.clearFocus()
@@ -65,6 +67,7 @@ class GroupCheckingRecordFragment : BaseFragment<FragmentGroupCheckingRecordBind
 
     private fun loadData(){
         requestHttpShowDialog(
+            requireActivity() as AppCompatActivity,
             GetGroupRelOrgsApi(groupId),
             object : HttpDataOnHttpListener<HttpData<MutableList<GroupCheckingRecordVM.Project>>> {
                 override fun onHttpSuccess(result: HttpData<MutableList<GroupCheckingRecordVM.Project>>) {
@@ -74,14 +77,14 @@ class GroupCheckingRecordFragment : BaseFragment<FragmentGroupCheckingRecordBind
                     vm.projects = result.data
                 }
 
-                override fun onHttpEnd(call: Call) {
+                override fun onHttpEnd(call: Call?) {
                     super.onHttpEnd(call)
                     // Run on success or failure. A project list that is still empty leaves index 0
                     // out of range, so nothing loads.
                     setSelProject(0)
                 }
             },
-            HttpMethod.GET
+            httpMethod = HttpMethod.GET
         )
     }
 
@@ -100,6 +103,7 @@ class GroupCheckingRecordFragment : BaseFragment<FragmentGroupCheckingRecordBind
             return
         }
         requestHttpShowDialog(
+            requireActivity() as AppCompatActivity,
             GroupAttendancesApi(groupId, vm.projects[vm.selProjectIndex].value,
                 getTimeToString(vm.selCal.timeInMillis,"yyyy-MM"), vm.searchTextStr, offset, perDataLimit),
             object : HttpDataOnHttpListener<HttpData<DataGroupInfo>> {
@@ -142,7 +146,7 @@ class GroupCheckingRecordFragment : BaseFragment<FragmentGroupCheckingRecordBind
                     setTabViewData(dataList)
                 }
             },
-            HttpMethod.POST
+            httpMethod = HttpMethod.POST
         )
     }
 

@@ -1,5 +1,7 @@
 package com.yd.xgxt_an.ui.module.module.checking.fragment
 
+import com.google.gson.annotations.SerializedName
+
 import android.view.View
 import androidx.lifecycle.MutableLiveData
 import com.yd.xgxt_an.ui.base.BaseViewModel
@@ -37,9 +39,9 @@ class GroupCheckingRecordVM : BaseViewModel() {
      * toString returns Key, so anything that renders a Project as text shows its Key, not its
      * Value.
      */
-    data class Project(val Key :String,val Value :String){
+    data class Project(@SerializedName("Key") val key :String,@SerializedName("Value") val value :String){
         override fun toString(): String {
-            return Key
+            return key
         }
     }
 

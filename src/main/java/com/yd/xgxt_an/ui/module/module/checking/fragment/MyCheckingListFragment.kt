@@ -25,11 +25,11 @@ class MyCheckingListFragment : BaseFragment<FragmentMyCheckingListBinding, MyChe
     }
 
     override fun initPageData() {
-        binding.selDateBar.setOnSelDateListener(object :SelDateBar.OnSelDateListener{
+        binding.selDateBar.onSelDateListener = object :SelDateBar.OnSelDateListener{
             override fun onSelDate(selTime: Long) {
                 loadData()
             }
-        })
+        }
     }
 
     /**

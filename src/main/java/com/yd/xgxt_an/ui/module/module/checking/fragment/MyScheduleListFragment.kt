@@ -22,12 +22,12 @@ class MyScheduleListFragment : BaseFragment<FragmentMyScheduleListBinding, MySch
     }
 
     override fun initPageData() {
-        binding.selDateBar.setOnSelDateListener(object : SelDateBar.OnSelDateListener {
+        binding.selDateBar.onSelDateListener = object : SelDateBar.OnSelDateListener {
             override fun onSelDate(selTime: Long) {
                 initWeekData(selTime,true)
             }
-        })
-        initWeekData(binding.selDateBar.getCurSelTime())
+        }
+        initWeekData(binding.selDateBar.curSelTime)
     }
 
     private fun initWeekData(selTime: Long,isToMonthFirst:Boolean = false) {
@@ -80,7 +80,7 @@ class MyScheduleListFragment : BaseFragment<FragmentMyScheduleListBinding, MySch
             vm.upWeek.value = getWeekData(mCalendar)
 
 
-            mCalendar.timeInMillis = binding.selDateBar.getCurSelTime()
+            mCalendar.timeInMillis = binding.selDateBar.curSelTime
             mCalendar.set(Calendar.DAY_OF_MONTH, 1)
             // When the new week ends before the 1st of the selected month, the bar is moved to
             // that week's start.
@@ -95,7 +95,7 @@ class MyScheduleListFragment : BaseFragment<FragmentMyScheduleListBinding, MySch
             mCalendar.add(Calendar.DAY_OF_MONTH, 7)
             vm.nextWeek.value = getWeekData(mCalendar)
 
-            mCalendar.timeInMillis = binding.selDateBar.getCurSelTime()
+            mCalendar.timeInMillis = binding.selDateBar.curSelTime
             mCalendar.set(Calendar.DAY_OF_MONTH, mCalendar.getActualMaximum(Calendar.DAY_OF_MONTH))
             // When the new week starts after the last day of the selected month, the bar is moved
             // to that week's start.

@@ -1,23 +1,25 @@
 package com.yd.xgxt_an.ui.module.module.checking.fragment
 
+import com.google.gson.annotations.SerializedName
+
 import android.os.Parcel
 import android.os.Parcelable
 
 data class OverTimeInfo(
-    val Client_Id: String, //系统用户主键
-    val Name: String, //系统用户名称
-    val Tel: String, //系统用户电话
-    val Avatar: String, //系统用户头像
-    val Project_Name: String, //所在项目名称
-    val Dept_Name: String, //所在部门名称
-    val Start_Time: Long, //加班开始时间
-    val End_Time: Long,  //加班结束时间
-    val Adjust_Start_Time: Long,//修改后的加班开始时间
-    val Adjust_End_Time: Long,//修改后的加班结束时间
-    val Check_Up_Time: Long,//上班打卡时间
-    val Check_Down_Time: Long,//下班打卡时间
-    val Over_Time_Value: String, //调休时长
-    val Status: Int
+    @SerializedName("Client_Id") val client_Id: String, //系统用户主键
+    @SerializedName("Name") val name: String, //系统用户名称
+    @SerializedName("Tel") val tel: String, //系统用户电话
+    @SerializedName("Avatar") val avatar: String, //系统用户头像
+    @SerializedName("Project_Name") val project_Name: String, //所在项目名称
+    @SerializedName("Dept_Name") val dept_Name: String, //所在部门名称
+    @SerializedName("Start_Time") val start_Time: Long, //加班开始时间
+    @SerializedName("End_Time") val end_Time: Long,  //加班结束时间
+    @SerializedName("Adjust_Start_Time") val adjust_Start_Time: Long,//修改后的加班开始时间
+    @SerializedName("Adjust_End_Time") val adjust_End_Time: Long,//修改后的加班结束时间
+    @SerializedName("Check_Up_Time") val check_Up_Time: Long,//上班打卡时间
+    @SerializedName("Check_Down_Time") val check_Down_Time: Long,//下班打卡时间
+    @SerializedName("Over_Time_Value") val over_Time_Value: String, //调休时长
+    @SerializedName("Status") val status: Int
 ) : Parcelable {
     override fun describeContents() = 0
 
@@ -26,20 +28,20 @@ data class OverTimeInfo(
      * order, so any added or moved field must change both together.
      */
     override fun writeToParcel(writeTo: Parcel, flags: Int) = with(writeTo) {
-        writeString(Client_Id)
-        writeString(Name)
-        writeString(Tel)
-        writeString(Avatar)
-        writeString(Project_Name)
-        writeString(Dept_Name)
-        writeLong(Start_Time)
-        writeLong(End_Time)
-        writeLong(Adjust_Start_Time)
-        writeLong(Adjust_End_Time)
-        writeLong(Check_Up_Time)
-        writeLong(Check_Down_Time)
-        writeString(Over_Time_Value)
-        writeInt(Status)
+        writeString(client_Id)
+        writeString(name)
+        writeString(tel)
+        writeString(avatar)
+        writeString(project_Name)
+        writeString(dept_Name)
+        writeLong(start_Time)
+        writeLong(end_Time)
+        writeLong(adjust_Start_Time)
+        writeLong(adjust_End_Time)
+        writeLong(check_Up_Time)
+        writeLong(check_Down_Time)
+        writeString(over_Time_Value)
+        writeInt(status)
     }
 
     class Creator : Parcelable.Creator<OverTimeInfo> {

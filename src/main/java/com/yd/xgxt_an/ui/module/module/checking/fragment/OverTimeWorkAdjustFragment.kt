@@ -83,11 +83,11 @@ class OverTimeWorkAdjustFragment : BaseFragment<FragmentOverTimeWorkAdjustBindin
     }
 
     fun commitOverTimeWork(){
-        (requireActivity() as AppCompatActivity).showCommMsgDialogWindow("确定提交吗？", okFun = { commitData(1) })
+        (requireActivity() as AppCompatActivity).showCommMsgDialogWindow("确定提交吗？", btnOnClick1 = { commitData(1) })
     }
 
     fun cancelOverTimeWork(){
-        (requireActivity() as AppCompatActivity).showCommMsgDialogWindow("取消加班将不会计加班时长\n确定要取消吗？", okFun = {
+        (requireActivity() as AppCompatActivity).showCommMsgDialogWindow("取消加班将不会计加班时长\n确定要取消吗？", btnOnClick1 = {
             commitData(2)
         })
     }

@@ -4,7 +4,7 @@ import android.widget.LinearLayout
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.os.bundleOf
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.hjq.http.EasyHttp
 import com.hjq.http.model.HttpMethod
 import com.yd.xgxt_an.R
@@ -36,8 +36,8 @@ class OverTimeWorkInfoFragment:
         binding.vm = vm
     }
 
-    override val bottomBarView: LinearLayout
-        get() = binding.bottomView
+    override fun getBottomBarView(): LinearLayout
+        = binding.bottomView
 
     override fun initPageData() {
         overTimeId = args.overTimeId
@@ -104,7 +104,7 @@ class OverTimeWorkInfoFragment:
         // commitData runs only from the OK callback, so dismissing the dialog sends nothing.
         showCommMsgDialogWindow(activity,
             "取消加班将不会计加班时长\n确定要取消吗？",
-            okCallback = {
+            btnOnClick1 = {
                 commitData()
             })
     }

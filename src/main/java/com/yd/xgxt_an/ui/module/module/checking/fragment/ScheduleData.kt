@@ -1,12 +1,14 @@
 package com.yd.xgxt_an.ui.module.module.checking.fragment
 
+import com.google.gson.annotations.SerializedName
+
 import java.util.ArrayList
 
 /**
  *    desc   : utils : 排版 打卡 数据
  */
 data class ScheduleData(
-    val Past: String,
-    val Current_Month: String,
-    val Records: ArrayList<ScheduleRecord>
+    @SerializedName("Past") val past: String,
+    @SerializedName("Current_Month") val current_Month: String,
+    @SerializedName("Records") val records: ArrayList<ScheduleRecord>
 )

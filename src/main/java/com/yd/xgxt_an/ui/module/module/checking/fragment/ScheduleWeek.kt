@@ -28,9 +28,9 @@ data class ScheduleWeek(
             // Sub-name is joined with "-" here, not spaces, giving "Project\nPost-Sub  HH:mm ~
             // HH:mm".
             scheduleRecord!!.run {
-                "$Project_Name\n" +
-                        "$Post_Name${if (!TextUtils.isEmpty(Post_Sub_Name)) "-$Post_Sub_Name" else ""}  " +
-                        "${getUnixTimeToString(Start_Time, "HH:mm")} ~ ${getUnixTimeToString(End_Time, "HH:mm")}"
+                "$project_Name\n" +
+                        "$post_Name${if (!TextUtils.isEmpty(post_Sub_Name)) "-$post_Sub_Name" else ""}  " +
+                        "${getUnixTimeToString(start_Time, "HH:mm")} ~ ${getUnixTimeToString(end_Time, "HH:mm")}"
             }
         }
     }

@@ -237,7 +237,7 @@ class SimulationCheckingFaceFragment : BaseFragment<FragmentSimulationCheckingFa
         val clientNum = loginUser.client_Id
         binding.previewIv.setImageBitmap(faceBmp)
 
-        val bytes = faceBmp.bitmapToByteArray()
+        val bytes = bitmapToByteArray(faceBmp)
         val rootPath = "check_work/"
         // The random number, client id and time keep names from colliding. The same name is sent
         // to the server by commitChecking.
@@ -282,7 +282,7 @@ class SimulationCheckingFaceFragment : BaseFragment<FragmentSimulationCheckingFa
                         requireActivity().showCommMsgDialogWindow(
                             "模拟考勤成功",
                             WindowViewType.TYPE_SINGLE_BTN,
-                            onClickConfirm = { findNavController().popBackStack() }
+                            btnOnClick1 = { findNavController().popBackStack() }
                         )
                     } else {
                         setCheckingViewStatus(2)

@@ -208,11 +208,11 @@ class EntryExitPostFragment : BaseFragment<FragmentEntryExitPostBinding, EntryEx
             override fun onProgressChanged(view: WebView?, newProgress: Int) {
                 if (newProgress == 100) {
                     // 加载完成，取消显示
-                    vm.isShowProgressBar().value = false
+                    vm.isShowProgressBar.value = false
                 } else {
                     // 设置加载进度,显著性，可见性
-                    if (vm.isShowProgressBar().value == false) {
-                        vm.isShowProgressBar().value = true
+                    if (vm.isShowProgressBar.value == false) {
+                        vm.isShowProgressBar.value = true
                     }
                     vm.progressNum.value = newProgress
                 }
@@ -287,7 +287,7 @@ class EntryExitPostFragment : BaseFragment<FragmentEntryExitPostBinding, EntryEx
         binding.titleBarLayout.titleBar.addView(titleBarLeftView, layoutParams)
     }
 
-    override fun onNewParam(vararg params: String) {
+    override fun onNewParam(vararg params: String?) {
         try {
             binding.webView.loadUrl(URLDecoder.decode(params[0], "utf-8"))
         } catch (e: Exception) {

@@ -48,7 +48,7 @@ fun getEntryExitPostLink(
             mFragment.logD(result)
             showCommMsgDialogWindow(
                 mFragment.requireActivity(),
-                if (!TextUtils.isEmpty(result.resultMsg)) result.resultMsg else msgStr,
+                if (!TextUtils.isEmpty(result.getResultMsg())) result.getResultMsg() else msgStr,
                 WindowViewType.TYPE_SINGLE_BTN
             )
         }

@@ -42,7 +42,7 @@ class AddScheduleManageFragment : BaseFragment<FragmentAddScheduleManageBinding,
         vm.infoGroupLeader = args.infoGroupLeader
 
         binding.rv.layoutManager = LinearLayoutManager(requireActivity())
-        vm.managerAdapter.setShowDelBtn(vm.infoGroupLeader)
+        vm.managerAdapter.showDelBtn = vm.infoGroupLeader
         vm.managerAdapter.addOnDebouncedChildClick(R.id.delBtn) { _, _, position ->
             commitDel(position)
         }
@@ -65,7 +65,7 @@ class AddScheduleManageFragment : BaseFragment<FragmentAddScheduleManageBinding,
             )
         }
         // The add row only exists for the group leader, so other users get no footer item to tap.
-        if (vm.infoGroupLeader) vm.managerFooterAdapter.setItem("添加辅助排班人")
+        if (vm.infoGroupLeader) vm.managerFooterAdapter.item = "添加辅助排班人"
         // The footer adapter is appended after the manager list, so the add row always sits below
         // the last manager.
         val modelAdapter = QuickAdapterHelper.Builder(vm.managerAdapter).build()

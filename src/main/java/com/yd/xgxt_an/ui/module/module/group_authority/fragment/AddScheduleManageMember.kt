@@ -1,19 +1,21 @@
 package com.yd.xgxt_an.ui.module.module.group_authority.fragment
 
+import com.google.gson.annotations.SerializedName
+
 data class AddScheduleManageMember(
-    val Client_Id: String,
-    val Name: String,
-    val Avatar: String,
-    val Posts: Int,
+    @SerializedName("Client_Id") val client_Id: String,
+    @SerializedName("Name") val name: String,
+    @SerializedName("Avatar") val avatar: String,
+    @SerializedName("Posts") val posts: Int,
 ) {
     /**
      * Zero or negative Posts hides the count label.
      */
     val showCountText: Boolean
-        get() = Posts > 0
+        get() = posts > 0
     /**
      * For example, Posts 3 gives "可排 3 个岗".
      */
     val countText: String
-        get() = "可排 ${Posts} 个岗"
+        get() = "可排 ${posts} 个岗"
 }

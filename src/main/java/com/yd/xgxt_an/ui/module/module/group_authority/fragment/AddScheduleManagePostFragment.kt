@@ -1,5 +1,7 @@
 package com.yd.xgxt_an.ui.module.module.group_authority.fragment
 
+import androidx.appcompat.app.AppCompatActivity
+
 import android.annotation.SuppressLint
 import android.graphics.Color
 import android.graphics.Typeface
@@ -152,19 +154,20 @@ class AddScheduleManagePostFragment :
 
     private fun loadData() {
         requestHttpShowDialog(
+            requireActivity() as AppCompatActivity,
             ExclusivePostsApi(groupId, userClientId),
             object : HttpDataOnHttpListener<HttpData<List<ScheduleProject>>> {
 
                 @SuppressLint("NotifyDataSetChanged")
                 override fun onHttpSuccess(result: HttpData<List<ScheduleProject>>) {
                     logD(result)
-                    val beanList = mutableListOf<ListGroup>()
+                    val beanList = arrayListOf<ListGroup>()
                     var selectCount = 0
                     result.data.forEach {
                         // Each department is added to the flat child list first, followed by its
                         // posts, so the list mixes department rows with SchedulePost rows. The
                         // click handler and commitData act only on SchedulePost.
-                        val group = ListGroup(it.project_Id, it.project_Name, mutableListOf())
+                        val group = ListGroup(it.project_Id, it.project_Name, arrayListOf())
                         it.depts.forEach {
                             group.childList.add(it)
                             group.childList.addAll(it.posts)
@@ -200,7 +203,7 @@ class AddScheduleManagePostFragment :
     private fun commitData() {
         // This gathers the ids of every selected post across all groups. If nothing is selected,
         // an empty list is still submitted.
-        val posts = mutableListOf<Any>()
+        val posts = arrayListOf<String>()
 
         vm.rvAdapter.data.forEach {
             (it as ListGroup).childList.forEach {
@@ -213,6 +216,7 @@ class AddScheduleManagePostFragment :
         }
 
         requestHttpShowDialog(
+            requireActivity() as AppCompatActivity,
             AddExclusivePostsApi(groupId, userClientId, posts),
             object : HttpDataOnHttpListener<HttpData<Any>> {
                 override fun onHttpSuccess(result: HttpData<Any>) {

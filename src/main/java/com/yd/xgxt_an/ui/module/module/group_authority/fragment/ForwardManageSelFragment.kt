@@ -75,7 +75,7 @@ class ForwardManageSelFragment:BaseFragment<FragmentForwardManageSelBinding,Forw
 
     private fun commitData(){
         // Only Client_Ids are sent, in the order the members were tapped.
-        val list = vm.selMemberList.map { it.Client_Id }.toMutableList()
+        val list = vm.selMemberList.map { it.client_Id }.toMutableList()
         requestHttpShowDialog(requireActivity() as AppCompatActivity, ChangeGroupAdminPermissionApi(vm.groupId, vm.selType, list),
             object : HttpDataOnHttpListener<HttpData<Any>> {
                 override fun onHttpSuccess(result: HttpData<Any>) {

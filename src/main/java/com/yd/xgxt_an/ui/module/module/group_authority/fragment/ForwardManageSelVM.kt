@@ -41,7 +41,7 @@ class ForwardManageSelVM : BaseViewModel() {
     }
 
     fun confirmOnClick(v:View){
-        (getLifecycleOwner()!! as ForwardManageSelFragment).confirmCheck()
+        (lifecycleOwner!! as ForwardManageSelFragment).confirmCheck()
 
     }
 

@@ -41,7 +41,7 @@ class ForwardWorkOrderManageFragment : BaseFragment<FragmentForwardWorkOrderMana
         vm.groupId = args.groupId
         vm.infoGroupLeader = args.infoGroupLeader
         binding.rv.layoutManager = LinearLayoutManager(requireActivity())
-        vm.managerAdapter.setShowDelBtn(vm.infoGroupLeader)
+        vm.managerAdapter.showDelBtn = vm.infoGroupLeader
         // Delete clicks send the clicked row's position, so the removal below uses that position.
         vm.managerAdapter.addOnDebouncedChildClick(R.id.delBtn){_,_,position->
             commitDel(position)
@@ -52,7 +52,7 @@ class ForwardWorkOrderManageFragment : BaseFragment<FragmentForwardWorkOrderMana
         }
         // Only a group leader gets the add footer, just as only a leader sees delete buttons.
         if(vm.infoGroupLeader){
-            vm.managerFooterAdapter.setItem("添加辅助转发人")
+            vm.managerFooterAdapter.item = "添加辅助转发人"
         }
 
         QuickAdapterHelper.Builder(vm.managerAdapter).build().let {
@@ -70,13 +70,18 @@ class ForwardWorkOrderManageFragment : BaseFragment<FragmentForwardWorkOrderMana
     }
 
     private fun loadData(){
-        requestHttpShowDialog(requireActivity() as AppCompatActivity, PermisUsersApi(vm.groupId, selType), object :
+        requestHttpShowDialog(
+            requireActivity() as AppCompatActivity,
+            PermisUsersApi(vm.groupId, selType),
+            object :
             HttpDataOnHttpListener<HttpData<ForwardGroupMember>> {
             override fun onHttpSuccess(result: HttpData<ForwardGroupMember>) {
                 logD(result)
                 vm.managerAdapter.submitList(result.data.users)
             }
-        },findNavController())
+        },
+            navController = findNavController()
+        )
     }
 
     private fun commitDel(position: Int){
@@ -87,7 +92,8 @@ class ForwardWorkOrderManageFragment : BaseFragment<FragmentForwardWorkOrderMana
                 vm.groupId,
                 selType,
                 item.client_Id
-            ), object :
+            ),
+            object :
                 HttpDataOnHttpListener<HttpData<Any>> {
                 override fun onHttpSuccess(result: HttpData<Any>) {
                     logD(result)
@@ -95,6 +101,8 @@ class ForwardWorkOrderManageFragment : BaseFragment<FragmentForwardWorkOrderMana
                     // reloaded.
                     vm.managerAdapter.removeAt(position)
                 }
-            },findNavController())
+            },
+            navController = findNavController()
+        )
     }
 }

@@ -8,7 +8,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.chad.library.adapter4.util.setOnDebouncedItemClick
 import com.orhanobut.logger.Logger
 import com.yd.xgxt_an.databinding.FragmentGetSelGroupBinding
@@ -21,8 +21,8 @@ import com.yd.xgxt_an.ui.module.msg.fragment.SearchRelayGroupsApi
 import com.yd.xgxt_an.util.hideSoftInput
 
 class GetSelGroupFragment:BaseFragment<FragmentGetSelGroupBinding,GetSelGroupVM>() {
-    override val bottomBarView: LinearLayout
-        get() = binding.pageRootView
+    override fun getBottomBarView(): LinearLayout
+        = binding.pageRootView
     override var titleText: String = "选择一个聊天"
 
     override fun bindingViewModel() {
@@ -77,8 +77,10 @@ class GetSelGroupFragment:BaseFragment<FragmentGetSelGroupBinding,GetSelGroupVM>
     }
 
     private fun loadData() {
-        val api= SearchRelayGroupsApi(selType = selType)
-        requestHttpShowDialog(requireActivity() as AppCompatActivity, api,
+        val api= SearchRelayGroupsApi(Type = selType)
+        requestHttpShowDialog(
+            requireActivity() as AppCompatActivity,
+            api,
             object : HttpDataOnHttpListener<HttpData<List<ChatMsgResendGroup>>>{
                 override fun onHttpSuccess(result: HttpData<List<ChatMsgResendGroup>>) {
                     Logger.d(result)
@@ -90,7 +92,9 @@ class GetSelGroupFragment:BaseFragment<FragmentGetSelGroupBinding,GetSelGroupVM>
                     vm.rvAdapter.submitList(vm.allMsgGroups)
 
                 }
-            }, findNavController())
+            },
+            navController = findNavController()
+        )
     }
 
     private fun searchList(searchText:String){

@@ -1,5 +1,7 @@
 package com.yd.xgxt_an.ui.module.module.group_authority.fragment
 
+import androidx.appcompat.app.AppCompatActivity
+
 import android.widget.LinearLayout
 import androidx.navigation.fragment.navArgs
 import com.chad.library.adapter4.util.addOnDebouncedChildClick
@@ -49,6 +51,7 @@ class GroupAddScheduleCheckFragment :
     private fun loadData() {
 
         requestHttpShowDialog(
+            requireActivity() as AppCompatActivity,
             GetGroupPostVerifyUsersApi(groupId),
             object : HttpDataOnHttpListener<HttpData<ArrayList<ScheduleMember>>> {
                 override fun onHttpSuccess(result: HttpData<ArrayList<ScheduleMember>>) {
@@ -56,7 +59,7 @@ class GroupAddScheduleCheckFragment :
                     vm.rvAdapter.submitList(result.data)
                 }
             },
-            HttpMethod.POST
+            httpMethod = HttpMethod.POST
         )
     }
 
@@ -66,6 +69,7 @@ class GroupAddScheduleCheckFragment :
         // Toggle: 1 becomes 2, and any other value, 2 included, becomes 1.
         val verifyStatus = if (item.verify_Status == 1) 2 else 1
         requestHttpShowDialog(
+            requireActivity() as AppCompatActivity,
             GroupUserPostVerifyApi(groupId, item.client_Id, verifyStatus),
             object : HttpDataOnHttpListener<HttpData<Any>> {
                 override fun onHttpSuccess(result: HttpData<Any>) {
@@ -76,7 +80,7 @@ class GroupAddScheduleCheckFragment :
                     vm.rvAdapter.notifyItemChanged(position)
                 }
             },
-            HttpMethod.POST
+            httpMethod = HttpMethod.POST
         )
     }
 

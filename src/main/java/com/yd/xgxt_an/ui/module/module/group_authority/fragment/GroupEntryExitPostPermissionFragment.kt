@@ -1,5 +1,7 @@
 package com.yd.xgxt_an.ui.module.module.group_authority.fragment
 
+import androidx.appcompat.app.AppCompatActivity
+
 import android.widget.LinearLayout
 import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -44,7 +46,7 @@ class GroupEntryExitPostPermissionFragment : BaseFragment<FragmentGroupEntryExit
                 )
             addRefreshDataTag("ForwardManageSelFragment").navigate(directions)
         }
-        vm.managerFooterAdapter.setItem("分配入离职权限")
+        vm.managerFooterAdapter.item = "分配入离职权限"
         binding.rv.adapter =
             QuickAdapterHelper.Builder(vm.managerAdapter)
                 .build()
@@ -64,6 +66,7 @@ class GroupEntryExitPostPermissionFragment : BaseFragment<FragmentGroupEntryExit
 
     private fun loadData() {
         requestHttpShowDialog(
+            requireActivity() as AppCompatActivity,
             PermisUsersApi(vm.groupId, selType),
             object : HttpDataOnHttpListener<HttpData<ForwardGroupMember>> {
                 override fun onHttpSuccess(result: HttpData<ForwardGroupMember>) {
@@ -79,6 +82,7 @@ class GroupEntryExitPostPermissionFragment : BaseFragment<FragmentGroupEntryExit
         // shift it.
         val item = vm.managerAdapter.items[position]
         requestHttpShowDialog(
+            requireActivity() as AppCompatActivity,
             RemoveAdminPermissionApi(vm.groupId, selType, item.client_Id),
             object : HttpDataOnHttpListener<HttpData<Any>> {
                 override fun onHttpSuccess(result: HttpData<Any>) {

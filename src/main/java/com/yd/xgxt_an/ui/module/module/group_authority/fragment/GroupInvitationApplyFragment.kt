@@ -1,5 +1,7 @@
 package com.yd.xgxt_an.ui.module.module.group_authority.fragment
 
+import androidx.appcompat.app.AppCompatActivity
+
 import android.text.Spannable
 import android.text.SpannableStringBuilder
 import android.text.style.ForegroundColorSpan
@@ -26,8 +28,8 @@ class GroupInvitationApplyFragment: BaseFragment<FragmentGroupInvitationApplyBin
         binding.vm=vm
     }
 
-    override val bottomBarView: LinearLayout
-        get() = binding.pageRootView
+    override fun getBottomBarView(): LinearLayout
+        = binding.pageRootView
 
     override fun initPageData() {
         groupId = args.groupId
@@ -43,7 +45,10 @@ class GroupInvitationApplyFragment: BaseFragment<FragmentGroupInvitationApplyBin
     }
 
     private fun loadData(scrollToPosition: Int = 0){
-        requestHttpShowDialog(GroupInvitationConfirmApi(groupId),object :
+        requestHttpShowDialog(
+            requireActivity() as AppCompatActivity,
+            GroupInvitationConfirmApi(groupId),
+            object :
             HttpDataOnHttpListener<HttpData<ArrayList<GroupInvitationApply>>>{
             override fun onHttpSuccess(result: HttpData<ArrayList<GroupInvitationApply>>) {
                 logD(result)
@@ -55,7 +60,8 @@ class GroupInvitationApplyFragment: BaseFragment<FragmentGroupInvitationApplyBin
                 // skipped then.
                 viewBinding?.rv?.scrollToPosition(scrollToPosition)
             }
-        })
+        }
+        )
     }
 
     private fun confirmApprove(position:Int,item:GroupInvitationApply,status:Int){
@@ -72,13 +78,16 @@ class GroupInvitationApplyFragment: BaseFragment<FragmentGroupInvitationApplyBin
         message.setSpan(ForegroundColorSpan(0xFF00327C.toInt()), start, message.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
         message.append(" 进群吗？")
         // The approval request is sent only after the user accepts the dialog.
-        showCommMsgDialogWindowRight(requireActivity(),message, onResultListener = {
+        showCommMsgDialogWindowRight(requireActivity(),message, btnOnClick1 = {
             commitApprove(position,item,status)
         })
     }
 
     private fun commitApprove(position:Int,item:GroupInvitationApply,status:Int){
-        requestHttpShowDialog(GroupInvitationConfirmApproveApi(item.id,status),object :
+        requestHttpShowDialog(
+            requireActivity() as AppCompatActivity,
+            GroupInvitationConfirmApproveApi(item.id,status),
+            object :
             HttpDataOnHttpListener<HttpData<Any>>{
             override fun onHttpSuccess(result: HttpData<Any>) {
                 logD(result)
@@ -86,6 +95,7 @@ class GroupInvitationApplyFragment: BaseFragment<FragmentGroupInvitationApplyBin
                 // acted-on index.
                 loadData(position)
             }
-        })
+        }
+        )
     }
 }

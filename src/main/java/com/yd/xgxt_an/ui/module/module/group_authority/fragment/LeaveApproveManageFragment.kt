@@ -16,8 +16,8 @@ import com.yd.xgxt_an.ui.base.BaseFragment
 import com.yd.xgxt_an.ui.module.msg.fragment.GroupMember
 
 class LeaveApproveManageFragment : BaseFragment<FragmentLeaveApproveManageBinding, LeaveApproveManageVM>() {
-    override val bottomBarView: LinearLayout
-        get() = binding.contentView
+    override fun getBottomBarView(): LinearLayout
+        = binding.contentView
 
     override var titleText: String = "请假审批权限"
     override var titleBarLineVisible = true
@@ -46,7 +46,7 @@ class LeaveApproveManageFragment : BaseFragment<FragmentLeaveApproveManageBindin
             addRefreshDataTag("ForwardManageSelFragment").navigate(directions)
         }
         if (vm.infoGroupLeader) {
-            vm.managerFooterAdapter.setItem("添加辅助审批人")
+            vm.managerFooterAdapter.item = "添加辅助审批人"
         }
 
         val helper = QuickAdapterHelper.Builder(vm.managerAdapter)

@@ -23,7 +23,7 @@ class LeaveApproveManageVM : BaseViewModel() {
      * LeaveApproveManageFragment.
      */
     fun onClickSwitchApproveManage(v: View) {
-        (getLifecycleOwner()!! as LeaveApproveManageFragment).switchApproveManage()
+        (lifecycleOwner!! as LeaveApproveManageFragment).switchApproveManage()
     }
 
 }

@@ -1,5 +1,7 @@
 package com.yd.xgxt_an.ui.module.module.group_authority.fragment
 
+import com.google.gson.annotations.SerializedName
+
 import androidx.annotation.Keep
 import java.util.ArrayList
 
@@ -8,7 +10,7 @@ import java.util.ArrayList
  */
 @Keep
 data class ScheduleDept(
-    val Dept_Id: String,
-    val Dept_Name: String,
-    val Posts: ArrayList<SchedulePost>
+    @SerializedName("Dept_Id") val dept_Id: String,
+    @SerializedName("Dept_Name") val dept_Name: String,
+    @SerializedName("Posts") val posts: ArrayList<SchedulePost>
 ) : ListChild

@@ -1,5 +1,7 @@
 package com.yd.xgxt_an.ui.module.module.group_authority.fragment
 
+import com.google.gson.annotations.SerializedName
+
 import androidx.annotation.Keep
 import java.util.ArrayList
 
@@ -8,7 +10,7 @@ import java.util.ArrayList
  */
 @Keep
 data class ScheduleProject(
-    val Project_Id: String,
-    val Project_Name: String,
-    val Depts: ArrayList<ScheduleDept>
+    @SerializedName("Project_Id") val project_Id: String,
+    @SerializedName("Project_Name") val project_Name: String,
+    @SerializedName("Depts") val depts: ArrayList<ScheduleDept>
 )

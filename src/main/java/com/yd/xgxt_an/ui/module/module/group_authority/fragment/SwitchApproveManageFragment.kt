@@ -1,6 +1,8 @@
 package com.yd.xgxt_an.ui.module.module.group_authority.fragment
 
-import androidx.navigation.navArgs
+import androidx.appcompat.app.AppCompatActivity
+
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.chad.library.adapter4.util.setOnDebouncedItemClick
 import com.yd.xgxt_an.databinding.FragmentSwitchApproveManageBinding
@@ -50,7 +52,10 @@ import com.yd.xgxt_an.util.showToast
     }
 
     private fun loadData() {
-        requestHttpShowDialog(requireActivity(),object : HttpDataOnHttpListener<HttpData<ResultData>> {
+        requestHttpShowDialog(
+            requireActivity() as AppCompatActivity,
+            GetGroupUsersApi(Group_Id = vm.groupId),
+            object : HttpDataOnHttpListener<HttpData<ResultData>> {
             override fun onHttpSuccess(result: HttpData<ResultData>) {
                 logD(result)
 
@@ -58,7 +63,8 @@ import com.yd.xgxt_an.util.showToast
                 // so the list never offers them again.
                 vm.rvAdapter.submitList(result.data.users.filter { it.client_Id != vm.nowManageId }) //结果处理(选择项要求剔除掉当前负责联系人本身)
             }
-        },GetGroupUsersApi(groupId = vm.groupId, pageNum = 1))
+        }
+        )
     }
 
     /**
@@ -66,7 +72,10 @@ import com.yd.xgxt_an.util.showToast
      * @param selClientId
      */
     private fun commitData(selClientId:String) {
-        requestHttpShowDialog(requireActivity(),object : HttpDataOnHttpListener<HttpData<Any>>{
+        requestHttpShowDialog(
+            requireActivity() as AppCompatActivity,
+            ChangeGroupPermissionLeaderApi(Group_Id = vm.groupId, Type = vm.selType, Successor = selClientId),
+            object : HttpDataOnHttpListener<HttpData<Any>>{
             override fun onHttpSuccess(result: HttpData<Any>) {
                 logD(result)
                 showToast("更换成功")
@@ -74,7 +83,8 @@ import com.yd.xgxt_an.util.showToast
                 resultRefreshData("SwitchApproveManageFragment").popBackStack()
             }
 
-        },ChangeGroupPermissionLeaderApi(groupId = vm.groupId, type = vm.selType, oldUserId = selClientId))
+        }
+        )
     }
 
 }

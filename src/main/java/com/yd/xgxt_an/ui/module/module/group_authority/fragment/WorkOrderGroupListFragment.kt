@@ -1,5 +1,7 @@
 package com.yd.xgxt_an.ui.module.module.group_authority.fragment
 
+import androidx.appcompat.app.AppCompatActivity
+
 import android.text.Editable
 import android.text.TextUtils
 import android.text.TextWatcher
@@ -71,7 +73,10 @@ class WorkOrderGroupListFragment: BaseFragment<FragmentWorkOrderGroupListBinding
 
     private fun loadData(){
         var search = SearchRelayGroupsApi()
-        requestHttpShowDialog(search,object: HttpDataOnHttpListener<HttpData<List<ChatMsgResendGroup>>> {
+        requestHttpShowDialog(
+            requireActivity() as AppCompatActivity,
+            search,
+            object: HttpDataOnHttpListener<HttpData<List<ChatMsgResendGroup>>> {
             override fun onHttpSuccess(result: HttpData<List<ChatMsgResendGroup>>) {
                 Logger.d(result)
                 // Clear first so a reload replaces the cached groups instead of appending
@@ -80,7 +85,8 @@ class WorkOrderGroupListFragment: BaseFragment<FragmentWorkOrderGroupListBinding
                 vm.allMsgGroups.addAll(result.data)
                 vm.rvAdapter.submitList(vm.allMsgGroups)
             }
-        })
+        }
+        )
     }
 
     private fun searchList(key:String){

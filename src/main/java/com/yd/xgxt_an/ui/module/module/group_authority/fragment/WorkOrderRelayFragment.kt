@@ -8,7 +8,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
 import androidx.core.os.bundleOf
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.DividerItemDecoration
 import com.chad.library.adapter4.QuickAdapterHelper
 import com.hjq.permissions.XXPermissions
@@ -83,9 +83,9 @@ class WorkOrderRelayFragment :
                     data.data.relayMemo = ""
                     vm.workOrderRelayInfo.value = data.data
 
-                    vm.memoAdapter.setItem(data.data.memo)
+                    vm.memoAdapter.item = data.data.memo
 
-                    vm.relayInfoAdapter.setItem(data.data)
+                    vm.relayInfoAdapter.item = data.data
 
                     val urls = data.data.urls.split("|")
 
@@ -97,7 +97,7 @@ class WorkOrderRelayFragment :
                     // means there are no event photos and the title and photo sections are left
                     // out. Otherwise the title shows urls.size out of 9, e.g. "a|b" gives (2/9).
                     if (urls.size>1||(urls.size==1&&!TextUtils.isEmpty(urls[0]))){
-                        vm.picTitleAdapter.setItem("事件照片（${urls.size}/9）：")
+                        vm.picTitleAdapter.item = "事件照片（${urls.size}/9）："
 
                         helper.addAfterAdapter(vm.picTitleAdapter)
 
@@ -120,7 +120,8 @@ class WorkOrderRelayFragment :
 
                     binding.rv.adapter = vm.rvAdapter
                 }
-            })
+            }
+        )
     }
 
     fun selPic(){
@@ -164,9 +165,9 @@ class WorkOrderRelayFragment :
                 }
             } else {
                 (requireActivity() as AppCompatActivity).showCommMsgDialogWindow(
-                    str = "授权被拒绝，如需使用该功能请在设置中授予相关权限！",
-                    rightBtnText = "去设置",
-                    rightClick = { XXPermissions.startPermissionActivity(it.context, permissions) }
+                    msg = "授权被拒绝，如需使用该功能请在设置中授予相关权限！",
+                    btnText1 = "去设置",
+                    btnOnClick1 = { XXPermissions.startPermissionActivity(it.context, permissions) }
                 )
             }
         }
@@ -202,7 +203,7 @@ class WorkOrderRelayFragment :
             // any message.
             vm.selPicAdapter.addPics(it.filter { it.uploadStatus==1 }.map { it as PicInfo })
 
-            vm.selPicTitleAdapter.setItem(vm.selPicTitleStr)
+            vm.selPicTitleAdapter.item = vm.getSelPicTitleStr()
         }
     }
 
@@ -238,22 +239,22 @@ class WorkOrderRelayFragment :
 
         val tempGroupId = vm.groupId.toLong()
 
-        val ats = vm.etMemberAdapter.items.map { WorkOrderAt(project_Id = tempGroupId, client_Id = it.client_Id) }
+        val ats = vm.etMemberAdapter.items.map { WorkOrderAt(userId = it.client_Id, groupId = tempGroupId) }
 
         val clientId = (requireActivity() as MainActivity).loginUserVm.loginUser.value!!.client_Id
 
         val activity = requireActivity() as AppCompatActivity
 
         requestHttpShowDialogGo(
-            activity,
+            activity, this,
             WorkOrderForwardApi(
-                workId = vm.workOrderId.toLong(),
-                workProjectId = relayInfo.group_Id.toLong(),
+                workOrderId = vm.workOrderId.toLong(),
+                fromGroupId = relayInfo.group_Id.toLong(),
                 fromClientId = clientId,
-                toProjectId = tempGroupId,
-                content = relayInfo.relayMemo,
-                ats = ats,
-                imgs = imgs),
+                targetGroupId = tempGroupId,
+                addtionMemo = relayInfo.relayMemo,
+                atList = ats,
+                messageList = imgs),
             object :HttpDataOnHttpListener<HttpDataGo<Any>>{
 
             override fun onHttpSuccess(data: HttpDataGo<Any>) {

@@ -35,7 +35,7 @@ class WorkOrderRelayVM : BaseViewModel() {
     class MemoAdapter : BaseSingleItemAdapter<String, MemoAdapter.VH>() {
         override fun isFullSpanItem(itemType: Int): Boolean = true
 
-        override fun onBindViewHolder(holder: VH, item: String) {
+        override fun onBindViewHolder(holder: VH, item: String?) {
             holder.binding.item = item
         }
 
@@ -61,7 +61,7 @@ class WorkOrderRelayVM : BaseViewModel() {
          */
         override fun getSpanSize(position: Int): Int = 4
 
-        override fun onBindViewHolder(holder: VH, position: Int, item: String) {
+        override fun onBindViewHolder(holder: VH, position: Int, item: String?) {
             holder.binding.item = item
         }
 
@@ -99,7 +99,7 @@ class WorkOrderRelayVM : BaseViewModel() {
     class TitleAdapter : BaseSingleItemAdapter<String, TitleAdapter.VH>() {
         override fun isFullSpanItem(itemType: Int): Boolean = true
 
-        override fun onBindViewHolder(holder: VH, item: String) {
+        override fun onBindViewHolder(holder: VH, item: String?) {
             holder.binding.item = item
         }
 
@@ -123,7 +123,7 @@ class WorkOrderRelayVM : BaseViewModel() {
         BaseSingleItemAdapter<WorkOrderRelayInfo, RelayInfoAdapter.VH>() {
         override fun isFullSpanItem(itemType: Int): Boolean = true
 
-        override fun onBindViewHolder(holder: VH, item: WorkOrderRelayInfo) {
+        override fun onBindViewHolder(holder: VH, item: WorkOrderRelayInfo?) {
             holder.binding.item = item
         }
 
@@ -147,7 +147,7 @@ class WorkOrderRelayVM : BaseViewModel() {
         TitleAdapter().apply {
             // The title shows the count as of first access and is only updated later through
             // delPicCallback.
-            setItem(this@WorkOrderRelayVM.getSelPicTitleStr())
+            item = this@WorkOrderRelayVM.getSelPicTitleStr()
         }
     }
 
@@ -166,7 +166,7 @@ class WorkOrderRelayVM : BaseViewModel() {
             // this@WorkOrderRelayVM qualifier is needed because inside apply the receiver is the
             // SelPicAdapter.
             delPicCallback =
-                { this@WorkOrderRelayVM.selPicTitleAdapter.setItem(this@WorkOrderRelayVM.getSelPicTitleStr()) }
+                { this@WorkOrderRelayVM.selPicTitleAdapter.item = this@WorkOrderRelayVM.getSelPicTitleStr() }
         }
     }
 
@@ -180,7 +180,7 @@ class WorkOrderRelayVM : BaseViewModel() {
 
     val etMemberTitleAdapter by lazy {
         TitleAdapter().apply {
-            setItem("@群成员（选填）：")
+            item = "@群成员（选填）："
         }
     }
 
@@ -201,7 +201,7 @@ class WorkOrderRelayVM : BaseViewModel() {
             }
 
             // Sets an empty item so the single selection row has data to bind.
-            setItem("")
+            item = ""
         }
     }
 

@@ -43,7 +43,7 @@ class GroupManageUtil {
             val listener = object : HttpDataOnHttpListener<HttpData<GroupInvitationStatusInfo>> {
                 override fun onHttpSuccess(result: HttpData<GroupInvitationStatusInfo>) {
                     mFragment.logD(result)
-                    val data = result.getData()
+                    val data = result.data
                     // The callback runs only when the server reports success; failures never reach
                     // it.
                     resultCallback(data)
@@ -73,7 +73,7 @@ class GroupManageUtil {
                     override fun onHttpSuccess(t: HttpData<GroupInvitationStatusInfo>) {
                         dismissProgressDialog()
                         //接口返回成功标识时才算成功
-                        if (t.getSuccess() == "true") {
+                        if (t.success == "true") {
                             listener.onHttpSuccess(t)
                         } else {
                             listener.onHttpSuccessFail(t)

@@ -1,25 +1,27 @@
 package com.yd.xgxt_an.ui.module.module.inspection.fragment
 
+import com.google.gson.annotations.SerializedName
+
 import android.os.Parcel
 import android.os.Parcelable
 
 data class InspectionGroup(
     var sortId: Int = 0,
-    val Id: String?,
-    val Type: Int,
-    val Post_Id: String,
-    val Post_Temp_Id: String,
-    val Title: String,
-    val Start_Time: String,
-    val End_Time: String,
-    val Time_Period: String,
-    val Unix_Start_Time: Long,
-    val Unix_End_Time: Long,
-    val Completion_Degree: String,
-    val Show_Task_Transfer: Boolean,
-    val Statistics_Type: Int,
-    val Positions: List<InspectionPoint>,
-    val Btn_Memo:Boolean = false,
+    @SerializedName("Id") val id: String?,
+    @SerializedName("Type") val type: Int,
+    @SerializedName("Post_Id") val post_Id: String,
+    @SerializedName("Post_Temp_Id") val post_Temp_Id: String,
+    @SerializedName("Title") val title: String,
+    @SerializedName("Start_Time") val start_Time: String,
+    @SerializedName("End_Time") val end_Time: String,
+    @SerializedName("Time_Period") val time_Period: String,
+    @SerializedName("Unix_Start_Time") val unix_Start_Time: Long,
+    @SerializedName("Unix_End_Time") val unix_End_Time: Long,
+    @SerializedName("Completion_Degree") val completion_Degree: String,
+    @SerializedName("Show_Task_Transfer") val show_Task_Transfer: Boolean,
+    @SerializedName("Statistics_Type") val statistics_Type: Int,
+    @SerializedName("Positions") val positions: List<InspectionPoint>,
+    @SerializedName("Btn_Memo") val btn_Memo:Boolean = false,
     var isExpand: Boolean = false,
 ): Parcelable {
 
@@ -28,7 +30,7 @@ data class InspectionGroup(
      * percent sign.
      */
     fun getCompletionStr(): String {
-        return "完成度：${Completion_Degree}%"
+        return "完成度：${completion_Degree}%"
     }
 
     /**
@@ -42,7 +44,7 @@ data class InspectionGroup(
         other as InspectionGroup
 
         if (sortId != other.sortId) return false
-        if (Title != other.Title) return false
+        if (title != other.title) return false
 
         return true
     }
@@ -53,7 +55,7 @@ data class InspectionGroup(
      */
     override fun hashCode(): Int {
         var result = sortId
-        result = 31 * result + Title.hashCode()
+        result = 31 * result + title.hashCode()
         return result
     }
 
@@ -65,28 +67,28 @@ data class InspectionGroup(
      */
     override fun writeToParcel(dest: Parcel, flags: Int) {
         dest.writeInt(sortId)
-        dest.writeString(Id)
-        dest.writeInt(Type)
-        dest.writeString(Post_Id)
-        dest.writeString(Post_Temp_Id)
-        dest.writeString(Title)
-        dest.writeString(Start_Time)
-        dest.writeString(End_Time)
-        dest.writeString(Time_Period)
-        dest.writeLong(Unix_Start_Time)
-        dest.writeLong(Unix_End_Time)
-        dest.writeString(Completion_Degree)
+        dest.writeString(id)
+        dest.writeInt(type)
+        dest.writeString(post_Id)
+        dest.writeString(post_Temp_Id)
+        dest.writeString(title)
+        dest.writeString(start_Time)
+        dest.writeString(end_Time)
+        dest.writeString(time_Period)
+        dest.writeLong(unix_Start_Time)
+        dest.writeLong(unix_End_Time)
+        dest.writeString(completion_Degree)
         // Booleans are written as ints, 1 for true and 0 for false. The reader treats any nonzero
         // value as true.
-        dest.writeInt(if (Show_Task_Transfer) 1 else 0)
-        dest.writeInt(Statistics_Type)
+        dest.writeInt(if (show_Task_Transfer) 1 else 0)
+        dest.writeInt(statistics_Type)
         // The count goes first so the reader knows how many points follow. Each point is read back
         // through InspectionPoint.CREATOR, so that class's write and read must agree too.
-        dest.writeInt(Positions.size)
-        Positions.forEach {
+        dest.writeInt(positions.size)
+        positions.forEach {
             it.writeToParcel(dest, flags)
         }
-        dest.writeInt(if (Btn_Memo) 1 else 0)
+        dest.writeInt(if (btn_Memo) 1 else 0)
         dest.writeInt(if (isExpand) 1 else 0)
     }
 

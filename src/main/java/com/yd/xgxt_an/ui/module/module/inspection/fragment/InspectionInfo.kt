@@ -1,5 +1,7 @@
 package com.yd.xgxt_an.ui.module.module.inspection.fragment
 
+import com.google.gson.annotations.SerializedName
+
 import android.os.Parcel
 import android.os.Parcelable
 
@@ -7,19 +9,19 @@ import android.os.Parcelable
  * 巡检任务点详情实体对象
  */
 data class InspectionInfo(
-    val Inspect_Id: String,//记录Id
-    val Content: String,
-    val Id: String?,//检查项id
-    val Type: Int,
-    val Required: Int,
-    var Is_Normal: Int = 0,
-    var Work_Id: String? ="0",
-    var Memo: String? = "",//描述
-    var Unix_Start_Time: Long? = 0,
-    var Unix_End_Time: Long? = 0,
-    var Start_Time: String? = "",
-    var End_Time: String? = "",
-    var Inspect_Type:Int?=0
+    @SerializedName("Inspect_Id") val inspect_Id: String,//记录Id
+    @SerializedName("Content") val content: String,
+    @SerializedName("Id") val id: String?,//检查项id
+    @SerializedName("Type") val type: Int,
+    @SerializedName("Required") val required: Int,
+    @SerializedName("Is_Normal") @get:JvmName("getIs_Normal") @set:JvmName("setIs_Normal") var is_Normal: Int = 0,
+    @SerializedName("Work_Id") var work_Id: String? ="0",
+    @SerializedName("Memo") var memo: String? = "",//描述
+    @SerializedName("Unix_Start_Time") var unix_Start_Time: Long? = 0,
+    @SerializedName("Unix_End_Time") var unix_End_Time: Long? = 0,
+    @SerializedName("Start_Time") var start_Time: String? = "",
+    @SerializedName("End_Time") var end_Time: String? = "",
+    @SerializedName("Inspect_Type") var inspect_Type:Int?=0
 
 ) : Parcelable, InspectionCommitWork {
 
@@ -28,35 +30,35 @@ data class InspectionInfo(
      * by position, so moving one write shifts every later read.
      */
     override fun writeToParcel(parcel: Parcel, flags: Int) {
-        parcel.writeString(Inspect_Id)
-        parcel.writeString(Content)
-        parcel.writeString(Id)
-        parcel.writeInt(Type)
-        parcel.writeInt(Required)
-        parcel.writeInt(Is_Normal)
-        parcel.writeString(Work_Id)
-        parcel.writeString(Memo)
+        parcel.writeString(inspect_Id)
+        parcel.writeString(content)
+        parcel.writeString(id)
+        parcel.writeInt(type)
+        parcel.writeInt(required)
+        parcel.writeInt(is_Normal)
+        parcel.writeString(work_Id)
+        parcel.writeString(memo)
         // Nullable numbers are written as a 0/1 presence flag, followed by the value only when the
         // flag is 1. A null value writes just the int 0.
-        if (Unix_Start_Time == null) {
+        if (unix_Start_Time == null) {
             parcel.writeInt(0)
         } else {
             parcel.writeInt(1)
-            parcel.writeLong(Unix_Start_Time!!)
+            parcel.writeLong(unix_Start_Time!!)
         }
-        if (Unix_End_Time == null) {
+        if (unix_End_Time == null) {
             parcel.writeInt(0)
         } else {
             parcel.writeInt(1)
-            parcel.writeLong(Unix_End_Time!!)
+            parcel.writeLong(unix_End_Time!!)
         }
-        parcel.writeString(Start_Time)
-        parcel.writeString(End_Time)
-        if (Inspect_Type == null) {
+        parcel.writeString(start_Time)
+        parcel.writeString(end_Time)
+        if (inspect_Type == null) {
             parcel.writeInt(0)
         } else {
             parcel.writeInt(1)
-            parcel.writeInt(Inspect_Type!!)
+            parcel.writeInt(inspect_Type!!)
         }
     }
 

@@ -81,7 +81,7 @@ class InspectionInfoFragment : BaseFragment<FragmentInspectionInfoBinding, Inspe
             override fun handleOnBackPressed() {
                 // While the commit window is showing, back presses are consumed and do nothing;
                 // otherwise they pop this page.
-                if (inspectionInfoCommit == null || !inspectionInfoCommit!!.isShowing()) {
+                if (inspectionInfoCommit == null || !inspectionInfoCommit!!.isShowing) {
                     findNavController().popBackStack()
                 }
             }
@@ -112,7 +112,7 @@ class InspectionInfoFragment : BaseFragment<FragmentInspectionInfoBinding, Inspe
         inspectionPointInfoList = requireArguments().getParcelableArrayList("inspectionPointInfoList")
 
 
-        val newList = ArrayList<Any>()
+        val newList = ArrayList<InspectionCommitWork>()
         // Flatten each point followed by its items. For example, points with 3 and 2 items give 7
         // rows.
         for (inspectionPointInfo in inspectionPointInfoList!!) {
@@ -244,9 +244,8 @@ class InspectionInfoFragment : BaseFragment<FragmentInspectionInfoBinding, Inspe
                     showCommMsgDialogWindow(
                         requireActivity() as AppCompatActivity,
                         "授权被拒绝，如需使用该功能请在设置中授予相关权限！",
-                        null,
-                        "去设置",
-                        onOkClick = {
+                        btnText1 = "去设置",
+                        btnOnClick1 = {
                             XXPermissions.startPermissionActivity(
                                 it.context,
                                 permissions
@@ -317,7 +316,7 @@ class InspectionInfoFragment : BaseFragment<FragmentInspectionInfoBinding, Inspe
 
         sb.append("确定提交吗？")
 
-        showCommMsgDialogWindowRight(requireActivity(), sb.toString(), onOkClick = {
+        showCommMsgDialogWindowRight(requireActivity(), sb.toString(), btnOnClick1 = {
             commitDataCheckPic()
         })
     }

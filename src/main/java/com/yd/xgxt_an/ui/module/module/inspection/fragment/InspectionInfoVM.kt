@@ -126,7 +126,7 @@ class InspectionInfoVM : BaseViewModel() {
         PicInfo(null))) : BaseSingleItemAdapter<String, CommTitleAdapter.VH>() {
         val selPicAdapter = SelPicAdapter(selPics, 3, 1).apply {
             // Picture picking is handed to the fragment.
-            setSelPicCallback { mFragment.selPic() }
+            selPicCallback = { mFragment.selPic() }
         }
 
         class VH(parent: ViewGroup, val binding: RvInspectionCommTitleBinding = RvInspectionCommTitleBinding.inflate(

@@ -18,10 +18,10 @@ class InspectionListMemoFragment :
     private var commitType = 0
     private var groupId = ""
     override var titleText: String = "请选择时间段"
-    override val bottomSystemBarColor: Int
-        get() = 0xFFEDEDED.toInt()
-    override val bottomBarView: LinearLayout
-        get() = binding.contentView
+    override fun getBottomSystemBarColor(): Int
+        = 0xFFEDEDED.toInt()
+    override fun getBottomBarView(): LinearLayout
+        = binding.contentView
     override var titleBarLineVisible: Boolean = true
 
     override fun bindingViewModel() {
@@ -41,7 +41,7 @@ class InspectionListMemoFragment :
 
         binding.rv.apply {
             adapter = vm.inspectionTimeAdapter.apply {
-                setStateView(ImageView(requireActivity()).apply {
+                stateView = (ImageView(requireActivity()).apply {
                     setImageResource(R.drawable.icon_empty_time)
                 })
 
@@ -87,7 +87,7 @@ class InspectionListMemoFragment :
                     vm.showNoStartTime.value = result.data.expires.isEmpty()
                     // The empty-state image is enabled only after a response, so it does not
                     // appear before the first load.
-                    vm.inspectionTimeAdapter.setStateViewEnable(true)
+                    vm.inspectionTimeAdapter.isStateViewEnable = true
                 }
             }
         )

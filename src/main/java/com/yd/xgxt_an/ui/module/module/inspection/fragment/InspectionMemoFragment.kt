@@ -56,9 +56,9 @@ class InspectionMemoFragment : BaseFragment<FragmentInspectionMemoBinding, Inspe
             groupId,
             mInspectionGroup.type,
             mInspectionGroup.post_Temp_Id,
-            start_Time = mInspectionGroup.start_Time,
-            end_Time = mInspectionGroup.end_Time,
-            reMark = text!!)
+            Start_Time = mInspectionGroup.start_Time,
+            End_Time = mInspectionGroup.end_Time,
+            Memo = text!!)
         requestHttpShowDialog(
             requireActivity() as AppCompatActivity,
             inspectionApi,

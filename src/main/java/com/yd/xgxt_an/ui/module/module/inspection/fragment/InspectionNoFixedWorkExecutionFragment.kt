@@ -16,8 +16,8 @@ import android.widget.LinearLayout
 
 class InspectionNoFixedWorkExecutionFragment : BaseFragment<FragmentInspectionNoFixedWorkExecutionBinding, InspectionNoFixedWorkExecutionVM>() {
     override var titleText: String = ""
-    override val bottomBarView: LinearLayout
-        get() = binding.bottomBarView
+    override fun getBottomBarView(): LinearLayout
+        = binding.bottomBarView
 
     private var workId: String = ""
     private var workName: String = ""

@@ -38,8 +38,8 @@ import okhttp3.Call
 class InspectionNoFixedWorkFragment :
     BaseFragment<FragmentInspectionNoFixedWorkBinding, InspectionNoFixedWorkVM>() {
 
-    override val bottomBarView: LinearLayout
-        get() = binding.pageRootView
+    override fun getBottomBarView(): LinearLayout
+        = binding.pageRootView
 
     override var titleText: String = ""
 
@@ -84,6 +84,7 @@ class InspectionNoFixedWorkFragment :
 
     private fun loadData() {
         requestHttpShowDialog(
+            requireActivity() as AppCompatActivity,
             GetExecutionApi(workId),
             object : HttpDataOnHttpListener<HttpData<ExecutionInfo>> {
                 override fun onHttpSuccess(result: HttpData<ExecutionInfo>) {
@@ -95,7 +96,7 @@ class InspectionNoFixedWorkFragment :
                             && !result.data.execution_Pics.isNullOrEmpty()
                 }
             },
-            HttpMethod.GET
+            httpMethod = HttpMethod.GET
         )
     }
 
@@ -148,8 +149,8 @@ class InspectionNoFixedWorkFragment :
                 showCommMsgDialogWindow(
                     requireActivity() as AppCompatActivity,
                     "授权被拒绝，如需使用该功能请在设置中授予相关权限！",
-                    confirmText = "去设置",
-                    confirmCall = { view ->
+                    btnText1 = "去设置",
+                    btnOnClick1 = { view ->
                         XXPermissions.startPermissionActivity(view.context, permissions)
                     }
                 )
@@ -203,7 +204,7 @@ class InspectionNoFixedWorkFragment :
         showCommMsgDialogWindow(
             requireActivity(),
             msgBuilder,
-            confirmCall = { _ ->
+            btnOnClick1 = { _ ->
                 startCommit()
             }
         )
@@ -285,9 +286,10 @@ class InspectionNoFixedWorkFragment :
     private fun sendMsg(commitApi: NoFixedPublishChatApi, onSendFinishListener: () -> Unit) {
         // A fresh value is set before every send, so each request in the chain gets a different
         // value from the time and a random number.
-        commitApi.rnd = "$projectId-$workId-$selfClientId-${System.currentTimeMillis()}-${getRandomInt()}"
+        commitApi.Rnd = "$projectId-$workId-$selfClientId-${System.currentTimeMillis()}-${getRandomInt()}"
 
         requestHttpShowDialog(
+            requireActivity() as AppCompatActivity,
             commitApi,
             object : HttpDataOnHttpListener<HttpData<SendMsgResult>> {
                 override fun onHttpSuccess(result: HttpData<SendMsgResult>) {
@@ -302,7 +304,7 @@ class InspectionNoFixedWorkFragment :
                     onSendFinishListener()
                 }
             },
-            HttpMethod.POST
+            httpMethod = HttpMethod.POST
         )
     }
 

@@ -42,11 +42,11 @@ class InspectionNoFixedWorkVM : BaseViewModel() {
         // The list starts with one entry holding null. The callbacks cast lifecycleOwner to
         // InspectionNoFixedWorkFragment and throw if it is null or another type.
         SelPicAdapter(mutableListOf(PicInfo(null)), MAX_SEL_PIC).apply {
-            setSelPicCallback {
+            selPicCallback = {
                 (lifecycleOwner!! as InspectionNoFixedWorkFragment).selPic()
             }
             // Removing a picture rechecks whether commit stays enabled.
-            setDelPicCallback {
+            delPicCallback = {
                 (lifecycleOwner!! as InspectionNoFixedWorkFragment).setCommitBtnStatus()
             }
         }

@@ -1,5 +1,7 @@
 package com.yd.xgxt_an.ui.module.module.inspection.fragment
 
+import com.google.gson.annotations.SerializedName
+
 import android.os.Parcel
 import android.os.Parcelable
 
@@ -11,13 +13,13 @@ import android.os.Parcelable
  * Over_Time 是否过点
  */
 data class InspectionPoint(
-    val Position_Id: String,
-    val Position_Type: String,
-    val Position_Name: String,
-    val Post_Temp_Id: String,
-    val Status: Int,
-    val Over_Time: Int,
-    val Abnormal: Boolean
+    @SerializedName("Position_Id") val position_Id: String,
+    @SerializedName("Position_Type") val position_Type: String,
+    @SerializedName("Position_Name") val position_Name: String,
+    @SerializedName("Post_Temp_Id") val post_Temp_Id: String,
+    @SerializedName("Status") val status: Int,
+    @SerializedName("Over_Time") val over_Time: Int,
+    @SerializedName("Abnormal") val abnormal: Boolean
 ) : Parcelable
 {
     // Reads fields in the exact order writeToParcel writes them, so reordering either side shifts
@@ -33,14 +35,14 @@ data class InspectionPoint(
 
     override fun writeToParcel(parcel: Parcel, flags: Int)
     {
-        parcel.writeString(Position_Id)
-        parcel.writeString(Position_Type)
-        parcel.writeString(Position_Name)
-        parcel.writeString(Post_Temp_Id)
-        parcel.writeInt(Status)
-        parcel.writeInt(Over_Time)
+        parcel.writeString(position_Id)
+        parcel.writeString(position_Type)
+        parcel.writeString(position_Name)
+        parcel.writeString(post_Temp_Id)
+        parcel.writeInt(status)
+        parcel.writeInt(over_Time)
         // Abnormal is written as an int, and any nonzero value reads back as true.
-        parcel.writeInt(if (Abnormal) 1 else 0)
+        parcel.writeInt(if (abnormal) 1 else 0)
     }
 
     // No file descriptors are written, so no content flags are set.

@@ -1,5 +1,7 @@
 package com.yd.xgxt_an.ui.module.module.inspection.fragment
 
+import com.google.gson.annotations.SerializedName
+
 import android.os.Parcel
 import android.os.Parcelable
 import java.util.ArrayList
@@ -9,9 +11,9 @@ import java.util.ArrayList
  * Position_Name = 岗亭保安|执勤点名，
  */
 data class InspectionPointGroup(
-    val CurrentDateUnix: Long,
-    val Position_Name: String,
-    val Items: ArrayList<InspectionPointInfo>
+    @SerializedName("CurrentDateUnix") val currentDateUnix: Long,
+    @SerializedName("Position_Name") val position_Name: String,
+    @SerializedName("Items") val items: ArrayList<InspectionPointInfo>
 ) : Parcelable, InspectionCommitWork
 {
     // Mirrors writeToParcel: timestamp, name, item count, then each item inline in the same order.
@@ -30,12 +32,12 @@ data class InspectionPointGroup(
 
     override fun writeToParcel(parcel: Parcel, flags: Int)
     {
-        parcel.writeLong(CurrentDateUnix)
-        parcel.writeString(Position_Name)
+        parcel.writeLong(currentDateUnix)
+        parcel.writeString(position_Name)
         // The count goes first so the reader knows how many items follow; an empty list writes 0
         // and reads back empty.
-        parcel.writeInt(Items.size)
-        Items.forEach {
+        parcel.writeInt(items.size)
+        items.forEach {
             // Items carry no type marker, so the reader must rebuild them with
             // InspectionPointInfo's creator.
             it.writeToParcel(parcel, flags)

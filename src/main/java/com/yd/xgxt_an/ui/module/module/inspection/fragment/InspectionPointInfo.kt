@@ -1,5 +1,7 @@
 package com.yd.xgxt_an.ui.module.module.inspection.fragment
 
+import com.google.gson.annotations.SerializedName
+
 import android.os.Parcel
 import android.os.Parcelable
 import java.util.ArrayList
@@ -13,16 +15,16 @@ import java.util.ArrayList
  * Show_Url 是否需要隐患图片
  */
 data class InspectionPointInfo(
-    val Work_Id: String,
-    val Work_Name: String,
-    val Unix_Start_Time: Long,
-    val Unix_End_Time: Long,
-    val Start_Time: String,
-    val End_Time: String,
-    val Inspect_Type: Int,
-    val Show_Url: Boolean = false,
-    val Url: String? = null,
-    val Items: ArrayList<InspectionInfo>
+    @SerializedName("Work_Id") val work_Id: String,
+    @SerializedName("Work_Name") val work_Name: String,
+    @SerializedName("Unix_Start_Time") val unix_Start_Time: Long,
+    @SerializedName("Unix_End_Time") val unix_End_Time: Long,
+    @SerializedName("Start_Time") val start_Time: String,
+    @SerializedName("End_Time") val end_Time: String,
+    @SerializedName("Inspect_Type") val inspect_Type: Int,
+    @SerializedName("Show_Url") val show_Url: Boolean = false,
+    @SerializedName("Url") val url: String? = null,
+    @SerializedName("Items") val items: ArrayList<InspectionInfo>
 ) : Parcelable, InspectionCommitWork
 {
     // Field order must match writeToParcel exactly. Show_Url and Url are always written, even when
@@ -49,21 +51,21 @@ data class InspectionPointInfo(
 
     override fun writeToParcel(parcel: Parcel, flags: Int)
     {
-        parcel.writeString(Work_Id)
-        parcel.writeString(Work_Name)
-        parcel.writeLong(Unix_Start_Time)
-        parcel.writeLong(Unix_End_Time)
-        parcel.writeString(Start_Time)
-        parcel.writeString(End_Time)
-        parcel.writeInt(Inspect_Type)
+        parcel.writeString(work_Id)
+        parcel.writeString(work_Name)
+        parcel.writeLong(unix_Start_Time)
+        parcel.writeLong(unix_End_Time)
+        parcel.writeString(start_Time)
+        parcel.writeString(end_Time)
+        parcel.writeInt(inspect_Type)
         // Show_Url is written as 1 or 0, and any nonzero value reads back as true.
-        parcel.writeInt(if (Show_Url) 1 else 0)
+        parcel.writeInt(if (show_Url) 1 else 0)
         // Url may be null. The reader takes it without !!, so a null Url comes back as null.
-        parcel.writeString(Url)
+        parcel.writeString(url)
         // The reader loops exactly this many times, so this count must equal the number of items
         // written after it.
-        parcel.writeInt(Items.size)
-        Items.forEach {
+        parcel.writeInt(items.size)
+        items.forEach {
             it.writeToParcel(parcel, flags)
         }
     }

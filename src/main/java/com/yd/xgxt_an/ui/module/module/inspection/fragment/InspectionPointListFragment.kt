@@ -162,7 +162,7 @@ class InspectionPointListFragment(val groupId:String,private val noInspectionSta
         getPermissions(requireActivity() as AppCompatActivity, mutableListOf(
             "android.permission.ACCESS_COARSE_LOCATION",
             "android.permission.ACCESS_FINE_LOCATION"
-        ), onGranted = { permissions, all ->
+        ), onResult = { permissions, all ->
             if (all){
                 //获取定位权限成功，则直接跳转到拍照界面
 
@@ -178,8 +178,8 @@ class InspectionPointListFragment(val groupId:String,private val noInspectionSta
                 showCommMsgDialogWindow(
                     requireActivity() as AppCompatActivity,
                     "授权被拒绝，如需使用该功能请在设置中授予相关权限！",
-                    confirmText = "去设置",
-                    onConfirm = {
+                    btnText1 = "去设置",
+                    btnOnClick1 = {
                         XXPermissions.startPermissionActivity(it.context, permissions)
                     }
                 )

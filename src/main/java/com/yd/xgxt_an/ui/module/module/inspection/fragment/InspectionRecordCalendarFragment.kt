@@ -179,7 +179,7 @@ class InspectionRecordCalendarFragment :
 					val map: MutableMap<String, com.haibin.calendarview.Calendar> = LinkedHashMap()
 					val ca = Calendar.getInstance()
 					result.data.forEach {
-						ca.timeInMillis = getUnixTimeToTime(it.date)
+						ca.timeInMillis = it.date.getUnixTimeToTime()
 						val calendar = com.haibin.calendarview.Calendar()
 						calendar.year = ca.get(Calendar.YEAR)
 						calendar.month = ca.get(Calendar.MONTH) + 1 //月份从0开始算
@@ -225,7 +225,7 @@ class InspectionRecordCalendarFragment :
 				logD(result)
 				// Only the first group opens expanded; an empty result is skipped.
 				if (result.data.isNotEmpty()) {
-					result.data[0].setExpand(true)
+					result.data[0].isExpand = true
 				}
 
 				vm.rvAdapter!!.setItems(result.data)

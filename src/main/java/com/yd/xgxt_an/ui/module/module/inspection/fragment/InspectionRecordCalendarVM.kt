@@ -1,5 +1,7 @@
 package com.yd.xgxt_an.ui.module.module.inspection.fragment
 
+import com.google.gson.annotations.SerializedName
+
 import android.annotation.SuppressLint
 import android.content.Context
 import android.view.View
@@ -22,8 +24,8 @@ class InspectionRecordCalendarVM() : BaseViewModel() {
   }
 
   data class MonthDayData(
-    val Date:Long,
-    val Completion_Degree:String
+    @SerializedName("Date") val date:Long,
+    @SerializedName("Completion_Degree") val completion_Degree:String
   )
 
   var rvAdapter : InspectionWorkGroupAdapter? = null

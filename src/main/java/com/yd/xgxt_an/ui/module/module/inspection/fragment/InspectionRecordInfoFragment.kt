@@ -14,8 +14,8 @@ class InspectionRecordInfoFragment : BaseFragment<FragmentInspectionRecordInfoBi
         binding.vm = vm
     }
 
-    override val bottomBarView: FrameLayout
-        get() = binding.contentView
+    override fun getBottomBarView(): FrameLayout
+        = binding.contentView
 
     override fun initPageData() {
             // All arguments are required. A missing parcel or workName throws here rather than
@@ -61,7 +61,7 @@ class InspectionRecordInfoFragment : BaseFragment<FragmentInspectionRecordInfoBi
                             "岗位时间：",
                             scheduleData.post_Time,
                             "排班人员：",
-                            scheduleData.scheduleUsersStr,
+                            scheduleData.getScheduleUsersStr(),
                             type = 1
                         )
                     )
@@ -89,7 +89,7 @@ class InspectionRecordInfoFragment : BaseFragment<FragmentInspectionRecordInfoBi
 
             // Null items become an empty list, so the content section still exists for the before
             // and after adapters.
-            val infoItemAdapter = QuickAdapterHelper.Builder(InspectionRecordInfoVM.RecordInspectionAdapter(dataTemp.items ?: arrayListOf())).build()
+            val infoItemAdapter = QuickAdapterHelper.Builder(InspectionRecordInfoVM.RecordInspectionAdapter((dataTemp.items ?: arrayListOf()).toMutableList())).build()
 
             val patrolInfoAdapter = InspectionRecordInfoVM.RecordPatrolInfoAdapter(patrolInfoData)
 

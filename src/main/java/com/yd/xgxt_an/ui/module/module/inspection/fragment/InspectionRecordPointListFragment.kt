@@ -34,8 +34,8 @@ class InspectionRecordPointListFragment : BaseFragment<FragmentInspectionRecordP
     private var groupId: String = ""
     private var dateStr: String = ""
     private var isThisWeek = false
-    override val bottomBarView: LinearLayout
-        get() = binding.contentView
+    override fun getBottomBarView(): LinearLayout
+        = binding.contentView
 
     override fun initPageData() {
         // groupId and dateStr must be in the arguments. The !! throws if either is absent.
@@ -73,7 +73,7 @@ class InspectionRecordPointListFragment : BaseFragment<FragmentInspectionRecordP
                     // The first started group is expanded by default so its points are visible
                     // without a tap. An empty list is left as is.
                     if (result.data.started.isNotEmpty()) {
-                        result.data.started[0].expand = true
+                        result.data.started[0].isExpand = true
                     }
                     // The list is mixed: users come first, then the started groups. A null users
                     // list is skipped rather than failing.

@@ -7,7 +7,7 @@ import android.view.View
 import android.widget.LinearLayout
 import androidx.appcompat.app.AppCompatActivity
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.fragment.navGraphViewModels
+import androidx.navigation.navGraphViewModels
 import com.hjq.http.config.IRequestApi
 import com.hjq.http.model.HttpMethod
 import com.yd.xgxt_an.R
@@ -66,7 +66,7 @@ class InspectionTaskTransferFragment :
             shareVM.endTime = arg.getLong("endTime")
             shareVM.timePeriod = arg.getString("timePeriod")!!
 
-            val positions = arg.getParcelableArrayList<Parcelable>("positions")
+            val positions = arg.getParcelableArrayList<InspectionPoint>("positions")
 
             vm.taskName.value = "任务：${shareVM.workName}"
             vm.taskTime.value = "时间段：${shareVM.taskTime}"
@@ -132,7 +132,13 @@ class InspectionTaskTransferFragment :
                     vm.rvAdapter?.setNewData(vm.allGroups)
                 }
             }
-        requestHttpShowDialog(activity, api, listener, findNavController(), HttpMethod.GET)
+        requestHttpShowDialog(
+            activity,
+            api,
+            listener,
+            navController = findNavController(),
+            httpMethod = HttpMethod.GET
+        )
     }
 
     /**
@@ -207,13 +213,19 @@ class InspectionTaskTransferFragment :
                         requireActivity(),
                         "任务转派成功",
                         WindowViewType.TYPE_SINGLE_BTN,
-                        confirmClick = {
+                        btnOnClick1 = {
                             resultRefreshData("InspectionTaskTransferFragment").popBackStack()
                         }
                     )
                 }
             }
-        requestHttpShowDialog(activity, api, listener, findNavController(), HttpMethod.POST)
+        requestHttpShowDialog(
+            activity,
+            api,
+            listener,
+            navController = findNavController(),
+            httpMethod = HttpMethod.POST
+        )
     }
 
     /**
@@ -231,7 +243,7 @@ class InspectionTaskTransferFragment :
         shareVM.checkedPositions.addAll(shareVM.positions)
         // When the point list page reports back, this page also posts its own refresh result and
         // pops, which returns to the caller in one step.
-        addResultDataCallback("InspectionTaskTransferPointListFragment") {
+        addResultDataCallback<String>("InspectionTaskTransferPointListFragment") {
             resultRefreshData("InspectionTaskTransferFragment").popBackStack()
         }.navigate(R.id.action_inspectionTaskTransferFragment_to_inspectionTaskTransferPointListFragment)
     }

@@ -148,15 +148,15 @@ class InspectionTaskTransferPointListFragment :
                 override fun onHttpSuccess(result: HttpData<Any>) {
                     logD(result)
                     requireActivity().showCommMsgDialogWindow(
-                        msgStr = "任务转派成功",
-                        dialogType = WindowViewType.TYPE_SINGLE_BTN,
-                    ) {
+                        msg = "任务转派成功",
+                        viewType = WindowViewType.TYPE_SINGLE_BTN,
+                        btnOnClick1 = {
                         // 回调刷新数据并返回上一页
                         resultRefreshDataCallback("InspectionTaskTransferPointListFragment", "1").popBackStack()
-                    }
+                    })
                 }
             },
-            findNavController()
+            navController = findNavController()
         )
     }
 }

@@ -1,26 +1,28 @@
 package com.yd.xgxt_an.ui.module.module.inspection.fragment
 
+import com.google.gson.annotations.SerializedName
+
 import android.os.Parcel
 import android.os.Parcelable
 
 data class InspectionWork(
-        val Id: String?,
-        val Type: Int,
-        val Work_Id: String,
-        val Work_Name: String,
-        val Time_Period: String,
-        val Post_Temp_Id: String,
-        val Service_Rate: Int,
-        val Service_Count: Int,
-        val Completion_Degree: String?,
-        val Positions: List<InspectionPoint>
+        @SerializedName("Id") val id: String?,
+        @SerializedName("Type") val type: Int,
+        @SerializedName("Work_Id") val work_Id: String,
+        @SerializedName("Work_Name") val work_Name: String,
+        @SerializedName("Time_Period") val time_Period: String,
+        @SerializedName("Post_Temp_Id") val post_Temp_Id: String,
+        @SerializedName("Service_Rate") val service_Rate: Int,
+        @SerializedName("Service_Count") val service_Count: Int,
+        @SerializedName("Completion_Degree") val completion_Degree: String?,
+        @SerializedName("Positions") val positions: List<InspectionPoint>
 ) : Parcelable{
 
     /**
      * A null Completion_Degree gives "null%".
      */
     fun getCompletionStr(): String {
-        return "${Completion_Degree}%"
+        return "${completion_Degree}%"
     }
 
     override fun describeContents(): Int {
@@ -33,17 +35,17 @@ data class InspectionWork(
      */
     override fun writeToParcel(out: Parcel, flags: Int) {
         out.run {
-            writeString(Id)
-            writeInt(Type)
-            writeString(Work_Id)
-            writeString(Work_Name)
-            writeString(Time_Period)
-            writeString(Post_Temp_Id)
-            writeInt(Service_Rate)
-            writeInt(Service_Count)
-            writeString(Completion_Degree)
-            writeInt(Positions.size)
-            Positions.forEach { it.writeToParcel(this, flags) }
+            writeString(id)
+            writeInt(type)
+            writeString(work_Id)
+            writeString(work_Name)
+            writeString(time_Period)
+            writeString(post_Temp_Id)
+            writeInt(service_Rate)
+            writeInt(service_Count)
+            writeString(completion_Degree)
+            writeInt(positions.size)
+            positions.forEach { it.writeToParcel(this, flags) }
         }
     }
 

@@ -1,5 +1,7 @@
 package com.yd.xgxt_an.ui.module.module.inspection.fragment
 
+import com.google.gson.annotations.SerializedName
+
 import java.util.ArrayList
 
 /**
@@ -7,9 +9,9 @@ import java.util.ArrayList
  *
  */
 data class InspectionWorkGroup(
-        val Type: Int,
-        val Task_Name: String,
-        val Items: ArrayList<InspectionWork>,
+        @SerializedName("Type") val type: Int,
+        @SerializedName("Task_Name") val task_Name: String,
+        @SerializedName("Items") val items: ArrayList<InspectionWork>,
         var isExpand: Boolean = false
 ) {
     /**

@@ -266,7 +266,7 @@ class InspectionWorkPointListFragment :
                         startedGroups.add(
                             it.copy(
                                 positions = items,
-                                expand = true
+                                isExpand = true
                             )
                         )
                     }
@@ -289,7 +289,7 @@ class InspectionWorkPointListFragment :
 
     private fun searchAllResult() {
         allGroups.forEachIndexed { index, ig ->
-            ig.expand = index == 0
+            ig.isExpand = index == 0
         }
         startedGroups.addAll(allGroups)
     }
@@ -405,8 +405,8 @@ class InspectionWorkPointListFragment :
                 showCommMsgDialogWindow(
                     requireActivity() as AppCompatActivity,
                     "授权被拒绝，如需使用该功能请在设置中授予相关权限！",
-                    posStyleText = "去设置",
-                    posStyleClickListener = { v: View ->
+                    btnText1 = "去设置",
+                    btnOnClick1 = { v: View ->
                         XXPermissions.startPermissionActivity(v.context, permissions)
                     }
                 )

@@ -1,14 +1,16 @@
 package com.yd.xgxt_an.ui.module.module.inspection.fragment
 
+import com.google.gson.annotations.SerializedName
+
 import android.os.Parcel
 import android.os.Parcelable
 
 data class RecordInspection(
-    val Inspect_Id: String,
-    val Content: String,
-    val Type: Int,
-    var Is_Normal: Int = 0,
-    var Memo: String? = ""
+    @SerializedName("Inspect_Id") val inspect_Id: String,
+    @SerializedName("Content") val content: String,
+    @SerializedName("Type") val type: Int,
+    @SerializedName("Is_Normal") @get:JvmName("getIs_Normal") @set:JvmName("setIs_Normal") var is_Normal: Int = 0,
+    @SerializedName("Memo") var memo: String? = ""
 ) : Parcelable {
     override fun describeContents(): Int {
         return 0
@@ -19,11 +21,11 @@ data class RecordInspection(
      * and is written as null.
      */
     override fun writeToParcel(parcel: Parcel, flags: Int) {
-        parcel.writeString(Inspect_Id)
-        parcel.writeString(Content)
-        parcel.writeInt(Type)
-        parcel.writeInt(Is_Normal)
-        parcel.writeString(Memo)
+        parcel.writeString(inspect_Id)
+        parcel.writeString(content)
+        parcel.writeInt(type)
+        parcel.writeInt(is_Normal)
+        parcel.writeString(memo)
     }
 
     companion object CREATOR : Parcelable.Creator<RecordInspection> {

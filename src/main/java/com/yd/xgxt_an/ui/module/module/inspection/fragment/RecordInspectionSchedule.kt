@@ -1,13 +1,15 @@
 package com.yd.xgxt_an.ui.module.module.inspection.fragment
 
+import com.google.gson.annotations.SerializedName
+
 import android.os.Parcel
 import android.os.Parcelable
 
 data class RecordInspectionSchedule(
-    val Post_Id : String,
-    val Post_Name : String,
-    val Post_Time : String,
-    val Users : ArrayList<String>?,
+    @SerializedName("Post_Id") val post_Id : String,
+    @SerializedName("Post_Name") val post_Name : String,
+    @SerializedName("Post_Time") val post_Time : String,
+    @SerializedName("Users") val users : ArrayList<String>?,
 ) : Parcelable {
     override fun describeContents(): Int {
         return 0
@@ -18,17 +20,17 @@ data class RecordInspectionSchedule(
      * B] gives "A、B".
      */
     fun getScheduleUsersStr(): String {
-        if (Users.isNullOrEmpty()) return "岗位未排班"
-        return Users.joinToString("、")
+        if (users.isNullOrEmpty()) return "岗位未排班"
+        return users.joinToString("、")
     }
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
-        parcel.writeString(Post_Id)
-        parcel.writeString(Post_Name)
-        parcel.writeString(Post_Time)
+        parcel.writeString(post_Id)
+        parcel.writeString(post_Name)
+        parcel.writeString(post_Time)
         // writeStringList accepts null, and createStringArrayList reads it back as null, so a null
         // Users survives the parcel.
-        parcel.writeStringList(Users)
+        parcel.writeStringList(users)
     }
 
     companion object CREATOR : Parcelable.Creator<RecordInspectionSchedule> {

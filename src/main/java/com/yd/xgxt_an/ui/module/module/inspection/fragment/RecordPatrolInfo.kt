@@ -10,6 +10,6 @@ data class RecordPatrolInfo(
     val content2: String,
     val title3: String = "",
     val content3: String = "",
-    val viewType: Int = 0,
-    val commitStatus: Int = 0
+    val type: Int = 0,
+    val isOverTime: Int = 0
 )

@@ -1,6 +1,8 @@
 package com.yd.xgxt_an.ui.module.module.inspection.fragment
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Property names follow the payload's capitalised keys, so renaming breaks parsing.
  */
-data class SendMsgResult(val Block_Id: String, val Content: String)
+data class SendMsgResult(@SerializedName("Block_Id") val block_Id: String, @SerializedName("Content") val content: String)

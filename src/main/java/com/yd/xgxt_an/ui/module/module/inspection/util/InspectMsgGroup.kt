@@ -1,10 +1,12 @@
 package com.yd.xgxt_an.ui.module.module.inspection.util
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Projects may be null, which is distinct from an empty list.
  */
 data class InspectMsgGroup(
-    val Group_Id:String,
-    val Name:String,
-    val Projects:ArrayList<String>?
+    @SerializedName("Group_Id") val group_Id:String,
+    @SerializedName("Name") val name:String,
+    @SerializedName("Projects") val projects:ArrayList<String>?
 )

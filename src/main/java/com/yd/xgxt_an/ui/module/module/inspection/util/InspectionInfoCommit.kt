@@ -110,12 +110,12 @@ public fun commitInspectionWork(
     }
 
     mFragment.requestHttpShowDialog(
-        activity,
-        api,
-        defOnHttpListener,
-        mFragment.findNavController(),
-        HttpMethod.POST
-    )
+            activity,
+            api,
+            defOnHttpListener,
+            navController = mFragment.findNavController(),
+            httpMethod = HttpMethod.POST
+        )
 }
 
 class InspectionInfoCommit(
@@ -153,7 +153,7 @@ class InspectionInfoCommit(
 
     val selPicAdapter: SelPicAdapter by lazy {
         SelPicAdapter(mutableListOf(PicInfo(null)), 3, 1).apply {
-            setSelPicCallback {
+            selPicCallback = {
                 selPic()
             }
         }
@@ -315,10 +315,8 @@ class InspectionInfoCommit(
             } else showCommMsgDialogWindow(
                 mFragment.requireActivity() as AppCompatActivity,
                 "授权被拒绝，如需使用该功能请在设置中授予相关权限！",
-                null,
-                "去设置",
-                null,
-                onOk = {
+                btnText1 = "去设置",
+                btnOnClick1 = {
                     XXPermissions.startPermissionActivity(it.context, permissions)
                 }
             )

@@ -189,7 +189,7 @@ class InspectionScan(val mFragment:BaseFragment<*,*>,val groupId:String,val proj
     private fun showScanErrorWindow(msgText:String = "无效的二维码"){
         mFragment.requireActivity().showCommMsgDialogWindow(msgText,
             WindowViewType.TYPE_SINGLE_BTN,
-            onRightBtn = {
+            btnOnClick1 = {
                 startAnalyze()
             })
     }
@@ -201,7 +201,7 @@ class InspectionScan(val mFragment:BaseFragment<*,*>,val groupId:String,val proj
         positionType:String){
         (mFragment.requireActivity() as AppCompatActivity).requestHttpShowDialog<HttpData<InspectionSiteWorkGroup>>(
             mFragment,
-            ScanCodeSiteInspectionApi(groupId, positionId,positionType),requestListener = object :
+            ScanCodeSiteInspectionApi(groupId, positionId,positionType),defOnHttpListener = object :
                 HttpDataOnHttpListener<HttpData<InspectionSiteWorkGroup>>{
                 override fun onHttpSuccess(result: HttpData<InspectionSiteWorkGroup>) {
                     mFragment.logD(result)
@@ -233,7 +233,7 @@ class InspectionScan(val mFragment:BaseFragment<*,*>,val groupId:String,val proj
                     showScanErrorWindow("请求失败，请稍后重试！")
                 }
 
-            },findToNavController = mFragment.findNavController())
+            },navController = mFragment.findNavController())
     }
     /**
      * 查询巡检信息
@@ -246,7 +246,7 @@ class InspectionScan(val mFragment:BaseFragment<*,*>,val groupId:String,val proj
         (mFragment.requireActivity() as AppCompatActivity).requestHttpShowDialog<HttpData<InspectionPointGroup>>(
             mFragment,
             SiteInspectionDetailApi(groupId, inspectionSiteWork.id,
-            inspectionSiteWork.type, "0", "0",positionId,positionType,1),requestListener =
+            inspectionSiteWork.type, "0", "0",positionId,positionType,1),defOnHttpListener =
         object : HttpDataOnHttpListener<HttpData<InspectionPointGroup>> {
             override fun onHttpSuccess(result: HttpData<InspectionPointGroup>) {
                 mFragment.logD(result)
@@ -306,7 +306,7 @@ class InspectionScan(val mFragment:BaseFragment<*,*>,val groupId:String,val proj
                 showScanErrorWindow("请求失败，请稍后重试！")
             }
 
-        }, findToNavController = mFragment.findNavController())
+        }, navController = mFragment.findNavController())
     }
 
 
@@ -314,7 +314,7 @@ class InspectionScan(val mFragment:BaseFragment<*,*>,val groupId:String,val proj
         (mFragment.requireActivity() as AppCompatActivity).getPermissions(mutableListOf(
             Manifest.permission.ACCESS_COARSE_LOCATION,
             Manifest.permission.ACCESS_FINE_LOCATION
-        ),callback = { permissions, allGranted ->
+        ),onResult = { permissions, allGranted ->
             if (allGranted){
                 // Navigation happens only when both location permissions are granted. Neither
                 // branch calls startAnalyze.
@@ -329,8 +329,8 @@ class InspectionScan(val mFragment:BaseFragment<*,*>,val groupId:String,val proj
                         .build())
             }else{
                 (mFragment.requireActivity() as AppCompatActivity).showCommMsgDialogWindow("授权被拒绝，如需使用该功能请在设置中授予相关权限！",
-                    title = "去设置",
-                    onRightBtn = { v ->
+                    btnText1 = "去设置",
+                    btnOnClick1 = { v ->
                         XXPermissions.startPermissionActivity(v.context, permissions)
                     })
             }

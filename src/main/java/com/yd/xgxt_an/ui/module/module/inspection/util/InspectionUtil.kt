@@ -354,7 +354,7 @@ fun checkInspectionPicType(
     val calendar = Calendar.getInstance()
     // serverCurrTime is in seconds, while Calendar works in milliseconds. Using server time rather
     // than the device clock keeps the window independent of local clock settings.
-    calendar.timeInMillis = getUnixTimeToTime(serverCurrTime)
+    calendar.timeInMillis = serverCurrTime.getUnixTimeToTime()
     if (inspectionWorkType == 1) {
         //cycle
         // 将时间调整到本周一

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter4.BaseQuickAdapter
 import com.yd.xgxt_an.databinding.RvWorkOrderInfoPicBinding
 
-private class PicAdapter : BaseQuickAdapter<CommitImageInfo,PicAdapter.VH>() {
+internal class PicAdapter : BaseQuickAdapter<CommitImageInfo,PicAdapter.VH>() {
     /**
      * Each holder inflates its own binding against the parent without attaching it, because
      * RecyclerView attaches the root itself.

@@ -1,5 +1,7 @@
 package com.yd.xgxt_an.ui.module.module.person_mobilize.fragment
 
+import androidx.appcompat.app.AppCompatActivity
+
 import android.widget.LinearLayout
 import androidx.core.os.bundleOf
 import androidx.navigation.fragment.findNavController
@@ -37,7 +39,7 @@ class GroupMobilizeRecordFragment :
         vm.rvAdapter.addOnDebouncedChildClick(R.id.checkInfoTv) { adapter, _, position ->
             adapter.getItem(position)?.also {
                 findNavController().navigate(
-                    GroupMobilizeRecordFragmentDirections.actionGlobalPersonMobilizeInfoFragment(it.Id)
+                    GroupMobilizeRecordFragmentDirections.actionGlobalPersonMobilizeInfoFragment(it.id)
                 )
             }
         }
@@ -59,6 +61,7 @@ class GroupMobilizeRecordFragment :
     private fun loadData() {
         val searchInfo = vm.mobilizeSearchInfo
         requestHttpShowDialog(
+            requireActivity() as AppCompatActivity,
             GroupHistroyPersonMobilizationsApi(
                 groupId,
                 searchInfo.isPermanent,
@@ -78,7 +81,7 @@ class GroupMobilizeRecordFragment :
 
     private fun showPageData() {
         vm.rvAdapter.submitList(
-            if (vm.pageType.value == 1) vm.dataGroup.Outs else vm.dataGroup.Ins
+            if (vm.pageType.value == 1) vm.dataGroup.outs else vm.dataGroup.ins
         )
     }
 }

@@ -1,14 +1,16 @@
 package com.yd.xgxt_an.ui.module.module.person_mobilize.fragment
 
+import com.google.gson.annotations.SerializedName
+
 import com.yd.xgxt_an.util.getUnixTimeToString
 
 data class MobilizeRecord(
-    val Id: String,
-    val Is_Permanent: Int,
-    val To_Org_Name: String,
-    val Name: String,
-    val Start_Time: Long,
-    val End_Time: Long
+    @SerializedName("Id") val id: String,
+    @SerializedName("Is_Permanent") @get:JvmName("getIs_Permanent") val is_Permanent: Int,
+    @SerializedName("To_Org_Name") val to_Org_Name: String,
+    @SerializedName("Name") val name: String,
+    @SerializedName("Start_Time") val start_Time: Long,
+    @SerializedName("End_Time") val end_Time: Long
 
 ){
     /**
@@ -16,14 +18,14 @@ data class MobilizeRecord(
      * means temporary.
      */
     val mobilizeTypeStr: String
-        get()=if(Is_Permanent==1){"永久调动"}else{"临时调动"}
+        get()=if(is_Permanent==1){"永久调动"}else{"临时调动"}
 
     val toOrgNameStr
-        get() = "被支援项目：${To_Org_Name}"
+        get() = "被支援项目：${to_Org_Name}"
 
     val memberNameStr
-        get() = "人员：${Name}"
+        get() = "人员：${name}"
 
     val startTimeStr:String
-        get() = "调动开始时间：${getUnixTimeToString(Start_Time, "yyyy-MM-dd HH:mm")}"
+        get() = "调动开始时间：${getUnixTimeToString(start_Time, "yyyy-MM-dd HH:mm")}"
 }

@@ -60,7 +60,7 @@ class PersonMobilizeApplyFragment : BaseFragment<FragmentPersonMobilizeApplyBind
 
     private fun loadData() {
         (requireActivity() as AppCompatActivity).requestHttpShowDialog(
-            GetUserMainPostOrgApi(selMemberClientId, nowProjectId), object : HttpDataOnHttpListener<HttpData<Map<String, String>>> {
+            this, GetUserMainPostOrgApi(selMemberClientId, nowProjectId), object : HttpDataOnHttpListener<HttpData<Map<String, String>>> {
                 override fun onHttpSuccess(result: HttpData<Map<String, String>>) {
                     logD(result)
                     // Both "Id" and "Name" must be in the response or this throws. The content
@@ -69,7 +69,7 @@ class PersonMobilizeApplyFragment : BaseFragment<FragmentPersonMobilizeApplyBind
                     vm.selMemberProjectName.value = result.data["Name"]!!
                     vm.showContent.value = true
                 }
-            }, lifecycleOwner = this, navController = findNavController()
+            }, navController = findNavController()
         )
     }
 
@@ -143,12 +143,14 @@ class PersonMobilizeApplyFragment : BaseFragment<FragmentPersonMobilizeApplyBind
             return
         }
         (requireActivity() as AppCompatActivity).requestHttpShowDialog(
+            this,
             PersonMobilizationApplyApi(
                 groupId, postId,
                 vm.mobilizeType.value!!, selMemberClientId,
                 getUnixTime(mobilizeStartTime.timeInMillis), getUnixTime(mobilizeEndTime.timeInMillis),
                 ""
-            ), object : HttpDataOnHttpListener<HttpData<String>> {
+            ),
+            object : HttpDataOnHttpListener<HttpData<String>> {
                 override fun onHttpSuccess(result: HttpData<String>) {
                     logD(result)
                     // Both spans are set before the appends and are exclusive at the end, so only
@@ -161,11 +163,13 @@ class PersonMobilizeApplyFragment : BaseFragment<FragmentPersonMobilizeApplyBind
                     }
                     // The dialog has one button; it sends the response data back under this
                     // fragment's key and pops the fragment.
-                    requireActivity().showCommMsgDialogWindow(msg, WindowViewType.TYPE_SINGLE_BTN, posCallback = {
+                    requireActivity().showCommMsgDialogWindow(msg, WindowViewType.TYPE_SINGLE_BTN, btnOnClick1 = {
                         resultRefreshDataCallback("PersonMobilizeApplyFragment", result.data).popBackStack()
                     })
                 }
-            }, lifecycleOwner = this, navController = findNavController(), method = HttpMethod.POST
+            },
+            navController = findNavController(),
+            httpMethod = HttpMethod.POST
         )
     }
 }

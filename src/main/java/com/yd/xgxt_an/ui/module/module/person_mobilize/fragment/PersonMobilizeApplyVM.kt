@@ -71,7 +71,7 @@ class PersonMobilizeApplyVM : BaseViewModel() {
     fun onClickSelTime(type: Int) {
         // Requires the lifecycle owner to be PersonMobilizeApplyFragment; any other owner makes
         // this cast throw ClassCastException.
-        val view = getLifecycleOwner() as PersonMobilizeApplyFragment
+        val view = lifecycleOwner as PersonMobilizeApplyFragment
         view.selMobilizeTime(type)
     }
 
@@ -80,7 +80,7 @@ class PersonMobilizeApplyVM : BaseViewModel() {
      */
     fun commitOnClick(v: View) {
         // Same owner requirement as onClickSelTime; the fragment performs the actual submission.
-        val view = getLifecycleOwner() as PersonMobilizeApplyFragment
+        val view = lifecycleOwner as PersonMobilizeApplyFragment
         view.commitData()
     }
 }

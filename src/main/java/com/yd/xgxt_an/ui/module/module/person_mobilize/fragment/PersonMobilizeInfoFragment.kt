@@ -1,5 +1,7 @@
 package com.yd.xgxt_an.ui.module.module.person_mobilize.fragment
 
+import androidx.appcompat.app.AppCompatActivity
+
 import android.widget.LinearLayout
 import androidx.navigation.fragment.navArgs
 import com.chad.library.adapter4.QuickAdapterHelper
@@ -34,6 +36,7 @@ class PersonMobilizeInfoFragment :
 
     private fun loadData() {
         requestHttpShowDialog(
+            requireActivity() as AppCompatActivity,
             GetPersonMobilizationDetailApi(mobilizeId),
             object : HttpDataOnHttpListener<HttpData<MobilizeInfo>> {
                 override fun onHttpSuccess(result: HttpData<MobilizeInfo>) {

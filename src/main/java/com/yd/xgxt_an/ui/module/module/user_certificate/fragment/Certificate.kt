@@ -1,5 +1,7 @@
 package com.yd.xgxt_an.ui.module.module.user_certificate.fragment
 
+import com.google.gson.annotations.SerializedName
+
 import android.text.SpannableStringBuilder
 import android.text.Spanned
 import android.text.style.RelativeSizeSpan
@@ -9,12 +11,12 @@ import com.yd.xgxt_an.util.getUnixTimeToString
  * @description 资质
  */
 data class Certificate(
-    val Id: String,
-    val Type_Id: String,
-    val Type_Name: String,//资质名称
-    val Certificate_No: String,//证书编号
-    val Issuing_Time: Long,//发证日期
-    val Type: Int //资质类型：1证书|2缴费,
+    @SerializedName("Id") val id: String,
+    @SerializedName("Type_Id") val type_Id: String,
+    @SerializedName("Type_Name") val type_Name: String,//资质名称
+    @SerializedName("Certificate_No") val certificate_No: String,//证书编号
+    @SerializedName("Issuing_Time") val issuing_Time: Long,//发证日期
+    @SerializedName("Type") val type: Int //资质类型：1证书|2缴费,
 ) {
 
     /**
@@ -23,8 +25,8 @@ data class Certificate(
     fun getCerNameStr(): CharSequence {
         // Only payment entries (Type 2) get the suffix, shown at 60% text size; other types return
         // the plain name.
-        return if (Type == 2) {
-            SpannableStringBuilder(Type_Name).apply {
+        return if (type == 2) {
+            SpannableStringBuilder(type_Name).apply {
                 // The start is taken before appending, so the span covers only the suffix.
                 val start = length
                 append("（缴费证明）")
@@ -36,17 +38,17 @@ data class Certificate(
                 )
             }
         } else {
-            Type_Name
+            type_Name
         }
     }
 
     fun getCerInfoStr(): CharSequence {
         // For Type 2, Issuing_Time is shown as the registration date (yyyy-MM-dd); other types
         // show the certificate number.
-        return if (Type == 2) {
-            "报名日期：" + getUnixTimeToString(Issuing_Time, "yyyy-MM-dd")
+        return if (type == 2) {
+            "报名日期：" + getUnixTimeToString(issuing_Time, "yyyy-MM-dd")
         } else {
-            "证书编号：${Certificate_No}"
+            "证书编号：${certificate_No}"
         }
     }
 

@@ -111,8 +111,8 @@ class CertificateAddFragment : BaseFragment<FragmentCertificateAddBinding, Certi
                     }
                 }
             },
-            findNavController(),
-            HttpMethod.GET
+            navController = findNavController(),
+            httpMethod = HttpMethod.GET
         )
     }
 
@@ -168,7 +168,7 @@ class CertificateAddFragment : BaseFragment<FragmentCertificateAddBinding, Certi
         }
 
         requireActivity().showProgressDialog()
-        requireActivity().uploadFiles(uploadPath = "cert/", selFileInfoList = uploadFiles) { resultList ->
+        requireActivity().uploadFiles(path = "cert/", uploadFileInfos = uploadFiles) { resultList ->
             dismissProgressDialog()
             val outFiles = ArrayList<PicInfo>()
             resultList.forEach {
@@ -241,8 +241,8 @@ class CertificateAddFragment : BaseFragment<FragmentCertificateAddBinding, Certi
                     resultRefreshData("CertificateAddFragment").popBackStack()
                 }
             },
-            findNavController(),
-            HttpMethod.POST
+            navController = findNavController(),
+            httpMethod = HttpMethod.POST
         )
     }
 }

@@ -47,7 +47,7 @@ class CertificateAddVM : BaseViewModel() {
         ).apply {
             // Picking is handed to the owning fragment; an owner other than CertificateAddFragment
             // fails the cast with ClassCastException.
-            setSelPicCallback {
+            selPicCallback = {
                 (lifecycleOwner as CertificateAddFragment).selPic()
             }
         }

@@ -1,49 +1,51 @@
 package com.yd.xgxt_an.ui.module.module.user_certificate.fragment
 
+import com.google.gson.annotations.SerializedName
+
 import com.yd.xgxt_an.util.getUnixTimeToString
 
 data class CertificateInfo(
-    val Id: String,
+    @SerializedName("Id") val id: String,
     // 类型Id
-    val Type_Id: String,
+    @SerializedName("Type_Id") val type_Id: String,
     // 类型名称
-    val Type_Name: String,
+    @SerializedName("Type_Name") val type_Name: String,
     // 证书编号
-    val Certificate_No: String?,
+    @SerializedName("Certificate_No") val certificate_No: String?,
     // 发证日期
-    val Issuing_Time: Long,
+    @SerializedName("Issuing_Time") val issuing_Time: Long,
     // 发证机关
-    val Issuing_Authority: String?,
+    @SerializedName("Issuing_Authority") val issuing_Authority: String?,
     // 证书类型：2 为缴费证明，其他为证书
-    val Type: Int,
+    @SerializedName("Type") val type: Int,
     // 资料图片
-    val Imgs: String
+    @SerializedName("Imgs") val imgs: String
 ) {
     fun getCerNameStr(): CharSequence {
         // Type 2 names get the payment-proof suffix.
-        return if (Type == 2) "$Type_Name（缴费证明）" else Type_Name
+        return if (type == 2) "$type_Name（缴费证明）" else type_Name
     }
 
     fun getCerInfoTitleStr(): CharSequence {
-        return if (Type == 2) "报名日期：" else "证书编号："
+        return if (type == 2) "报名日期：" else "证书编号："
     }
 
     fun getCerInfoStr(): CharSequence {
         // Type 2 shows Issuing_Time as yyyy-MM-dd to match the 报名日期 title; other types show the
         // certificate number, or empty when it is null.
-        return if (Type == 2) {
-            Issuing_Time.getUnixTimeToString("yyyy-MM-dd")
+        return if (type == 2) {
+            issuing_Time.getUnixTimeToString("yyyy-MM-dd")
         } else {
-            Certificate_No ?: ""
+            certificate_No ?: ""
         }
     }
 
     fun getCerAuthorityStr(): CharSequence {
-        return Issuing_Authority ?: ""
+        return issuing_Authority ?: ""
     }
 
     fun getCerTimeStr(): CharSequence {
-        return Issuing_Time.getUnixTimeToString("yyyy-MM-dd")
+        return issuing_Time.getUnixTimeToString("yyyy-MM-dd")
     }
 
 }

@@ -1,9 +1,11 @@
 package com.yd.xgxt_an.ui.module.module.user_certificate.fragment
 
+import com.google.gson.annotations.SerializedName
+
 import android.os.Parcel
 import android.os.Parcelable
 
-data class CertificateType(val Id: String,val Type:Int,val Name:String,val Memo:String?) : Parcelable{
+data class CertificateType(@SerializedName("Id") val id: String,@SerializedName("Type") val type:Int,@SerializedName("Name") val name:String,@SerializedName("Memo") val memo:String?) : Parcelable{
     /**
      * Reads must follow the order writeToParcel uses: Id, Type, Name, Memo. Id and Name are
      * asserted non-null, so a null read there throws; only Memo may be null.
@@ -19,10 +21,10 @@ data class CertificateType(val Id: String,val Type:Int,val Name:String,val Memo:
      * Write order must match the Parcel constructor's read order exactly.
      */
     override fun writeToParcel(parcel: Parcel, flags: Int) {
-        parcel.writeString(Id)
-        parcel.writeInt(Type)
-        parcel.writeString(Name)
-        parcel.writeString(Memo)
+        parcel.writeString(id)
+        parcel.writeInt(type)
+        parcel.writeString(name)
+        parcel.writeString(memo)
     }
 
     override fun describeContents(): Int {

@@ -34,22 +34,22 @@ class CertificateTypeListFragment :BaseFragment<FragmentCertificateTypeListBindi
         // to empty, but loadData and startCertificateAddPage throw on the !! dereference.
         certificateType = requireArguments().getParcelable("CertificateType")
         vm.titleBarData.value = vm.titleBarData.value?.also {
-            it.titleText = certificateType?.Name.orEmpty()
+            it.titleText = certificateType?.name.orEmpty()
         }
         // 是否显示控证按钮，只有特种证件才显示
-        vm.showPayBtn.value = certificateType?.Type == 2
+        vm.showPayBtn.value = certificateType?.type == 2
         vm.rvAdapter.setOnDebouncedItemClick { _,_,position->
             val certificate = vm.rvAdapter.items[position]
             addRefreshDataTag("CertificateInfoFragment")
                 .navigate(
                     R.id.action_certificateTypeListFragment_to_certificateInfoFragment,
-                    bundleOf("pageType" to (if (certificate.Type == 2) 1 else 0),"certificateId" to certificate.Id)
+                    bundleOf("pageType" to (if (certificate.type == 2) 1 else 0),"certificateId" to certificate.id)
                 )
         }
         // The empty view is attached but kept disabled. The empty layout then cannot show before
         // the first response; onHttpSuccess turns it on.
         vm.rvAdapter.stateView = emptyView
-        vm.rvAdapter.stateViewEnable = false
+        vm.rvAdapter.isStateViewEnable = false
         loadData()
     }
     /**
@@ -70,14 +70,14 @@ class CertificateTypeListFragment :BaseFragment<FragmentCertificateTypeListBindi
     private fun loadData(){
         requestHttpShowDialog<HttpData<ArrayList<Certificate>>>(
             requireActivity() as AppCompatActivity,
-            api = SearchUserCersApi(certificateType!!.Id),
-            onHttpListener = object : HttpDataOnHttpListener<HttpData<ArrayList<Certificate>>> {
+            api = SearchUserCersApi(certificateType!!.id),
+            defOnHttpListener = object : HttpDataOnHttpListener<HttpData<ArrayList<Certificate>>> {
                 override fun onHttpSuccess(result: HttpData<ArrayList<Certificate>>) {
                     logD(result)
                     vm.rvAdapter.submitList(result.data)
                     // Enabled only after a successful load, so an empty result shows the empty
                     // layout while a failed request leaves it hidden.
-                    vm.rvAdapter.stateViewEnable = true
+                    vm.rvAdapter.isStateViewEnable = true
                 }
             }
         )
@@ -89,6 +89,6 @@ class CertificateTypeListFragment :BaseFragment<FragmentCertificateTypeListBindi
      */
     fun startCertificateAddPage(pageType:Int){
         addRefreshDataTag("CertificateAddFragment")
-            .navigate(R.id.action_certificateTypeListFragment_to_certificateAddFragment,bundleOf("pageType" to pageType,"certificateTypeId" to certificateType!!.Id,"certificateName" to certificateType!!.Name))
+            .navigate(R.id.action_certificateTypeListFragment_to_certificateAddFragment,bundleOf("pageType" to pageType,"certificateTypeId" to certificateType!!.id,"certificateName" to certificateType!!.name))
     }
 }

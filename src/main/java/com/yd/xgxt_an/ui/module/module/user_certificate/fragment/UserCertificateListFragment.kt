@@ -1,5 +1,7 @@
 package com.yd.xgxt_an.ui.module.module.user_certificate.fragment
 
+import androidx.appcompat.app.AppCompatActivity
+
 import android.widget.LinearLayout
 import androidx.core.os.bundleOf
 import androidx.navigation.fragment.findNavController
@@ -33,7 +35,13 @@ class UserCertificateListFragment : BaseFragment<FragmentUserCertificateListBind
 				vm.rvAdapter.submitList(result.data)
 			}
 		}.let { listener ->
-			requestHttpShowDialog(this, GetCerTypesApi(), findNavController(), listener = listener)
+			requestHttpShowDialog(
+            requireActivity() as AppCompatActivity,
+            this,
+            GetCerTypesApi(),
+            listener,
+            navController = findNavController()
+        )
 		}
 	}
 	
@@ -42,8 +50,8 @@ class UserCertificateListFragment : BaseFragment<FragmentUserCertificateListBind
 	/**
 	 * The page root serves as the bottom bar container.
 	 */
-	override val bottomBarView: LinearLayout
-		get() = binding.pageRootView
+	override fun getBottomBarView(): LinearLayout
+		= binding.pageRootView
 	
 	override fun bindingViewModel() {
 		binding.vm = vm

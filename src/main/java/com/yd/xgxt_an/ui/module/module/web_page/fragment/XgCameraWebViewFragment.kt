@@ -51,7 +51,7 @@ class XgCameraWebViewFragment : BaseFragment<FragmentXgCameraWebViewBinding, XgC
     private var onBackPressedCallback: OnBackPressedCallback? = null
 
     override fun bindingViewModel() {
-        binding.vm = getVm()
+        binding.vm = vm
     }
 
     override var titleText: String = ""
@@ -293,8 +293,8 @@ class XgCameraWebViewFragment : BaseFragment<FragmentXgCameraWebViewBinding, XgC
                 showCommMsgDialogWindow(
                     requireActivity() as AppCompatActivity,
                     "授权被拒绝，如需使用该功能请在设置中授予相关权限！",
-                    btnOkText =  "去设置",
-                    btnOkCallback = {
+                    btnText1 =  "去设置",
+                    btnOnClick1 = {
                         XXPermissions.startPermissionActivity(it.context, grantedList)
                     }
                 )

@@ -1,5 +1,7 @@
 package com.yd.xgxt_an.ui.module.module.work_order.fragment
 
+import com.google.gson.annotations.SerializedName
+
 import java.util.ArrayList
 
 /**
@@ -8,28 +10,28 @@ import java.util.ArrayList
  */
 data class CorrectionInfo(
     /** 扣分情况ID */
-    val Correction_Id: String,
+    @SerializedName("Correction_Id") val correction_Id: String,
     /** 整改ID */
-    val Id: String,
+    @SerializedName("Id") val id: String,
     /** 题目ID */
-    val Item_Id: String,
+    @SerializedName("Item_Id") val item_Id: String,
     /** 题目ID */
-    val Question_Id: String,
+    @SerializedName("Question_Id") val question_Id: String,
     /** 题目名称 */
-    val Question_Name: String,
+    @SerializedName("Question_Name") val question_Name: String,
     /** 0待整改1已整改 */
-    val Status: Int,
+    @SerializedName("Status") val status: Int,
     /** 是否能看二维码 1能 2不能 */
-    val PopUpWindow: Int,
+    @SerializedName("PopUpWindow") val popUpWindow: Int,
     /** 检查办法 */
-    val Method: String,
+    @SerializedName("Method") val method: String,
     /** 标准分值 */
-    val Standard: String,
+    @SerializedName("Standard") val standard: String,
     /** 检查内容 */
-    val Content: String,
+    @SerializedName("Content") val content: String,
     /** 检查结果 */
-    val Suggestion: String,
-    val DeductionItem: ArrayList<DeductionInfo>,
+    @SerializedName("Suggestion") val suggestion: String,
+    @SerializedName("DeductionItem") val deductionItem: ArrayList<DeductionInfo>,
     /** 自定义字段：整改展开状态 */
     var checkInfoExpand: Boolean = false,
     /** 自定义字段：扣分情况展开状态 */

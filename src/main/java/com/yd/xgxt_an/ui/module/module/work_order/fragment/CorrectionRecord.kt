@@ -1,5 +1,7 @@
 package com.yd.xgxt_an.ui.module.module.work_order.fragment
 
+import com.google.gson.annotations.SerializedName
+
 import com.yd.xgxt_an.util.getUnixTimeToString
 
 import java.util.ArrayList
@@ -9,25 +11,25 @@ import java.util.ArrayList
  */
 data class CorrectionRecord(
     /** 整改ID */
-    val Woic_Id: String,
+    @SerializedName("Woic_Id") val woic_Id: String,
     /** 状态1整改 */
-    val Status: Int,
+    @SerializedName("Status") val status: Int,
     /** 内容 */
-    val Content: String,
+    @SerializedName("Content") val content: String,
     /** 头像 */
-    val Avatar: String,
+    @SerializedName("Avatar") val avatar: String,
     /** 创建者 */
-    val Creater: String,
+    @SerializedName("Creater") val creater: String,
     /** 创建时间 */
-    val Create_Time: Long,
+    @SerializedName("Create_Time") val create_Time: Long,
     /** 图片 */
-    val Imgs: ArrayList<String>?,
-    val Files: ArrayList<FileInfo>?
+    @SerializedName("Imgs") val imgs: ArrayList<String>?,
+    @SerializedName("Files") val files: ArrayList<FileInfo>?
 ){
 
     /**
      * Formats Create_Time as Unix time in the pattern yyyy/MM/dd HH:mm, using 24-hour hours.
      */
-    fun getCreateTimeStr() = getUnixTimeToString(Create_Time, "yyyy/MM/dd HH:mm")
+    fun getCreateTimeStr() = getUnixTimeToString(create_Time, "yyyy/MM/dd HH:mm")
 
 }

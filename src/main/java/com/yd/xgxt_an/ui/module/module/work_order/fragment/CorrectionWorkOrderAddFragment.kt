@@ -99,8 +99,8 @@ class CorrectionWorkOrderAddFragment :
             if (!all) showCommMsgDialogWindow(
                 requireActivity() as AppCompatActivity,
                 "授权被拒绝，如需使用该功能请在设置中授予相关权限！",
-                confirmText = "去设置",
-                confirmAction = { view ->
+                btnText1 = "去设置",
+                btnOnClick1 = { view ->
                     XXPermissions.startPermissionActivity(view.context, permissions)
                 }
             ) else {

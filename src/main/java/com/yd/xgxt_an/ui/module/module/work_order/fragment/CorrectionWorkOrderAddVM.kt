@@ -100,7 +100,7 @@ class CorrectionWorkOrderAddVM : BaseViewModel() {
     // 备注
     val memoAdapter: WorkOrderAddVM.MemoAdapter by lazy {
         WorkOrderAddVM.MemoAdapter().apply {
-            item = WorkOrderAddVM.MemoInfo(title = "整改完成描述：")
+            item = WorkOrderAddVM.MemoInfo(titleText = "整改完成描述：")
         }
     }
 

@@ -43,7 +43,7 @@ class CorrectionWorkOrderInfoFragment : BaseFragment<FragmentCorrectionWorkOrder
         vm.correctionInfoAdapter.apply {
             startCorrectionOnClick = { item ->
                 if (item.popUpWindow == 1) {
-                    requireActivity().showCommMsgDialogWindow("事业部已申请挂单\n提交整改会撤销挂单申请", null, "确定整改", skipClickListener = {
+                    requireActivity().showCommMsgDialogWindow("事业部已申请挂单\n提交整改会撤销挂单申请", btnText1 = "确定整改", btnOnClick1 = {
                         startCorrectionPage(item)
                     })
                 } else {

@@ -77,7 +77,7 @@ class CorrectionWorkOrderRecordFragment :
                 // If downloadFileManage is null, a tap does nothing and no progress dialog is
                 // shown. Otherwise the dialog stays open until a save or download callback
                 // dismisses it.
-                setDownloadFileCallback { fileInfo ->
+                downloadFileCallback = { fileInfo ->
                     this@CorrectionWorkOrderRecordFragment.downloadFileManage?.let { comm ->
                         showProgressDialog(requireActivity()).show()
                         //已存在的文件路径
@@ -123,7 +123,9 @@ class CorrectionWorkOrderRecordFragment :
 
     private fun loadData() {
         requestHttpShowDialog(
-            this, requireActivity() as AppCompatActivity, ViewCorrectionApi(correctionId),
+            requireActivity() as AppCompatActivity,
+            this,
+            ViewCorrectionApi(correctionId),
             object : HttpDataOnHttpListener<HttpData<ArrayList<CorrectionRecord>>> {
                 override fun onHttpSuccess(result: HttpData<ArrayList<CorrectionRecord>>) {
                     this@CorrectionWorkOrderRecordFragment.logD(result)
@@ -131,7 +133,7 @@ class CorrectionWorkOrderRecordFragment :
                     vm.contentAdapter.submitList(result.data)
                 }
             },
-            findNavController()
+            navController = findNavController()
         )
     }
 

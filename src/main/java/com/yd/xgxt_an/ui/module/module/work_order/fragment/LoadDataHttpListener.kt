@@ -6,7 +6,7 @@ import com.yd.xgxt_an.network.http.HttpData
 
 import okhttp3.Call
 
-internal class LoadDataHttpListener(private val defOnHttpListener: DefOnHttpListener) :
+internal class LoadDataHttpListener(private val defOnHttpListener: DefOnHttpListener<HttpData<WorkOrderRecordGroup>>) :
     OnHttpListener<HttpData<WorkOrderRecordGroup>> {
     override fun onHttpStart(call: Call) {
         defOnHttpListener.onHttpStart(call)

@@ -12,7 +12,7 @@ import okhttp3.Call
  * Forwards strip-line list responses to the shared default listener, splitting delivered bodies by
  * their success field.
  */
-internal class LoadStripLineHttpListener(private val defOnHttpListener: DefOnHttpListener) :
+internal class LoadStripLineHttpListener(private val defOnHttpListener: DefOnHttpListener<HttpData<ArrayList<StripLineInfo>>>) :
     OnHttpListener<HttpData<ArrayList<StripLineInfo>>> {
     override fun onHttpStart(call: Call) {
         defOnHttpListener.onHttpStart(call)

@@ -7,7 +7,7 @@ import android.view.inputmethod.EditorInfo
 import android.widget.LinearLayout
 import androidx.appcompat.app.AppCompatActivity
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.chad.library.adapter4.util.setOnDebouncedItemClick
 import com.orhanobut.logger.Logger
 import com.yd.xgxt_an.databinding.FragmentUpdateGroupListBinding

@@ -9,7 +9,7 @@ import android.widget.LinearLayout
 import androidx.appcompat.app.AppCompatActivity
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.fragment.navGraphViewModels
+import androidx.navigation.navGraphViewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
@@ -218,7 +218,10 @@ class UpdateSelMemberFragment :
     }
 
     private fun loadData() {
-        requestHttpShowDialog(requireActivity() as AppCompatActivity, GetGroupUsersApi(groupId, ""), object : HttpDataOnHttpListener<HttpData<DelMemberData>> {
+        requestHttpShowDialog(
+            requireActivity() as AppCompatActivity,
+            GetGroupUsersApi(groupId, ""),
+            object : HttpDataOnHttpListener<HttpData<DelMemberData>> {
             override fun onHttpSuccess(result: HttpData<DelMemberData>) {
                 logD(result)
                 // A list of one or fewer users has nobody to choose once the current user is left
@@ -291,7 +294,9 @@ class UpdateSelMemberFragment :
                 binding.rv.adapter = vm.rvAdapter
                 vm.selMemberAdapter.submitList(checkedMembers)
             }
-        }, findNavController())
+        },
+            navController = findNavController()
+        )
     }
 
     /**

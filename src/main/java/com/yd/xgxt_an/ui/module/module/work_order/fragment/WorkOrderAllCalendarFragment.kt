@@ -44,7 +44,7 @@ class WorkOrderAllCalendarFragment :
             1
         ) //设置可滑动的日期范围
         binding.calendarView.setOnMonthChangeListener { year, month ->
-            logD("月份变化：${year}年$month月")
+            logD("月份变化：${year}年${month}月")
             curShowYear = year
             curShowMonth = month
             vm.dateText.value = "${year}年 ${month}月"
@@ -203,7 +203,7 @@ class WorkOrderAllCalendarFragment :
 
     fun setSortType(sortType: Int) {
         // Requires workOrderAllFragment to be set first; it throws otherwise.
-        workOrderAllFragment!!.setSortType(sortType)
+        workOrderAllFragment!!.sortType = sortType
         vm.sortTypeTag.value = sortType
         loadNewData()
     }
@@ -222,7 +222,7 @@ class WorkOrderAllCalendarFragment :
     fun loadNewData() {
         vm.offset = 1
         vm.rvAdapter.isStateViewEnable = false
-        vm.allowLoading = false
+        vm.isAllowLoading = false
         vm.adapterHelper.trailingLoadState = LoadState.NotLoading(true)
         vm.rvAdapter.submitList(listOf())
 
@@ -256,9 +256,9 @@ class WorkOrderAllCalendarFragment :
                 override fun onHttpSuccess(t: HttpData<WorkOrderRecordGroup>) {
                     logD(t)
                     if (vm.offset == 1) {
-                        vm.showActionTab.value = t.data.Show_Tab
+                        vm.showActionTab.value = t.data.show_Tab
                         // When the tab is hidden, the check type falls back to 1.
-                        if (!t.data.Show_Tab) {
+                        if (!t.data.show_Tab) {
                             vm.checkType.value = 1
                         }
                         vm.rvAdapter.submitList(t.data.workOrders)
@@ -276,7 +276,7 @@ class WorkOrderAllCalendarFragment :
                     }
                 }
 
-                override fun onHttpEnd(call: Call) {
+                override fun onHttpEnd(call: Call?) {
                     super.onHttpEnd(call)
                     // After the first load for a new day, the 10 s range window restarts from the
                     // end of the request. Time spent waiting on the dialog is not counted.
@@ -284,10 +284,10 @@ class WorkOrderAllCalendarFragment :
                         isNewDate = false
                         upSelCalInfo.clickTime = System.currentTimeMillis()
                     }
-                    vm.allowLoading = true
+                    vm.isAllowLoading = true
                 }
             },
-            findNavController()
+            navController = findNavController()
         )
     }
 }

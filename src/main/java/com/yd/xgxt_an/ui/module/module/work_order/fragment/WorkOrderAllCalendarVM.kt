@@ -78,8 +78,8 @@ class WorkOrderAllCalendarVM : BaseViewModel() {
      * sortType and leaves sortTypeTag unchanged.
      */
     fun sortTypeOnClick(v: View) {
-        (lifecycleOwner as WorkOrderAllCalendarFragment).sortType =
-            if (sortTypeTag.value != null && sortTypeTag.value == 1) 2 else 1
+        (lifecycleOwner as WorkOrderAllCalendarFragment).setSortType(
+            if (sortTypeTag.value != null && sortTypeTag.value == 1) 2 else 1)
     }
 
     class RvAdapter : BaseQuickAdapter<WorkOrderRecord, RvAdapter.VH>() {

@@ -1,5 +1,7 @@
 package com.yd.xgxt_an.ui.module.module.work_order.fragment
 
+import androidx.appcompat.app.AppCompatActivity
+
 import android.annotation.SuppressLint
 import android.content.Context
 import android.graphics.Color
@@ -158,7 +160,7 @@ class WorkOrderAllFragment: BaseFragment<FragmentWorkOrderAllBinding, WorkOrderA
             curShowYear = year
             curShowMonth = month
 
-            vm.dateText.value = "$year年 ${month}月"
+            vm.dateText.value = "${year}年 ${month}月"
         }
         binding.calendarView.setOnCalendarSelectListener(object : CalendarView.OnCalendarSelectListener {
             override fun onCalendarSelect(calendar: Calendar, isClick: Boolean) {
@@ -321,7 +323,7 @@ class WorkOrderAllFragment: BaseFragment<FragmentWorkOrderAllBinding, WorkOrderA
     }
 
     private fun startSelGroupPage() {
-        addResultDataCallback("GetSelGroupFragment") {groupId->
+        addResultDataCallback<String>("GetSelGroupFragment") {groupId->
             startCreateWorkOrderPage(groupId)
         }.navigate(WorkOrderAllFragmentDirections.actionGlobalGetSelGroupFragment(1))
     }
@@ -408,9 +410,9 @@ class WorkOrderAllFragment: BaseFragment<FragmentWorkOrderAllBinding, WorkOrderA
     fun loadNewData() {
         vm.offset = 1
 
-        vm.rvAdapter.stateViewEnable = false
+        vm.rvAdapter.isStateViewEnable = false
 
-        vm.allowLoading = false
+        vm.isAllowLoading = false
         vm.adapterHelper.trailingLoadState = LoadState.NotLoading(true)
         vm.rvAdapter.submitList(listOf())
         loadData()
@@ -463,6 +465,7 @@ class WorkOrderAllFragment: BaseFragment<FragmentWorkOrderAllBinding, WorkOrderA
         onWorkOrderParamsChangeListener?.invoke(params)
 
         requestHttpShowDialog(
+            requireActivity() as AppCompatActivity,
             SearchWorkOrdersNewApi(
                 vm.offset,
                 params.keyWord,
@@ -490,7 +493,7 @@ class WorkOrderAllFragment: BaseFragment<FragmentWorkOrderAllBinding, WorkOrderA
                     if (vm.offset == 1) {
                         vm.showWorkOrderSourceRg.value = result.data.show_Tab
                         vm.rvAdapter.submitList(result.data.workOrders)
-                        vm.rvAdapter.stateViewEnable = true
+                        vm.rvAdapter.isStateViewEnable = true
                     } else {
                         vm.rvAdapter.addAll(result.data.workOrders)
                     }
@@ -520,15 +523,15 @@ class WorkOrderAllFragment: BaseFragment<FragmentWorkOrderAllBinding, WorkOrderA
 
                     // Runs after success or failure, so a failed request never leaves load-more
                     // blocked.
-                    vm.allowLoading = true
+                    vm.isAllowLoading = true
                 }
             },
-            HttpMethod.POST
+            httpMethod = HttpMethod.POST
         )
     }
 
     fun startWorkOrderInfo(workOrderId: String, refreshPage: ()->Unit) {
-        addResultDataCallback("WorkOrderBlocksFragment") {
+        addResultDataCallback<Any>("WorkOrderBlocksFragment") {
             refreshPage()
         }.navigate(
             R.id.action_global_workOrderBlocksFragment,
@@ -739,18 +742,23 @@ class WorkOrderAllFragment: BaseFragment<FragmentWorkOrderAllBinding, WorkOrderA
     }
 
     fun loadStripLineData() {
-        requestHttpShowDialog(GetStripLinesApi(), object : HttpDataOnHttpListener<HttpData<ArrayList<StripLineInfo>>> {
+        requestHttpShowDialog(
+            requireActivity() as AppCompatActivity,
+            GetStripLinesApi(),
+            object : HttpDataOnHttpListener<HttpData<ArrayList<StripLineInfo>>> {
             override fun onHttpSuccess(result: HttpData<ArrayList<StripLineInfo>>) {
                 logD(result)
                 showStripLinesWindow(result.data)
             }
-        }, HttpMethod.GET)
+        },
+            httpMethod = HttpMethod.GET
+        )
     }
 
     /**
      * Shares selIds with the window, so each bind reflects the latest toggles.
      */
-    private class SearchWindowStripLineAdapter(val selIds: ArrayList<String>, list: List<StripLineInfo>): BaseQuickAdapter<StripLineInfo, SearchWindowStripLineAdapter.VH>(list) {
+    internal class SearchWindowStripLineAdapter(val selIds: ArrayList<String>, list: List<StripLineInfo>): BaseQuickAdapter<StripLineInfo, SearchWindowStripLineAdapter.VH>(list) {
         class VH(parent: ViewGroup, val binding: RvWorkOrderSearchWindowStripLineItemBinding = RvWorkOrderSearchWindowStripLineItemBinding.inflate(
             LayoutInflater.from(parent.context), parent, false)): RecyclerView.ViewHolder(binding.root)
 

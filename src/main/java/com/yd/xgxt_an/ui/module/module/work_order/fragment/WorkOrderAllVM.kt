@@ -173,7 +173,7 @@ class WorkOrderAllVM : BaseViewModel() {
             // Both a retry after failure and a normal load-more call the same loadData, so the
             // fragment decides which page to fetch.
             setTrailingLoadStateAdapter(
-                CustomTrailingLoadStateAdapter(isTextPlural = false).apply {
+                CustomTrailingLoadStateAdapter(false).apply {
                     setOnLoadMoreListener(object :
                         TrailingLoadStateAdapter.OnTrailingListener {
                         override fun onFailRetry() {

@@ -43,13 +43,13 @@ class WorkOrderChildListFragment :
     private fun loadData() {
         requestHttpShowDialog(
             requireActivity() as AppCompatActivity,
-            WorkOrderCompletionRateApi(workOrderId),
             this,
+            WorkOrderCompletionRateApi(workOrderId),
             object : HttpDataOnHttpListener<HttpData<WorkOrderChildCompletionRate>> {
                 override fun onHttpSuccess(result: HttpData<WorkOrderChildCompletionRate>) {
                     logD(result)
                     setWorkOrderMainCompletionRate(
-                        result.data.Completion_Rate
+                        result.data.completion_Rate
                     )
                     setRvAdapter(result.data)
                 }
@@ -67,22 +67,22 @@ class WorkOrderChildListFragment :
     private fun setRvAdapter(completionData: WorkOrderChildCompletionRate) {
         // With no users, positions are listed by point nature; the title adapter gets the inverse
         // flag.
-        val isBySplitPointNature = completionData.Users.isEmpty()
-        val usersAdapter = WorkOrderChildListVM.MemberAdapter(completionData.Users).apply {
+        val isBySplitPointNature = completionData.users.isEmpty()
+        val usersAdapter = WorkOrderChildListVM.MemberAdapter(completionData.users).apply {
             setOnDebouncedItemClick { _, _, position ->
                 val depMember = items[position]
                 // Tag 1 opens the blocks page for a member; tag 2 is used for positions.
                 startWorkOrderChildInfo(1, depMember.id, depMember.name, depMember.avatar)
             }
         }
-        val positionsAdapter = if (completionData.Positions.isNotEmpty()) {
-            WorkOrderChildListVM.PointAdapter(isBySplitPointNature, completionData.Positions).apply {
+        val positionsAdapter = if (completionData.positions.isNotEmpty()) {
+            WorkOrderChildListVM.PointAdapter(isBySplitPointNature, completionData.positions).apply {
                 setOnDebouncedItemClick { _, _, position ->
                     val pointNature = items[position]
                     startWorkOrderChildInfo(
                         2,
                         pointNature.id,
-                        positionName = pointNature.Position_Name,
+                        positionName = pointNature.position_Name,
                         showPositionCompleteStatus = isShowCompleteStatus
                     )
                 }
@@ -109,7 +109,7 @@ class WorkOrderChildListFragment :
     ) {
         // Reload when the blocks page returns a result, so the rate and lists reflect changes made
         // there.
-        addResultDataCallback("WorkOrderBlocksFragment") {
+        addResultDataCallback<Any>("WorkOrderBlocksFragment") {
             onRefreshData()
         }.navigate(
             R.id.action_global_workOrderBlocksFragment, bundleOf(

@@ -50,7 +50,7 @@ class WorkOrderChildListVM:  BaseViewModel() {
      * it is bound as is.
      */
     class PointTitleAdapter(isShowSpec: Boolean) :
-        BaseSingleItemAdapter<Boolean, VH>(isShowSpec) {
+        BaseSingleItemAdapter<Boolean, PointTitleAdapter.VH>(isShowSpec) {
         override fun onCreateViewHolder(context: Context, parent: ViewGroup, viewType: Int): VH =
             VH(parent)
 
@@ -67,7 +67,7 @@ class WorkOrderChildListVM:  BaseViewModel() {
     }
 
     class MemberAdapter(list: MutableList<WorkOrderChildUser>) :
-        BaseQuickAdapter<WorkOrderChildUser, VH>(list) {
+        BaseQuickAdapter<WorkOrderChildUser, MemberAdapter.VH>(list) {
         override fun onCreateViewHolder(context: Context, parent: ViewGroup, viewType: Int): VH =
             VH(parent)
 
@@ -88,7 +88,7 @@ class WorkOrderChildListVM:  BaseViewModel() {
      * item so the row binds with it.
      */
     class PointAdapter(val isShowCompleteStatus: Boolean,list: MutableList<WorkOrderChildPosition>) :
-        BaseQuickAdapter<WorkOrderChildPosition, VH>(list) {
+        BaseQuickAdapter<WorkOrderChildPosition, PointAdapter.VH>(list) {
         override fun onCreateViewHolder(context: Context, parent: ViewGroup, viewType: Int): VH =
             VH(parent)
 

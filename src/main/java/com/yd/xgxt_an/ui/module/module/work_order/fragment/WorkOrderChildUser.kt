@@ -1,12 +1,14 @@
 package com.yd.xgxt_an.ui.module.module.work_order.fragment
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Field names match the response keys, so keep their exact spelling.
  */
 data class WorkOrderChildUser(
-    val Id: String,
-    val Client_Id: String,
-    val Name: String,
-    val Avatar: String,
-    val Complete_Status: Int
+    @SerializedName("Id") val id: String,
+    @SerializedName("Client_Id") val client_Id: String,
+    @SerializedName("Name") val name: String,
+    @SerializedName("Avatar") val avatar: String,
+    @SerializedName("Complete_Status") val complete_Status: Int
 )

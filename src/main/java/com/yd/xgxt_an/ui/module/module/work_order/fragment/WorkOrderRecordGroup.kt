@@ -1,9 +1,11 @@
 package com.yd.xgxt_an.ui.module.module.work_order.fragment
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Unlike WorkOrderRecordGroup1, the list is under WorkOrders and Show_Tab is added.
  */
 data class WorkOrderRecordGroup(
-    val Show_Tab: Boolean,
-    val TotalNumber: Int,
-    val WorkOrders: ArrayList<WorkOrderRecord>)
+    @SerializedName("Show_Tab") val show_Tab: Boolean,
+    @SerializedName("TotalNumber") val totalNumber: Int,
+    @SerializedName("WorkOrders") val workOrders: ArrayList<WorkOrderRecord>)

@@ -1,6 +1,8 @@
 package com.yd.xgxt_an.ui.module.module.work_order.fragment
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Same count and record type as WorkOrderRecordGroup, but the list is under Items.
  */
-data class WorkOrderRecordGroup1(val TotalNumber: Int, val Items: ArrayList<WorkOrderRecord>)
+data class WorkOrderRecordGroup1(@SerializedName("TotalNumber") val totalNumber: Int, @SerializedName("Items") val items: ArrayList<WorkOrderRecord>)

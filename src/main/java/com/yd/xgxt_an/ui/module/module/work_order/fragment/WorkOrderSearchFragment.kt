@@ -67,7 +67,7 @@ class WorkOrderSearchFragment : BaseFragment<FragmentWorkOrderSearchBinding, Wor
         }, 200)
         binding.rv.adapter = vm.adapterHelper.adapter
         vm.rvAdapter.setOnDebouncedItemClick { _, _, position ->
-            addResultDataCallback("WorkOrderBlocksFragment") {
+            addResultDataCallback<Any>("WorkOrderBlocksFragment") {
                 searchData()
             }.navigate(
                 R.id.action_global_workOrderBlocksFragment, bundleOf(
@@ -96,7 +96,7 @@ class WorkOrderSearchFragment : BaseFragment<FragmentWorkOrderSearchBinding, Wor
         // afterwards.
         searchStr = vm.searchText.value ?: ""
         // Blocks trailing loads until this request ends.
-        vm.allowLoading = false
+        vm.isAllowLoading = false
         vm.rvAdapter.submitList(listOf())
         loadData()
     }
@@ -108,7 +108,7 @@ class WorkOrderSearchFragment : BaseFragment<FragmentWorkOrderSearchBinding, Wor
         if (TextUtils.isEmpty(searchStr)) {
             return
         }
-        vm.allowLoading = false
+        vm.isAllowLoading = false
         vm.adapterHelper.trailingLoadState = LoadState.NotLoading(true)
         vm.rvAdapter.submitList(listOf())
         loadData()
@@ -118,6 +118,7 @@ class WorkOrderSearchFragment : BaseFragment<FragmentWorkOrderSearchBinding, Wor
     /**请求数据*/
     fun loadData() {
         (requireActivity() as AppCompatActivity).requestHttpShowDialog(
+            this,
             SearchWorkOrdersApi(
                 vm.offset,
                 1,
@@ -128,7 +129,7 @@ class WorkOrderSearchFragment : BaseFragment<FragmentWorkOrderSearchBinding, Wor
             ),
             object : HttpDataOnHttpListener<HttpData<WorkOrderRecordGroup>> {
                 override fun onHttpSuccess(data: HttpData<WorkOrderRecordGroup>) {
-                    data.logD()
+                    logD(data)
                     // Offset 1 is a fresh search, so the list is replaced. Later pages are
                     // appended.
                     if (vm.offset == 1) {
@@ -150,13 +151,13 @@ class WorkOrderSearchFragment : BaseFragment<FragmentWorkOrderSearchBinding, Wor
                     }
                 }
 
-                override fun onHttpEnd(call: Call) {
+                override fun onHttpEnd(call: Call?) {
                     super.onHttpEnd(call)
                     // Loading is re-enabled here rather than in onHttpSuccess, so it comes back on
                     // failure too.
-                    vm.allowLoading = true
+                    vm.isAllowLoading = true
                 }
-            }, this
+            }
         )
     }
 }

@@ -71,7 +71,7 @@ class WorkOrderSearchVM:BaseViewModel() {
     val adapterHelper:QuickAdapterHelper =
         QuickAdapterHelper.Builder(rvAdapter)
             .setTrailingLoadStateAdapter(
-                CustomTrailingLoadStateAdapter(enableLoadMoreIfNotFullPage = false)
+                CustomTrailingLoadStateAdapter(false)
                     .apply {
                         // Retry after a failure and normal paging both call loadData.
                         // lifecycleOwner must be a WorkOrderSearchFragment or the cast throws.

@@ -7,7 +7,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.core.os.bundleOf
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
-import androidx.navigation.fragment.navGraphViewModels
+import androidx.navigation.navGraphViewModels
 import com.chad.library.adapter4.QuickAdapterHelper
 import com.hjq.permissions.Permission
 import com.hjq.permissions.XXPermissions
@@ -58,9 +58,9 @@ class WorkOrderUpdateFragment : BaseFragment<com.yd.xgxt_an.databinding.Fragment
             titleText = "${tagStr}工单"
         }
         vm.memoInfo = WorkOrderAddVM.MemoInfo(
-            memoHintText = "${tagStr}内容：",
-            confirmHintText = "（选填）",
-            tagText = tagStr
+            titleText = "${tagStr}内容：",
+            titleMemo = "（选填）",
+            picTitle = tagStr
         )
         val adapterHelper = QuickAdapterHelper.Builder(vm.etMemberAdapter).build()
         adapterHelper.addBeforeAdapter(vm.memoAdapter)
@@ -138,8 +138,8 @@ class WorkOrderUpdateFragment : BaseFragment<com.yd.xgxt_an.databinding.Fragment
                 // Permission denied: offer to open the system permission settings
                 (requireActivity() as AppCompatActivity).showCommMsgDialogWindow(
                     "授权被拒绝，如需使用该功能请在设置中授予相关权限！",
-                    confirmText = "去设置",
-                    confirmClick = { v ->
+                    btnText1 = "去设置",
+                    btnOnClick1 = { v ->
                         XXPermissions.startPermissionActivity(v.context, permissions)
                     }
                 )
@@ -205,8 +205,8 @@ class WorkOrderUpdateFragment : BaseFragment<com.yd.xgxt_an.databinding.Fragment
         val pics = vm.memoInfo.pics.map {
             if (it.media != null) {
                 WorkOrderMsg(
-                    pic = it.uploadFileName,
-                    type = 2
+                    msgContent = it.uploadFileName,
+                    msgType = 2
                 )
             } else null
         }.filterNotNull()
@@ -216,7 +216,7 @@ class WorkOrderUpdateFragment : BaseFragment<com.yd.xgxt_an.databinding.Fragment
 
         val members = vm.etMemberAdapter.items.map {
             WorkOrderAt(
-                client_Id = it.client_Id,
+                userId = it.client_Id,
                 groupId = groupId
             )
         }
@@ -224,15 +224,15 @@ class WorkOrderUpdateFragment : BaseFragment<com.yd.xgxt_an.databinding.Fragment
         val clientId = (requireActivity() as MainActivity).loginUserVm.loginUser.value!!.client_Id
 
         requestHttpShowDialogGo(
-            requireActivity() as AppCompatActivity,
+            requireActivity() as AppCompatActivity, this,
             WorkOrderUpdateApi(
-                WorkOrderId = workOrderId.toLong(),
-                WorkOrderGroupId = this.groupId.toLong(),
-                client_Id = clientId,
-                content = memoStr,
-                contractor_ClientId = vm.contractorAdapter.item ?: 0,
-                workOrderMsgs = pics,
-                workOrderAts = members
+                workOrderId = workOrderId.toLong(),
+                groupId = this.groupId.toLong(),
+                clientId = clientId,
+                addtionMemo = memoStr,
+                isContractor = vm.contractorAdapter.item ?: 0,
+                messageList = pics,
+                atList = members
             ),
             object : HttpDataOnHttpListener<HttpDataGo<Any>> {
                 override fun onHttpSuccess(result: HttpDataGo<Any>) {

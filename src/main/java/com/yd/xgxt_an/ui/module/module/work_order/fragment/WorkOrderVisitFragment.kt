@@ -1,5 +1,7 @@
 package com.yd.xgxt_an.ui.module.module.work_order.fragment
 
+import androidx.appcompat.app.AppCompatActivity
+
 import android.text.TextUtils
 import android.widget.LinearLayout
 import androidx.navigation.fragment.findNavController
@@ -23,8 +25,8 @@ class WorkOrderVisitFragment : BaseFragment<FragmentWorkOrderVisitBinding, WorkO
         binding.vm = vm
     }
 
-    override val bottomBarView: LinearLayout
-        get() = binding.pageRootView
+    override fun getBottomBarView(): LinearLayout
+        = binding.pageRootView
 
     override fun initPageData() {
         resultRefreshData("WorkOrderVisitFragment")
@@ -51,6 +53,7 @@ class WorkOrderVisitFragment : BaseFragment<FragmentWorkOrderVisitBinding, WorkO
 
     private fun loadData(){
         requestHttpShowDialog(
+            requireActivity() as AppCompatActivity,
             WorkOrderFollowUpApi(workOrderId),
             object : HttpDataOnHttpListener<HttpData<WorkOrderVisitInfo>> {
                 override fun onHttpSuccess(result: HttpData<WorkOrderVisitInfo>) {
@@ -70,7 +73,7 @@ class WorkOrderVisitFragment : BaseFragment<FragmentWorkOrderVisitBinding, WorkO
                     vm.showPage.value = true
                 }
             },
-            method = HttpMethod.GET
+            httpMethod = HttpMethod.GET
         )
     }
 
@@ -100,6 +103,7 @@ class WorkOrderVisitFragment : BaseFragment<FragmentWorkOrderVisitBinding, WorkO
                 return
             }
             requestHttpShowDialog(
+                requireActivity() as AppCompatActivity,
                 AddWorkOrderFollowUpApi(workOrderId, level, memo),
                 object : HttpDataOnHttpListener<HttpData<Any>> {
                     override fun onHttpSuccess(result: HttpData<Any>) {
@@ -108,7 +112,7 @@ class WorkOrderVisitFragment : BaseFragment<FragmentWorkOrderVisitBinding, WorkO
                         findNavController().popBackStack()
                     }
                 },
-                method = HttpMethod.POST
+                httpMethod = HttpMethod.POST
             )
         }
     }

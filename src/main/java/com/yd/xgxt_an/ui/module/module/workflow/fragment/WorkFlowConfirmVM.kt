@@ -33,7 +33,7 @@ class WorkFlowConfirmVM : BaseViewModel() {
                 val confirm = items[position]
                 // The change is made on the item itself, so the new selection stays on the item
                 // when the row is rebound.
-                confirm.Is_Selected = !confirm.Is_Selected
+                confirm.is_Selected = !confirm.is_Selected
                 // Rebinds just this row so its checkbox redraws; the other rows keep their
                 // connector lines.
                 notifyItemChanged(position)

@@ -59,7 +59,7 @@ class WorkFlowSearchVM:BaseViewModel() {
         ): VH {
             return VH(parent)
         }
-        override fun onBindViewHolder(holder: VH, position: Int, item: WorkFlowItem) {
+        override fun onBindViewHolder(holder: VH, position: Int, item: WorkFlowItem?) {
             holder.binding.item = item
         }
         /**

@@ -5,7 +5,7 @@ import android.view.View
 import com.hjq.window.EasyWindow
 import com.yd.xgxt_an.util.OnSingleClickListener
 
-class CloseWindowClickListener(private val window: EasyWindow) : OnSingleClickListener() {
+class CloseWindowClickListener(private val window: EasyWindow<*>) : OnSingleClickListener() {
     override fun onClick(v: View, lastClickTime: Long) {
         // Closes the window; no values are saved or changed.
         window.cancel()

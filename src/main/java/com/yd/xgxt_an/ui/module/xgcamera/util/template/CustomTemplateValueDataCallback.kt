@@ -8,8 +8,8 @@ interface CustomTemplateValueDataCallback {
     fun onSuccess(valueData: CustomTemplateValueData)
 
     /**
-     * errorMsg may be null, so handlers must supply their own message.
+     * errorMsg is the message to show.
      */
-    fun onError(errorMsg:String?)
+    fun onError(errorMsg:String)
 
 }

@@ -7,6 +7,6 @@ interface CustomTemplateValueUpdateCallback {
      */
     fun onSuccess(updateData: CustomTemplateInfo)
 
-    fun onError(errorMsg:String?)
+    fun onError(errorMsg:String)
 
 }

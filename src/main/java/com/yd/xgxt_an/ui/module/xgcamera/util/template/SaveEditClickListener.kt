@@ -6,7 +6,7 @@ import com.hjq.window.EasyWindow
 import com.yd.xgxt_an.util.OnSingleClickListener
 
 class SaveEditClickListener(
-    private val window: EasyWindow,
+    private val window: EasyWindow<*>,
     private val data: List<WatermarkTemplateCustom.EditWindowRvItem>,
     private val custom: WatermarkTemplateCustom,
     private val updateConfig: CustomTemplateInfo

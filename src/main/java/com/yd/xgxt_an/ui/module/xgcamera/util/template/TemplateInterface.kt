@@ -78,7 +78,7 @@ abstract class TemplateInterface(
         var inspectionDetailsStr = ""
         inspectionDetails?.let { inspectionDetailsStr="&position_id="+it.positionId+"&position_type="+it.positionType }
         //保存图片组件参数
-        mediaExifInfo = MediaExifInfo(nowLocInfo.lat,nowLocInfo.lon,nowWatermarkData.networkTimeUnix,nowWatermarkData.dateTimeUnix,sign,nowWatermarkData.memo,nowWatermarkData.inspectionDetails)
+        mediaExifInfo = MediaExifInfo(nowLocInfo.lon,nowLocInfo.lat,nowWatermarkData.networkTimeUnix,nowWatermarkData.dateTimeUnix,sign,nowWatermarkData.memo,nowWatermarkData.inspectionDetails)
         return "https://watermark.example/content/?$timestamp&sign=$sign&memo=${nowWatermarkData.memo}$inspectionDetailsStr"
     }
 
@@ -95,7 +95,7 @@ abstract class TemplateInterface(
         releaseQrcodeBmp()
     }
 
-    abstract fun drawWatermark(canvas: Canvas?, cameraBmp: Bitmap?, qrcodeBmp: Bitmap?, paint: Paint?)
+    abstract fun drawWatermark(canvas: Canvas, cameraBmp: Bitmap, qrcodeBmp: Bitmap, paint: Paint)
     open fun takeCallback(){}
     open fun setOrientation(orientation: Int, parentWidth:Int, parentHeight:Int, isRefreshLayout:Boolean){
         if(!isRefreshLayout&&nowOrientation==orientation){

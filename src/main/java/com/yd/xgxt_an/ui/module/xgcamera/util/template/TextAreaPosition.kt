@@ -6,3 +6,5 @@ package com.yd.xgxt_an.ui.module.xgcamera.util.template
 interface TextAreaPosition {
     fun getAreaLocation(): Int
 }
+
+val TextAreaPosition.areaLocation: Int get() = getAreaLocation()

@@ -8,7 +8,7 @@ import com.yd.xgxt_an.R
 import com.yd.xgxt_an.util.OnSingleClickListener
 
 class ThemeLocConfirmClickListener(
-    private val window: EasyWindow,
+    private val window: EasyWindow<*>,
     private val updateConfig: CustomTemplateInfo,
     private val themeRg: RadioGroup,
     private val locRg: RadioGroup,

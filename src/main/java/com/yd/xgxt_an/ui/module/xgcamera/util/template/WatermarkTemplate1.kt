@@ -63,7 +63,7 @@ internal class WatermarkTemplate1(
         // Taps open the memo dialog only while isEnableEditWatermark() returns true.
         templateView.findViewById<View>(R.id.locInfoCl).setOnClickListener(object : OnSingleClickListener() {
             override fun onClick(v: View, lastClickTime: Long) {
-                if (!isEnableEditWatermark()) return
+                if (!isEnableEditWatermark) return
                 showMemoDialog.invoke(v)
             }
         })
@@ -111,7 +111,7 @@ internal class WatermarkTemplate1(
         //生成二维码
         releaseQrcodeBmp()
         val bmp = getQrcodeLogoBmp(context, qrcodeContentStr)
-        setQrcodeBmp(bmp)
+        qrcodeBmp = bmp
         hintQRCodeIv.setImageBitmap(bmp)
     }
 

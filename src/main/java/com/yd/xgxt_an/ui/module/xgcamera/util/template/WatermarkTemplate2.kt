@@ -106,7 +106,7 @@ internal class WatermarkTemplate2(
         //生成二维码
         releaseQrcodeBmp()
         val bmp = getQrcodeLogoBmp(context, qrcodeContentStr)
-        setQrcodeBmp(bmp)
+        qrcodeBmp = bmp
         hintQRCodeIv.setImageBitmap(bmp)
     }
 

@@ -68,7 +68,7 @@ class WatermarkTemplateChecking (context: Context, parent: FrameLayout, showMemo
         setWatermarkData(watermarkData)
         releaseQrcodeBmp()
         val qrcodeLogoBmp = getQrcodeLogoBmp(context, qrcodeContentStr)
-        setQrcodeBmp(qrcodeLogoBmp)
+        qrcodeBmp = qrcodeLogoBmp
         // The same bitmap is stored for drawing and shown in the hint view.
         hintQRCodeIv.setImageBitmap(qrcodeLogoBmp)
     }

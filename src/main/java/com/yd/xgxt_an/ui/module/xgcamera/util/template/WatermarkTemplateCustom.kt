@@ -142,7 +142,7 @@ class WatermarkTemplateCustom(
         rootView.setOnClickListener(object : OnSingleClickListener() {
             override fun onClick(v: View, lastClickTime: Long) {
                 // Taps open the edit window only while editing is allowed and a config is loaded.
-                if (!isEnableEditWatermark()) return
+                if (!isEnableEditWatermark) return
                 customTemplateInfo?.apply {
                     showEditTemplateWindow(this)
                 }
@@ -619,7 +619,7 @@ class WatermarkTemplateCustom(
             colorTextAreaLocLatLngTv = tv
         tv.visibility = VISIBLE
         //显示经纬度
-        val latValue = "${getNowLocInfo().lat}°N,${getNowLocInfo().lon}°E"
+        val latValue = "${nowLocInfo.lat}°N,${nowLocInfo.lon}°E"
         setMarkLatText(tv, latValue)
     }
 
@@ -704,7 +704,7 @@ class WatermarkTemplateCustom(
                 )
                 findViewById<View>(R.id.okBtn)
                     .setOnClickListener(
-                        WatermarkSettingOkListener(
+                        ThemeLocConfirmClickListener(
                             this,
                             updateConfig,
                             themeRg,
@@ -726,7 +726,7 @@ class WatermarkTemplateCustom(
                 setGravity(Gravity.BOTTOM)
                 val rv = findViewById<RecyclerView>(R.id.rv)
                 findViewById<View>(R.id.closeIv)
-                    .setOnClickListener(EditWindowCloseListener(this))
+                    .setOnClickListener(CloseWindowClickListener(this))
                 rv.updateLayoutParams<ConstraintLayout.LayoutParams> {
                     // The list height is fixed at 60% of the real screen height. Example: 2400 px
                     // gives 1440 px.
@@ -765,12 +765,12 @@ class WatermarkTemplateCustom(
                 rv.adapter = EditWindowRvAdapter(
                     mFragment.requireActivity(),
                     dataList,
-                    EditWindowItemClickListener(this, this@WatermarkTemplateCustom, updateConfig)
+                    WindowItemClickListener(this, this@WatermarkTemplateCustom, updateConfig)
                 )
 
                 findViewById<View>(R.id.okBtn)
                     .setOnClickListener(
-                        EditWindowOkListener(
+                        SaveEditClickListener(
                             this,
                             dataList,
                             this@WatermarkTemplateCustom,
@@ -870,10 +870,10 @@ class WatermarkTemplateCustom(
                 if (mark.isEdit == 1) {
                     val tempInputVal = if (areaType == 0) {
                         tranUserEditLoc
-                            ?: getLocInfoRegionStr(getNowLocInfo(), tranTextAreaLocRegion)
+                            ?: getLocInfoRegionStr(nowLocInfo, tranTextAreaLocRegion)
                     } else {
                         colorUserEditLoc ?: getLocInfoRegionStr(
-                            getNowLocInfo(),
+                            nowLocInfo,
                             colorTextAreaLocRegion
                         )
                     }
@@ -1079,7 +1079,7 @@ class WatermarkTemplateCustom(
     }
 
     //二级列表adapter
-    internal class EditWindowRvAdapter(
+    class EditWindowRvAdapter(
         context: Context,
         val data: List<EditWindowRvItem>,
         val itemClickListener: EditWindowRvItemClickListener
@@ -1147,7 +1147,7 @@ class WatermarkTemplateCustom(
                 RV_ITEM_GROUP_EDIT_MEMO -> {
                     viewBinding as RvTemplateCrstomEditMemoBinding
                     viewBinding.item = rvItem
-                    viewBinding.memoEt.addTextChangedListener(EditWindowMemoWatcher(viewBinding))
+                    viewBinding.memoEt.addTextChangedListener(MemoCountWatcher(viewBinding))
                 }
 
                 RV_ITEM_GROUP_WATERMARK_SETTING -> {
@@ -1174,7 +1174,7 @@ class WatermarkTemplateCustom(
                     viewBinding.titleTv.text = rvItem.title
                     viewBinding.expandIv.rotation = if (rvItem.expand) 180f else 0f
                     viewBinding.itemRootView.setOnClickListener(
-                        EditWindowItemSelClickListener(
+                        ExpandItemClickListener(
                             rvItem,
                             this@EditWindowRvAdapter,
                             groupPosition
@@ -1196,7 +1196,7 @@ class WatermarkTemplateCustom(
             // inputValue.
             viewBinding.checked = tempChoice == rvItem.tempSelValue
             viewBinding.itemRootView.setOnClickListener(
-                EditWindowChildClickListener(
+                ChildItemClickListener(
                     rvItem,
                     tempChoice,
                     this@EditWindowRvAdapter,
@@ -1218,7 +1218,7 @@ class WatermarkTemplateCustom(
     )
 
     //当前view显示区域内的点击回调
-    internal interface EditWindowRvItemClickListener {
+    interface EditWindowRvItemClickListener {
         fun watermarkSetting()
 
         fun selProjectPoint(
@@ -1229,7 +1229,7 @@ class WatermarkTemplateCustom(
     }
 
     //选择项目类型的列表adapter
-    internal class EditWindowProjectPointRvAdapter(data: List<CustomTemplateOption>) :
+    class EditWindowProjectPointRvAdapter(data: List<CustomTemplateOption>) :
         BaseQuickAdapter<CustomTemplateOption, EditWindowProjectPointRvAdapter.VH>(data) {
         /**
          * The binding is inflated by default from the parent's context without attaching, and

@@ -445,12 +445,12 @@ fun updateCustomTemplateInfo(
                         override fun onSuccess(valueData: CustomTemplateValueData) {
                             customStyleTemplateInfo.tranTextInfo?.let {
                                 val isMarkTwoPerson = it.markPerson.person.contains(1)
-                                it.markPerson.setInputValue(if (isMarkTwoPerson) "${valueData.dept_Name} ${valueData.name}" else valueData.name)
+                                it.markPerson.inputValue = (if (isMarkTwoPerson) "${valueData.dept_Name} ${valueData.name}" else valueData.name)
                             }
 
                             customStyleTemplateInfo.colorTextInfo?.let {
                                 val isMarkTwoPerson = it.markPerson.person.contains(1)
-                                it.markPerson.setInputValue(if (isMarkTwoPerson) "${valueData.dept_Name} ${valueData.name}" else valueData.name)
+                                it.markPerson.inputValue = (if (isMarkTwoPerson) "${valueData.dept_Name} ${valueData.name}" else valueData.name)
                             }
 
                             callback.onSuccess(customStyleTemplateInfo)

@@ -4,7 +4,7 @@ import com.hjq.window.EasyWindow
 import com.yd.xgxt_an.util.showProgressDialog
 
 class WindowItemClickListener(
-    private val window: EasyWindow,
+    private val window: EasyWindow<*>,
     private val custom: WatermarkTemplateCustom,
     private val updateConfig: CustomTemplateInfo
 ) : WatermarkTemplateCustom.EditWindowRvItemClickListener {

@@ -1,0 +1,68 @@
+package com.yd.xgxt_an.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.yd.xgxt_an.R;
+
+public abstract class RvInspectionListGroupBinding extends ViewDataBinding {
+  @NonNull
+  public final com.hjq.shape.view.ShapeTextView taskTransferTv;
+
+  @Bindable
+  protected com.yd.xgxt_an.ui.module.module.inspection.fragment.InspectionGroup mItem;
+
+  protected RvInspectionListGroupBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      com.hjq.shape.view.ShapeTextView taskTransferTv) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.taskTransferTv = taskTransferTv;
+  }
+
+  public abstract void setItem(@Nullable com.yd.xgxt_an.ui.module.module.inspection.fragment.InspectionGroup item);
+
+  @Nullable
+  public com.yd.xgxt_an.ui.module.module.inspection.fragment.InspectionGroup getItem() {
+    return mItem;
+  }
+
+  @NonNull
+  public static RvInspectionListGroupBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static RvInspectionListGroupBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<RvInspectionListGroupBinding>inflateInternal(inflater, R.layout.rv_inspection_list_group, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static RvInspectionListGroupBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static RvInspectionListGroupBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<RvInspectionListGroupBinding>inflateInternal(inflater, R.layout.rv_inspection_list_group, null, false, component);
+  }
+
+  public static RvInspectionListGroupBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static RvInspectionListGroupBinding bind(@NonNull View view, @Nullable Object component) {
+    return (RvInspectionListGroupBinding)bind(component, view, R.layout.rv_inspection_list_group);
+  }
+}

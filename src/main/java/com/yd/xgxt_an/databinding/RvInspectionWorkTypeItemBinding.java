@@ -1,0 +1,63 @@
+package com.yd.xgxt_an.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.yd.xgxt_an.R;
+
+public abstract class RvInspectionWorkTypeItemBinding extends ViewDataBinding {
+  @Bindable
+  protected com.yd.xgxt_an.ui.module.module.inspection.util.InspectionSiteWork mItem;
+
+  protected RvInspectionWorkTypeItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setItem(@Nullable com.yd.xgxt_an.ui.module.module.inspection.util.InspectionSiteWork item);
+
+  @Nullable
+  public com.yd.xgxt_an.ui.module.module.inspection.util.InspectionSiteWork getItem() {
+    return mItem;
+  }
+
+  @NonNull
+  public static RvInspectionWorkTypeItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static RvInspectionWorkTypeItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<RvInspectionWorkTypeItemBinding>inflateInternal(inflater, R.layout.rv_inspection_work_type_item, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static RvInspectionWorkTypeItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static RvInspectionWorkTypeItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<RvInspectionWorkTypeItemBinding>inflateInternal(inflater, R.layout.rv_inspection_work_type_item, null, false, component);
+  }
+
+  public static RvInspectionWorkTypeItemBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static RvInspectionWorkTypeItemBinding bind(@NonNull View view, @Nullable Object component) {
+    return (RvInspectionWorkTypeItemBinding)bind(component, view, R.layout.rv_inspection_work_type_item);
+  }
+}

@@ -1,0 +1,63 @@
+package com.yd.xgxt_an.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.yd.xgxt_an.R;
+
+public abstract class RvPersonMobilizeInfoBinding extends ViewDataBinding {
+  @Bindable
+  protected com.yd.xgxt_an.ui.module.module.person_mobilize.fragment.MobilizeInfo mItem;
+
+  protected RvPersonMobilizeInfoBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setItem(@Nullable com.yd.xgxt_an.ui.module.module.person_mobilize.fragment.MobilizeInfo item);
+
+  @Nullable
+  public com.yd.xgxt_an.ui.module.module.person_mobilize.fragment.MobilizeInfo getItem() {
+    return mItem;
+  }
+
+  @NonNull
+  public static RvPersonMobilizeInfoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static RvPersonMobilizeInfoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<RvPersonMobilizeInfoBinding>inflateInternal(inflater, R.layout.rv_person_mobilize_info, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static RvPersonMobilizeInfoBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static RvPersonMobilizeInfoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<RvPersonMobilizeInfoBinding>inflateInternal(inflater, R.layout.rv_person_mobilize_info, null, false, component);
+  }
+
+  public static RvPersonMobilizeInfoBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static RvPersonMobilizeInfoBinding bind(@NonNull View view, @Nullable Object component) {
+    return (RvPersonMobilizeInfoBinding)bind(component, view, R.layout.rv_person_mobilize_info);
+  }
+}

@@ -1,0 +1,60 @@
+package com.yd.xgxt_an
+
+import android.os.Looper
+import androidx.startup.InitializationProvider
+import com.yd.xgxt_an.backend.BackendStandIn
+import com.yd.xgxt_an.ui.module.main.activity.LogUser
+import com.yd.xgxt_an.ui.module.main.activity.LoginUserVM
+import com.yd.xgxt_an.ui.module.main.activity.MainActivity
+import com.yd.xgxt_an.ui.module.main.activity.StartActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/** Starts the app as its users do, from the launcher activity, against the backend stand-in. */
+object AppRun {
+    /** A user stored as LoginUserVM stores one after a login. */
+    fun storeUser() {
+        LoginUserVM().saveUserToFile(
+            RuntimeEnvironment.getApplication(),
+            LogUser("c1", "张三", "13800000000", null, null, null, "张三", "token-1", "0")
+        )
+    }
+
+    /** The host's part of a start: the manifest's startup provider runs its initializers (WorkManager...). */
+    private fun startProviders() {
+        Robolectric.setupContentProvider(InitializationProvider::class.java, "com.yd.xgxt_an.androidx-startup")
+    }
+
+    fun launch(): MainActivity {
+        startProviders()
+        val start = Robolectric.buildActivity(StartActivity::class.java).setup().get()
+        val next = shadowOf(start).nextStartedActivity
+        assertEquals(MainActivity::class.java.name, next.component!!.className)
+        assertTrue(start.isFinishing)
+        val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
+        idle()
+        return main
+    }
+
+    /** Runs the main looper until [done] holds, letting the app's network calls come back. */
+    fun idleUntil(timeoutMs: Long = 10_000, done: () -> Boolean): Boolean {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (System.currentTimeMillis() < end) {
+            idle()
+            if (done()) return true
+            Thread.sleep(20)
+        }
+        return done()
+    }
+
+    fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
+
+    fun destination(main: MainActivity): String =
+        main.resources.getResourceEntryName(main.navController!!.currentDestination!!.id)
+
+    fun newBackend() = BackendStandIn().also { it.start() }
+}
