@@ -1,6 +1,9 @@
 package com.yd.xgxt_an
 
 import android.os.Looper
+import androidx.fragment.app.Fragment
+import androidx.navigation.NavDirections
+import androidx.navigation.fragment.NavHostFragment
 import androidx.startup.InitializationProvider
 import com.yd.xgxt_an.backend.BackendStandIn
 import com.yd.xgxt_an.ui.module.main.activity.LogUser
@@ -57,4 +60,15 @@ object AppRun {
         main.resources.getResourceEntryName(main.navController!!.currentDestination!!.id)
 
     fun newBackend() = BackendStandIn().also { it.start() }
+
+    /** The fragment that the NavHostFragment shows now. */
+    fun shownFragment(main: MainActivity): Fragment =
+        (main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment)
+            .childFragmentManager.primaryNavigationFragment!!
+
+    /** Goes to a destination the way the app's own Directions do, and lets the screen settle. */
+    fun navigate(main: MainActivity, directions: NavDirections) {
+        main.navController!!.navigate(directions)
+        idleUntil(500) { false }
+    }
 }
