@@ -215,12 +215,12 @@ class SignFlowFragment : BaseFragment<FragmentSignFlowBinding, SignFlowVM>(), Ma
         activity.setOnNewIntentParamCallback(this)
 
         viewBinding?.let { } 
-        binding.webView.addJavascriptInterface(WebViewNativeObj {
+        binding.webView.addJavascriptInterface(WebViewNativeObj(closePage = {
             //关闭当前页面
             this@SignFlowFragment.activity?.runOnUiThread {
                 findNavController().popBackStack()
             }
-        }, "nativeObj")
+        }) {}, "nativeObj")
 
         //获取权限
         requireActivity().getPermissions(

@@ -48,9 +48,9 @@ class StorageManageFragment :
 
     /** 准备清除app缓存  */
     fun startClearAppCache() {
-        showCommMsgDialogWindow(requireActivity(), "确认清理缓存吗？") {
+        showCommMsgDialogWindow(requireActivity(), "确认清理缓存吗？", btnOnClick1 = {
             showClearCacheDialog()
-        }
+        })
     }
 
     /** 展示清理缓存弹框  */

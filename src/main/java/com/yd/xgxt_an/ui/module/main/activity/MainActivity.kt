@@ -150,6 +150,10 @@ class MainActivity : BaseActivity(), UmengPushUtil.OnNewMsgListener {
         }
     }
 
+    // Title-bar backs and cancel buttons call onSupportNavigateUp: go up in the nav graph.
+    override fun onSupportNavigateUp(): Boolean =
+        navController?.navigateUp() == true || super.onSupportNavigateUp()
+
     override fun onPause() {
         (application as ProApplication).removeOnNewMsgListener()
         // This stops the polling loop and any pending delayed load while the screen is paused.

@@ -20,6 +20,9 @@ class PrivacyAgreementFragment :
     }
 
     override fun initPageData() {
+        // Tells a page that opened this one with addRefreshDataTag("PrivacyAgreementFragment") to
+        // refresh when it is shown again (LoginFragment shows its privacy hint again).
+        resultRefreshData("PrivacyAgreementFragment")
         val args = PrivacyAgreementFragmentArgs.fromBundle(requireArguments())
         vm.titleBarData.value = vm.titleBarData.value?.apply { titleText = args.title }
 

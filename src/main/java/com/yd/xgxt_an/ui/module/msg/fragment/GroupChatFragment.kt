@@ -47,6 +47,8 @@ import com.yd.xgxt_an.network.http.HttpData
 import com.yd.xgxt_an.network.http.HttpDataOnHttpListener
 import com.yd.xgxt_an.network.http.requestHttp
 import com.yd.xgxt_an.ui.base.BaseFragment
+import com.yd.xgxt_an.ui.base.BaseViewModel
+import com.hjq.bar.TitleBar
 import com.yd.xgxt_an.ui.module.main.activity.MainActivity
 import com.yd.xgxt_an.ui.module.module.checking.startFaceChecking
 import com.yd.xgxt_an.ui.module.module.entry_exit_post.util.getEntryExitPostLink
@@ -141,6 +143,15 @@ class GroupChatFragment : BaseFragment<FragmentGroupChatBinding, GroupChatVM>() 
         // Needs the host to be MainActivity with a logged-in user.
         selfClientId = (requireActivity() as MainActivity).loginUserVm.loginUser.value!!.client_Id
         vm.chatCategory.value = chatCategory
+        // 右上角进入聊天信息
+        vm.titleBarData.value = vm.titleBarData.value?.apply {
+            rightIcon = R.drawable.icon_menu_black
+            onTitleBarListener = object : BaseViewModel.CusOnTitleBarListener() {
+                override fun onRightClick(titleBar: TitleBar) {
+                    findNavController().navigate(GroupChatFragmentDirections.actionGroupChatFragmentToGroupInfoFragment(groupId))
+                }
+            }
+        }
 
         initMsgList()
         initInput()
@@ -419,7 +430,7 @@ class GroupChatFragment : BaseFragment<FragmentGroupChatBinding, GroupChatVM>() 
             MENU_TYPE_SCHEDULE -> GroupChatVM.MenuItem(R.drawable.icon_menu_plus, "排班", menuType, 2,
                 onClickListener = {
                     findNavController().navigate(
-                        GroupChatFragmentDirections.actionGroupChatFragmentToGroupAddScheduleFragment(groupId, groupInfo.arrange_Schedule)
+                        GroupChatFragmentDirections.actionGroupChatFragmentToGroupAddScheduleFragment(groupId, groupInfo.hide_Btn_Schedule || !groupInfo.arrange_Schedule)
                     )
                 })
             else -> null

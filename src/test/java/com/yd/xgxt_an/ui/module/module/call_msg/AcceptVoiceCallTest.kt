@@ -1,0 +1,89 @@
+package com.yd.xgxt_an.ui.module.module.call_msg
+
+import android.Manifest
+import android.view.View
+import android.view.ViewGroup
+import android.view.WindowManagerImpl
+import android.widget.TextView
+import com.tencent.trtc.TRTCCloud
+import com.umeng.message.PushAgent
+import com.umeng.message.UmengMessageHandler
+import com.umeng.message.entity.UMessage
+import com.yd.xgxt_an.AppRun
+import com.yd.xgxt_an.R
+import com.yd.xgxt_an.backend.BackendStandIn
+import com.yd.xgxt_an.ui.module.main.activity.MainActivity
+import org.json.JSONObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowWindowManagerImpl
+
+@RunWith(RobolectricTestRunner::class)
+class AcceptVoiceCallTest {
+    private lateinit var backend: BackendStandIn
+    private val ok = """{"Success":"true","ErrorCode":0,"Msg":"","Data":null}"""
+
+    @Before
+    fun startBackend() {
+        backend = AppRun.newBackend()
+    }
+
+    @After
+    fun stopBackend() = backend.shutdown()
+
+    private fun View.find(text: String): View? = when {
+        this is TextView && this.text.toString() == text -> this
+        this is ViewGroup -> (0 until childCount).firstNotNullOfOrNull { getChildAt(it).find(text) }
+        else -> null
+    }
+
+    private fun page(main: MainActivity): View = AppRun.shownFragment(main).requireView()
+
+    /** A call invitation as the push channel delivers it to the app's message handler. */
+    private fun pushCall(main: MainActivity, type: Int) {
+        val agent = PushAgent.getInstance(main)
+        assertTrue(AppRun.idleUntil { agent.messageHandler.javaClass != UmengMessageHandler::class.java })
+        val custom = """{"Type":$type,"JsonData":{"RoomId":101,"Sender":"李四","Client_Id":"c2","Avatar":null}}"""
+        agent.messageHandler.handleMessage(main, UMessage(JSONObject().put("msg_id", "m1").put("display_type", "custom")
+            .put("body", JSONObject().put("custom", custom))))
+    }
+
+    @Test
+    fun anIncomingCallIsOpenedAcceptedAndEndsWhenTheCallerLeaves() {
+        AppRun.storeUser()
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        backend.reply("/api/Chat/OnlinePersonnel", """{"Success":"true","ErrorCode":0,"Msg":"","Data":[
+            {"Client_Id":"c2","Name":"李四","Avatar":"","Status":2,"UserSign":"sig-2"},
+            {"Client_Id":"c1","Name":"张三","Avatar":"","Status":1,"UserSign":"sig-1"}]}""")
+            .reply("/api/Chat/ModifyRoomStatus", ok)
+        val main = AppRun.launch()
+        pushCall(main, 1)
+        AppRun.idle()
+        val window = Shadow.extract<ShadowWindowManagerImpl>(main.windowManager as WindowManagerImpl).views.last()
+        assertEquals("李四", window.findViewById<TextView>(R.id.userNameTv).text.toString())
+        // Tapping the pop-up's body opens the call page still ringing.
+        window.findViewById<View>(R.id.contentView).performClick()
+        assertTrue(AppRun.idleUntil { AppRun.destination(main) == "callMsgAcceptFragment" })
+        assertTrue(AppRun.idleUntil { page(main).findViewById<TextView>(R.id.callStatusTv).text.toString() == "邀请你语音通话..." })
+        assertEquals("李四", page(main).findViewById<TextView>(R.id.singleUserNameTv).text.toString())
+        page(main).find("接听")!!.performClick()
+        val trtc = TRTCCloud.sharedInstance(main)
+        assertTrue(AppRun.idleUntil { trtc.isLocalAudioStarted })
+        assertEquals("sig-1", trtc.roomParams.userSig)
+        assertEquals(View.GONE, (page(main).find("接听")!!.parent as View).visibility)
+        trtc.simulateRemoteUserLeaveRoom("c2", 0)
+        assertTrue(AppRun.idleUntil { AppRun.destination(main) == "homeFragment" })
+        val statuses = backend.requests("/api/Chat/ModifyRoomStatus").map { it.body }
+        assertTrue(statuses.toString(), statuses[0].contains("\"Type\":2") && statuses[0].contains("\"User_Id\":\"c1\""))
+        assertTrue(statuses.toString(), statuses.any { it.contains("\"Type\":4") && it.contains("\"User_Id\":\"c2\"") })
+        assertTrue(!trtc.isInRoom)
+    }
+}

@@ -1,0 +1,92 @@
+package com.yd.xgxt_an.ui.module.module.inspection.fragment
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.yd.xgxt_an.AppRun
+import com.yd.xgxt_an.R
+import com.yd.xgxt_an.backend.BackendStandIn
+import com.yd.xgxt_an.ui.module.main.activity.MainActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowWindowManagerImpl
+
+@RunWith(RobolectricTestRunner::class)
+class DailyPatrolTest {
+    private lateinit var backend: BackendStandIn
+
+    @Before
+    fun startBackend() {
+        backend = AppRun.newBackend()
+    }
+
+    @After
+    fun stopBackend() = backend.shutdown()
+
+    private val ok = """{"Success":"true","ErrorCode":0,"Msg":"","Data":%s}"""
+    private val point = """{"Position_Id":"p1","Position_Type":"1","Position_Name":"东门岗亭","Post_Temp_Id":"pt1","Status":0,"Over_Time":0,"Abnormal":false}"""
+    private val work = """{"Id":"i1","Type":2,"Work_Id":"w1","Work_Name":"夜间巡逻","Time_Period":"20:00-22:00","Post_Temp_Id":"pt1","Service_Rate":0,"Service_Count":0,"Completion_Degree":"50","Positions":[$point]}"""
+    private val group = """{"Id":"i1","Type":2,"Post_Id":"post1","Post_Temp_Id":"pt1","Title":"第一班","Start_Time":"20:00","End_Time":"22:00","Time_Period":"20:00-22:00","Unix_Start_Time":1,"Unix_End_Time":2,"Completion_Degree":"0","Show_Task_Transfer":true,"Statistics_Type":1,"Positions":[$point]}"""
+    private val checks = """{"CurrentDateUnix":1700000000,"Position_Name":"东门岗亭","Items":[{"Work_Id":"w1","Work_Name":"夜间巡逻","Unix_Start_Time":1,"Unix_End_Time":2,"Start_Time":"20:00","End_Time":"22:00","Inspect_Type":1,"Items":[{"Inspect_Id":"r1","Content":"门锁完好","Id":"c1","Type":1,"Required":0,"Is_Normal":1}]}]}"""
+
+    @Test
+    fun patrolWorkToPointToSubmittedCheck() {
+        backend.reply("/api/SiteInspection/SearchWorks", ok.format("""[{"Type":1,"Task_Name":"日常任务","Items":[$work]}]"""))
+            .reply("/api/SiteInspection/SearchWorkInspections", ok.format("""{"Expires":[],"Started":[$group],"NotStarted":[],"Users":null}"""))
+            .reply("/api/SiteInspection/SiteInspectionDetail", ok.format(checks))
+            .reply("/api/SiteInspection/AddOrModifySiteInspection", ok.format("null"))
+        AppRun.storeUser()
+        val main = AppRun.launch()
+        AppRun.navigate(main, InspectionListFragmentDirections.actionGlobalInspectionListFragment("g1"))
+        // The work list shows the task group and its work; the user opens the work.
+        assertTrue(AppRun.idleUntil { textView(main, "夜间巡逻") != null })
+        textView(main, "夜间巡逻")!!.clickParentItem()
+        assertTrue(AppRun.idleUntil { AppRun.destination(main) == "inspectionWorkPointListFragment" })
+        // The started shift lists the point; the user opens it to report.
+        assertTrue(AppRun.idleUntil { textView(main, "东门岗亭") != null })
+        AppRun.shownFragment(main).requireView().findViewById<View>(R.id.checkInfoLl).performClick()
+        assertTrue(AppRun.idleUntil { AppRun.destination(main) == "inspectionInfoFragment" })
+        assertTrue(AppRun.idleUntil { textView(main, "门锁完好") != null })
+        // Submit, then confirm in the window that warns of the missing photos and memo.
+        commitButton(main).performClick()
+        assertTrue(AppRun.idleUntil { windowText(main, "确定提交吗？") })
+        windowView(main, R.id.multipleBtn3)!!.performClick()
+        assertTrue(AppRun.idleUntil { backend.requests("/api/SiteInspection/AddOrModifySiteInspection").isNotEmpty() })
+        val body = backend.requests("/api/SiteInspection/AddOrModifySiteInspection")[0].body
+        assertTrue(body, body.contains("\"Group_Id\":\"g1\"") && body.contains("\"Position_Id\":\"p1\"") && body.contains("\"Inspect_Id\":\"r1\""))
+        // Back on the point list, which reloads.
+        assertTrue(AppRun.idleUntil { AppRun.destination(main) == "inspectionWorkPointListFragment" })
+        assertEquals(2, backend.requests("/api/SiteInspection/SearchWorkInspections").size)
+    }
+
+    private fun View.clickParentItem() {
+        var v: View = this
+        while (!v.hasOnClickListeners()) v = v.parent as View
+        v.performClick()
+    }
+
+    private fun commitButton(main: MainActivity): View =
+        all(AppRun.shownFragment(main).requireView()).last { it is com.hjq.shape.view.ShapeButton }
+
+    private fun textView(main: MainActivity, text: String): TextView? =
+        all(main.window.decorView).filterIsInstance<TextView>().firstOrNull { it.text.toString() == text && it.isShown }
+
+    private fun windows(main: MainActivity): List<View> =
+        Shadow.extract<ShadowWindowManagerImpl>(main.windowManager).views
+
+    private fun windowText(main: MainActivity, text: String) =
+        windows(main).flatMap { all(it) }.any { it is TextView && it.text.toString().contains(text) }
+
+    private fun windowView(main: MainActivity, id: Int): View? =
+        windows(main).mapNotNull { it.findViewById<View>(id) }.firstOrNull { it.isShown }
+
+    private fun all(v: View): List<View> =
+        if (v is ViewGroup) listOf(v) + (0 until v.childCount).flatMap { all(v.getChildAt(it)) } else listOf(v)
+}

@@ -1,0 +1,98 @@
+package com.yd.xgxt_an.ui.module.module.work_order.fragment
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import com.yd.xgxt_an.AppRun
+import com.yd.xgxt_an.R
+import com.yd.xgxt_an.backend.BackendStandIn
+import com.yd.xgxt_an.ui.module.main.activity.MainActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowWindowManagerImpl
+
+@RunWith(RobolectricTestRunner::class)
+class AllWorkOrdersTest {
+    private lateinit var backend: BackendStandIn
+
+    @Before
+    fun startBackend() {
+        backend = AppRun.newBackend()
+    }
+
+    @After
+    fun stopBackend() = backend.shutdown()
+
+    private fun order(id: String, memo: String) = """{"WOrk_Order_Id":"$id","Send_Time":1700000000,"Memo":"$memo","Is_GreaterThanFour":false,"Is_Close":false,
+        "Closer":0,"Is_Supervisor":0,"Is_Creator":1,"Is_Et":0,"Is_Rectify":0,"Is_Timeout":0,"Red_Point":0,"Users":[],"Stripline":[]}"""
+    private fun orders(vararg o: String) =
+        """{"Success":"true","ErrorCode":0,"Msg":"","Data":{"Show_Tab":false,"TotalNumber":${o.size},"WorkOrders":[${o.joinToString(",")}]}}"""
+
+    @Test
+    fun listSearchAndFilterWorkOrders() {
+        backend.reply("/api/WorkOrder/SearchWorkOrders", orders(order("wo1", "三楼漏水"), order("wo2", "电梯异响")))
+            .reply("/api/WorkOrder/WorkOrderRedPointNumber", """{"Success":"true","ErrorCode":0,"Msg":"","Data":0}""")
+            .reply("/api/WorkOrder/GetStriplines", """{"Success":"true","ErrorCode":0,"Msg":"","Data":[{"Id":1,"Key":"红线","Value":"r"},{"Id":2,"Key":"黑线","Value":"b"}]}""")
+        AppRun.storeUser()
+        val main = AppRun.launch()
+        AppRun.shownFragment(main).requireView().findViewById<View>(R.id.tabWorkOrderTv).performClick()
+        assertTrue(AppRun.idleUntil { rows(main) == listOf("三楼漏水", "电梯异响") })
+        // Search by keyword.
+        backend.reply("/api/WorkOrder/SearchWorkOrders", orders(order("wo1", "三楼漏水")))
+        tab(main).requireView().findViewById<EditText>(R.id.searchEt).setText("漏水")
+        tab(main).requireView().findViewById<View>(R.id.searchBtn).performClick()
+        assertTrue(AppRun.idleUntil { rows(main) == listOf("三楼漏水") })
+        assertTrue(lastSearch().contains("\"Key_Word\":\"漏水\""))
+        // Filter by type in the drop-down: 业主投诉 is category 2.
+        filterBars(main)[1].performClick()
+        assertTrue(AppRun.idleUntil { windowText(main, "业主投诉") != null })
+        clickRow(windowText(main, "业主投诉")!!)
+        assertTrue(AppRun.idleUntil { lastSearch().contains("\"Category\":2") })
+        assertTrue(lastSearch().contains("\"Key_Word\":\"漏水\""))
+        // Filter by red/black line: the lines come from the server.
+        filterBars(main)[4].performClick()
+        assertTrue(AppRun.idleUntil { windowText(main, "黑线") != null })
+        clickRow(windowText(main, "黑线")!!)
+        AppRun.idle()
+        windows(main).last().findViewById<View>(R.id.okBtn).performClick()
+        assertTrue(AppRun.idleUntil { lastSearch().contains("\"Stripline\":[\"黑线\"]") })
+        assertTrue(AppRun.idleUntil { rows(main) == listOf("三楼漏水") })
+        assertEquals(1, backend.requests("/api/WorkOrder/GetStriplines").size)
+    }
+
+    private fun lastSearch() = backend.requests("/api/WorkOrder/SearchWorkOrders").last().body
+
+    private fun tab(main: MainActivity): Fragment =
+        AppRun.shownFragment(main).childFragmentManager.fragments.single { it is WorkOrderAllFragment }
+
+    /** The clickable bars over the filter boxes: screening, type, status, source, lines. */
+    private fun filterBars(main: MainActivity): List<View> =
+        all(tab(main).requireView()).filter { it.javaClass == View::class.java && it.hasOnClickListeners() }
+
+    private fun rows(main: MainActivity) = (tab(main) as WorkOrderAllFragment).vm.rvAdapter.items.map { it.memo }
+
+    private fun windows(main: MainActivity): List<View> =
+        Shadow.extract<ShadowWindowManagerImpl>(main.windowManager).views
+
+    private fun windowText(main: MainActivity, s: String) = windows(main).firstNotNullOfOrNull { text(it, s) }
+
+    private fun text(root: View, s: String): TextView? =
+        all(root).filterIsInstance<TextView>().firstOrNull { it.text.toString() == s && it.isShown }
+
+    private fun clickRow(v: View) {
+        var row = v
+        while (!row.hasOnClickListeners()) row = row.parent as View
+        row.performClick()
+    }
+
+    private fun all(v: View): List<View> =
+        if (v is ViewGroup) listOf(v) + (0 until v.childCount).flatMap { all(v.getChildAt(it)) } else listOf(v)
+}

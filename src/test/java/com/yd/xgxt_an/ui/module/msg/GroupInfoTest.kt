@@ -1,0 +1,79 @@
+package com.yd.xgxt_an.ui.module.msg
+
+import android.view.View
+import android.view.WindowManagerImpl
+import androidx.core.os.bundleOf
+import androidx.recyclerview.widget.RecyclerView
+import com.hjq.bar.TitleBar
+import com.yd.xgxt_an.AppRun
+import com.yd.xgxt_an.R
+import com.yd.xgxt_an.backend.BackendStandIn
+import com.yd.xgxt_an.ui.module.main.activity.MainActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowWindowManagerImpl
+
+@RunWith(RobolectricTestRunner::class)
+class GroupInfoTest {
+    private lateinit var backend: BackendStandIn
+    private val ok = """{"Success":"true","ErrorCode":0,"Msg":"","Data":null}"""
+
+    @Before
+    fun startBackend() {
+        backend = AppRun.newBackend()
+    }
+
+    @After
+    fun stopBackend() = backend.shutdown()
+
+    private fun view(main: MainActivity, id: Int): View = AppRun.shownFragment(main).requireView().findViewById(id)
+
+    /** The view of the window the app showed last (EasyWindow adds it to the activity's window manager). */
+    private fun lastWindow(main: MainActivity): View =
+        Shadow.extract<ShadowWindowManagerImpl>(main.windowManager as WindowManagerImpl).views.last()
+
+    @Test
+    fun groupInfoOpensFromTheChatAndSwitchesDoNotDisturbAndLeaves() {
+        AppRun.storeUser()
+        backend.reply("/api/Chat/GetGroupDetail", GROUP_DETAIL)
+            .reply("/api/Chat/NotDisturb", ok).reply("/api/Chat/LeaveGroup", ok)
+        val main = AppRun.launch()
+        // A chat row of the message list opens the chat with its group id.
+        main.navController!!.navigate(R.id.groupChatFragment, bundleOf("groupId" to "g1", "chatCategory" to 1))
+        AppRun.idleUntil(500) { false }
+        view(main, R.id.titleBar).let { (it as TitleBar).rightView.performClick() }
+        assertTrue(AppRun.idleUntil { AppRun.destination(main) == "groupInfoFragment" })
+        val rv = view(main, R.id.rv) as RecyclerView
+        assertTrue(AppRun.idleUntil { (view(main, R.id.titleBar) as TitleBar).title == "聊天信息 (2)" })
+        // Two members, the add and delete tiles, one placeholder, then the settings footer.
+        assertEquals(6, rv.adapter!!.itemCount)
+        rv.measure(0, 0); rv.layout(0, 0, 1080, 6000)
+        rv.findViewById<View>(R.id.msgDisturbIv).performClick()
+        assertTrue(AppRun.idleUntil { backend.requests("/api/Chat/NotDisturb").isNotEmpty() })
+        assertTrue(backend.requests("/api/Chat/NotDisturb")[0].body.contains("\"Status\":1"))
+        AppRun.idleUntil(500) { false }
+        rv.findViewById<View>(R.id.exitGroupTv).performClick()
+        AppRun.idle()
+        lastWindow(main).findViewById<View>(R.id.multipleBtn1).performClick()
+        assertTrue(AppRun.idleUntil { AppRun.destination(main) == "homeFragment" })
+        assertTrue(backend.requests("/api/Chat/LeaveGroup")[0].body.contains("g1"))
+    }
+
+    companion object {
+        const val GROUP_DETAIL = """{"Success":"true","ErrorCode":0,"Msg":"","Data":{"Group_Id":"g1","Group_Name":"保安一班",
+            "Group_Leader":"c1","Group_Leader_Name":"张三","Url":"","Invitation_Code":"123456","Is_Manager":"true",
+            "Is_Group_Leader":"true","Show_Photo_Location":"false","Attendance":1,"Leave":1,"Is_Custom_Leave":0,
+            "Schedule":1,"Work_Order":1,"Nick_Name":"老张","Total":2,"Create_Time":1700000000000,"Is_Active":"true",
+            "Users":[{"Client_Id":"c1","Name":"张三","Avatar":"","Leave":"false"},{"Client_Id":"c2","Name":"李四","Avatar":"","Leave":"false"}],
+            "Master_Photographer":false,"Hiking_Experts":false,"Group_Code":"G1","Card_Id":"","True_Name":"张三",
+            "Inspection":0,"Inspection_Mode":0,"Leave_Approver":true,"Arrange_Schedule":true,"ForwardWorkOrder":false,
+            "Post_Verify":false,"Hide_Btn_Schedule":false,"Entry_Exit":false,"Complaint":1,"Btn_Temporary_Worker":false,
+            "Is_Org":0,"OrgIds":[],"Not_Disturb":0,"MenuPermissions":[]}}"""
+    }
+}

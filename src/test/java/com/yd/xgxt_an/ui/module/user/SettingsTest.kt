@@ -1,0 +1,87 @@
+package com.yd.xgxt_an.ui.module.user
+
+import android.view.View
+import android.widget.TextView
+import com.yd.xgxt_an.AppRun
+import com.yd.xgxt_an.R
+import com.yd.xgxt_an.backend.BackendStandIn
+import com.yd.xgxt_an.ui.module.main.activity.MainActivity
+import com.yd.xgxt_an.ui.module.main.fragment.HomeFragment
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowWindowManagerImpl
+
+@RunWith(RobolectricTestRunner::class)
+class SettingsTest {
+    private lateinit var backend: BackendStandIn
+
+    @Before
+    fun startBackend() {
+        backend = AppRun.newBackend()
+    }
+
+    @After
+    fun stopBackend() = backend.shutdown()
+
+    @Test
+    fun clearingTheCacheAsksFirstAndReportsWhenDone() {
+        AppRun.storeUser()
+        val main = AppRun.launch()
+        bound<View>(myTab(main).binding, 18).performClick()
+        assertTrue(AppRun.idleUntil { AppRun.destination(main) == "settingFragment" })
+        bound<View>((AppRun.shownFragment(main) as SettingFragment).binding, 1).performClick()
+        assertTrue(AppRun.idleUntil { AppRun.destination(main) == "storageManageFragment" })
+        val page = AppRun.shownFragment(main) as StorageManageFragment
+        page.binding.clearCacheTv.performClick()
+        assertEquals("确认清理缓存吗？", (windowView(main, R.id.msgTv) as TextView).text.toString())
+        windowView(main, R.id.multipleBtn1)!!.performClick()
+        val done = windowView(main, R.id.singleBtn)!!
+        assertFalse(done.isEnabled)
+        assertTrue(AppRun.idleUntil { done.isEnabled })
+        assertEquals(View.VISIBLE, windowView(main, R.id.msgTv)!!.visibility)
+        assertEquals("确定", (done as TextView).text.toString())
+        done.performClick()
+        assertNull(windowView(main, R.id.singleBtn))
+    }
+
+    @Test
+    fun logOffOpensTheServersLogOffPage() {
+        backend.reply("/api/Home/LogOffUrl", ok("\"http://127.0.0.1:9/logoff\""))
+        AppRun.storeUser()
+        val main = AppRun.launch()
+        bound<View>(myTab(main).binding, 18).performClick()
+        assertTrue(AppRun.idleUntil { AppRun.destination(main) == "settingFragment" })
+        bound<View>((AppRun.shownFragment(main) as SettingFragment).binding, 3).performClick()
+        assertTrue(AppRun.idleUntil { AppRun.destination(main) == "appAboutFragment" })
+        bound<View>((AppRun.shownFragment(main) as AppAboutFragment).binding, 4).performClick()
+        assertTrue(AppRun.idleUntil { AppRun.destination(main) == "entryExitPostFragment" })
+        assertEquals("http://127.0.0.1:9/logoff", AppRun.shownFragment(main).requireArguments().getString("openUrl"))
+    }
+}
+
+private fun ok(data: String) = """{"Success":"true","ErrorCode":0,"Msg":"","Data":$data}"""
+
+/** The 我的 tab of home, once shown. */
+private fun myTab(main: MainActivity): MainUserFragment {
+    val home = AppRun.shownFragment(main) as HomeFragment
+    home.binding.tabUserTv.performClick()
+    AppRun.idle()
+    return home.childFragmentManager.findFragmentByTag("HomeFragment_page_1") as MainUserFragment
+}
+
+/** A view of a binding that has no id (mboundViewN of the layout's binding_N). */
+private fun <T : View> bound(binding: Any, n: Int): T =
+    binding.javaClass.getDeclaredField("mboundView$n").let { it.isAccessible = true; @Suppress("UNCHECKED_CAST") (it.get(binding) as T) }
+
+/** A view in the windows shown over the activity (EasyWindow), newest first. */
+private fun windowView(main: MainActivity, id: Int): View? =
+    (shadowOf(main.windowManager) as ShadowWindowManagerImpl).views.asReversed()
+        .firstNotNullOfOrNull { it.findViewById<View>(id) }
