@@ -2,6 +2,8 @@ package com.yd.xgxt_an.util.log
 
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
+import androidx.startup.AppInitializer
+import androidx.work.impl.WorkManagerImpl
 import com.yd.xgxt_an.AppRun
 import com.yd.xgxt_an.backend.BackendStandIn
 import org.junit.After
@@ -22,6 +24,19 @@ class UploadCheckingLogWorkerTest {
     @Before
     fun startBackend() {
         backend = AppRun.newBackend()
+        freshWorkManager()
+    }
+
+    /**
+     * WorkManager keeps one instance per process; the test host makes a new application for each
+     * test, so the instance an earlier test made (bound to its application) is dropped, with the
+     * startup initializer's record of having run, and the startup provider that AppRun runs makes
+     * this test's own, as at a process start.
+     */
+    private fun freshWorkManager() {
+        WorkManagerImpl.setDelegate(null)
+        WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }.set(null, null)
+        AppInitializer::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
     }
 
     @After
@@ -29,6 +44,7 @@ class UploadCheckingLogWorkerTest {
 
     /** A check-in log written in an earlier session (the session's file is closed, as on logout). */
     private fun earlierSessionLog() {
+        CheckingEventLog.clearLogFile() // a new process holds no open log file
         CheckingEventLog.addLog(RuntimeEnvironment.getApplication(), "c1", CheckingEventLog.LOG_TYPE_CODE_12)
         CheckingEventLog.clearLogFile()
     }

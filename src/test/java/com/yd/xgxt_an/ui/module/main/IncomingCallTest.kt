@@ -1,5 +1,6 @@
 package com.yd.xgxt_an.ui.module.main
 
+import android.Manifest
 import android.view.View
 import android.widget.TextView
 import com.umeng.message.PushAgent
@@ -20,6 +21,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class IncomingCallTest {
@@ -54,7 +56,11 @@ class IncomingCallTest {
     private fun callWindow(main: MainActivity) = windowWith(main, R.id.acceptIv)
 
     @Test
-    fun anIncomingCallRingsAndAcceptOpensTheCallScreen() {
+    fun anIncomingCallRingsAndAcceptAnswersItOnTheCallScreen() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        backend.reply("/api/Chat/OnlinePersonnel", ok("""[{"Client_Id":"c2","Name":"王五","Avatar":"","Status":2,
+            "UserSign":"sig-2"},{"Client_Id":"c1","Name":"张三","Avatar":"","Status":1,"UserSign":"sig-1"}]"""))
+        backend.reply("/api/Chat/ModifyRoomStatus", ok())
         val main = launchHome()
         push(1, 7)
         val window = callWindow(main)!!
@@ -63,9 +69,10 @@ class IncomingCallTest {
         AppRun.idle()
         assertNull(callWindow(main))
         assertEquals("callMsgAcceptFragment", AppRun.destination(main))
-        val args = AppRun.shownFragment(main).requireArguments()
-        assertEquals(7, args.getInt("roomId"))
-        assertEquals("c2", args.getString("senderClientId"))
+        // Accepting from the pop-up answers at once: the room is told this user joined (status 2).
+        assertTrue(AppRun.idleUntil { backend.requests("/api/Chat/ModifyRoomStatus").isNotEmpty() })
+        val sent = backend.requests("/api/Chat/ModifyRoomStatus").first().body
+        assertTrue(sent, sent.contains("\"Type\":2") && sent.contains("\"Room_Id\":7"))
     }
 
     @Test

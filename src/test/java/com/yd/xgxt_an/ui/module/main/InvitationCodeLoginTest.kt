@@ -1,6 +1,12 @@
 package com.yd.xgxt_an.ui.module.main
 
+import android.Manifest
+import android.view.View
 import com.yd.xgxt_an.R
+import com.yd.xgxt_an.ui.module.main.activity.MainActivity
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import com.yd.xgxt_an.AppRun
 import com.yd.xgxt_an.backend.BackendStandIn
 import org.junit.After
@@ -37,5 +43,34 @@ class InvitationCodeLoginTest {
         code.setText("AB12CD34")
         assertTrue(AppRun.idleUntil { AppRun.destination(main) == "homeFragment" })
         assertTrue(backend.requests("/api/Auth/InvitationCodeLogin").single().body.contains("AB12CD34"))
+    }
+
+    /** Taps 扫码 and hands back [text] as the scanner page does with what it decoded. */
+    private fun scan(main: MainActivity, text: String) {
+        AppRun.shownFragment(main).requireView().withText("扫码").let { it.parent as View }.performClick()
+        AppRun.idleUntil(500) { false }
+        assertEquals("QRCodeScanFragment", AppRun.destination(main))
+        main.navController!!.run {
+            previousBackStackEntry!!.savedStateHandle["QRCODE_RESULT_VALUE"] = text
+            popBackStack()
+        }
+        AppRun.idleUntil(500) { false }
+    }
+
+    @Test
+    fun aScannedInvitationLinkLogsInWithItsCodeUnlessItHasExpired() {
+        backend.reply("/api/Auth/InvitationCodeLogin", ok())
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
+        val main = AppRun.launch()
+        main.navController!!.navigate(R.id.loginGuideFragment)
+        AppRun.idle()
+        val past = System.currentTimeMillis() / 1000 - 60
+        scan(main, "http://127.0.0.1/join?Invitation_Code=AB12CD34&MaxTimestamp=$past")
+        assertEquals("该邀请码已失效", ShadowToast.getTextOfLatestToast())
+        assertEquals(0, backend.requests("/api/Auth/InvitationCodeLogin").size)
+        scan(main, "http://127.0.0.1/join?Invitation_Code=AB12CD34&MaxTimestamp=${past + 3600}")
+        assertTrue(AppRun.idleUntil { AppRun.destination(main) == "homeFragment" })
+        val sent = backend.requests("/api/Auth/InvitationCodeLogin").single().body
+        assertTrue(sent, sent.contains("AB12CD34") && !sent.contains("MaxTimestamp"))
     }
 }

@@ -26,10 +26,9 @@ internal fun View.withText(text: String): TextView =
 internal fun View.withHint(hint: String): EditText =
     allViews().filterIsInstance<EditText>().first { it.hint?.toString() == hint && it.isShown }
 
-/** The root views of the windows added to [activity]'s window manager besides its own. */
+/** The root views of the windows [activity] added besides its own (EasyWindow's, pop-ups). */
 internal fun windows(activity: Activity): List<View> =
-    Shadow.extract<ShadowWindowManagerImpl>(activity.windowManager).views
-        .filter { it !== activity.window.decorView }
+    Shadow.extract<ShadowWindowManagerImpl>(activity.windowManager).views.filter { it.context === activity }
 
 /** The window that holds a view with [id], if one is shown. */
 internal fun windowWith(activity: Activity, id: Int): View? =

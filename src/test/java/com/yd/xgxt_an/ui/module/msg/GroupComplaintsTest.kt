@@ -81,7 +81,7 @@ class GroupComplaintsTest {
     @Test
     fun complaintWithAReasonNeedsPhotoEvidence() {
         backend.reply("/api/Chat/GetComplaintReason", """{"Success":"true","ErrorCode":0,"Msg":"","Data":[
-            {"Id":"r1","Key":"1","Value":"服务态度差"},{"Id":"r2","Key":"2","Value":"工作不到位"}]}""")
+            {"Id":"r1","Key":"服务态度差","Value":"1"},{"Id":"r2","Key":"工作不到位","Value":"2"}]}""")
             .reply("/api/Chat/AddComplaint", ok)
         val main = openGroupInfo(1)
         assertTrue(AppRun.idleUntil { AppRun.destination(main) == "groupComplaintsReasonFragment" })
@@ -95,5 +95,10 @@ class GroupComplaintsTest {
         AppRun.idle()
         assertEquals("请上传图片证据", ShadowToast.getTextOfLatestToast())
         assertTrue(backend.requests("/api/Chat/AddComplaint").isEmpty())
+        // The add tile opens the photo gallery (PictureSelector's own activity, which picks from the device).
+        AppRun.idleUntil(600) { false }
+        laidOut(root(main).findViewById(R.id.rv)).findViewById<View>(R.id.selPicIv).performClick()
+        assertEquals("com.luck.picture.lib.basic.PictureSelectorSupporterActivity",
+            org.robolectric.Shadows.shadowOf(main).nextStartedActivity.component!!.className)
     }
 }

@@ -1,6 +1,9 @@
 package com.yd.xgxt_an.ui.module.msg
 
 import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
 import android.view.WindowManagerImpl
 import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.RecyclerView
@@ -63,6 +66,60 @@ class GroupInfoTest {
         lastWindow(main).findViewById<View>(R.id.multipleBtn1).performClick()
         assertTrue(AppRun.idleUntil { AppRun.destination(main) == "homeFragment" })
         assertTrue(backend.requests("/api/Chat/LeaveGroup")[0].body.contains("g1"))
+    }
+
+    @Test
+    fun myNicknameInTheGroupIsChanged() {
+        AppRun.storeUser()
+        backend.reply("/api/Chat/GetGroupDetail", GROUP_DETAIL)
+            .reply("/api/Home/HasAuth", """{"Success":"true","ErrorCode":0,"Msg":"","Data":false}""")
+            .reply("/api/Chat/ModifyUserNickName", ok)
+        val main = AppRun.launch()
+        main.navController!!.navigate(R.id.groupChatFragment, bundleOf("groupId" to "g1", "chatCategory" to 1))
+        AppRun.idleUntil(500) { false }
+        (view(main, R.id.titleBar) as TitleBar).rightView.performClick()
+        assertTrue(AppRun.idleUntil { AppRun.destination(main) == "groupInfoFragment" && (view(main, R.id.rv) as RecyclerView).adapter!!.itemCount > 1 })
+        val rv = view(main, R.id.rv) as RecyclerView
+        rv.measure(0, 0); rv.layout(0, 0, 1080, 6000)
+        rv.findViewById<View>(R.id.nickNameView).performClick()
+        assertTrue(AppRun.idleUntil { AppRun.destination(main) == "updateGroupNickNameFragment" })
+        val et = view(main, R.id.groupNameEt) as EditText
+        assertEquals("老张", et.text.toString())
+        // Without real-name authentication the page offers it.
+        assertTrue(AppRun.idleUntil { withText(view(main, R.id.groupNameEt).rootView, "去认证")?.visibility == View.VISIBLE })
+        et.setText("张班长")
+        withText(et.rootView, "确认")!!.performClick()
+        assertTrue(AppRun.idleUntil { AppRun.destination(main) == "groupInfoFragment" })
+        val sent = backend.requests("/api/Chat/ModifyUserNickName").single().body
+        assertTrue(sent, sent.contains("\"Nick_Name\":\"张班长\"") && sent.contains("\"Group_Id\":\"g1\""))
+        // The info page reloads on return.
+        assertTrue(AppRun.idleUntil { backend.requests("/api/Chat/GetGroupDetail").size >= 3 })
+    }
+
+    @Test
+    fun groupQrCodeCardIsSavedToTheGallery() {
+        AppRun.storeUser()
+        backend.reply("/api/Chat/GetGroupDetail", GROUP_DETAIL)
+        val main = AppRun.launch()
+        main.navController!!.navigate(R.id.groupChatFragment, bundleOf("groupId" to "g1", "chatCategory" to 1))
+        AppRun.idleUntil(500) { false }
+        (view(main, R.id.titleBar) as TitleBar).rightView.performClick()
+        assertTrue(AppRun.idleUntil { AppRun.destination(main) == "groupInfoFragment" && (view(main, R.id.rv) as RecyclerView).adapter!!.itemCount > 1 })
+        val rv = view(main, R.id.rv) as RecyclerView
+        rv.measure(0, 0); rv.layout(0, 0, 1080, 6000)
+        rv.findViewById<View>(R.id.groupQRCodeView).performClick()
+        assertTrue(AppRun.idleUntil { AppRun.destination(main) == "groupQRCodeFragment" })
+        assertEquals("入群邀请码：123456", (view(main, R.id.copyCodeTv) as TextView).text.toString())
+        AppRun.idleUntil(300) { false }
+        withText(view(main, R.id.copyCodeTv).rootView, "保存")!!.performClick()
+        AppRun.idle()
+        assertEquals("图片已保存！", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+    }
+
+    private fun withText(v: View, text: String): View? = when {
+        v is TextView && v.text.toString() == text -> v
+        v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { withText(v.getChildAt(it), text) }
+        else -> null
     }
 
     companion object {

@@ -80,7 +80,7 @@ class TeamTabTest {
         assertTrue(backend.requests("/api/Team/TodaySchedule")[0].let { it.path + it.body }.contains("p1"))
         // Opening "today's work" loads the pending work order row.
         rowWith(rv, "今日工作").findViewById<View>(R.id.itemRootView).performClick()
-        assertTrue(AppRun.idleUntil { backend.requests("/api/Team/WorkingToday").isNotEmpty() })
+        assertTrue(AppRun.idleUntil { team.vm.rvTeamGroupWork!!.isExpand })
         val row = rowWith(rv, "我的工单：3")
         assertTrue(texts(row).contains("部门工单：7"))
         // The project picker switches the page to another project.

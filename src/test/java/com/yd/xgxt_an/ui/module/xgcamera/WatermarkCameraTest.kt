@@ -5,13 +5,18 @@ import android.app.Dialog
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Color
+import android.location.Location
+import android.location.LocationManager
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.RecyclerView
 import com.yd.xgxt_an.AppRun
+import com.king.zxing.util.CodeUtils
 import com.yd.xgxt_an.R
+import com.yd.xgxt_an.util.getXgExifInfo
+import org.json.JSONObject
 import com.yd.xgxt_an.backend.BackendStandIn
 import com.yd.xgxt_an.ui.module.main.activity.MainActivity
 import com.yd.xgxt_an.ui.module.xgcamera.fragment.XgCameraFragment
@@ -25,8 +30,12 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE) // real pixels: the watermark is drawn and read back
+@Config(qualifiers = "w360dp-h640dp-xxxhdpi") // a phone-sized watermark, whose QR code can be read
 class WatermarkCameraTest {
     private lateinit var backend: BackendStandIn
     private val ok = """{"Success":"true","ErrorCode":0,"Msg":"","Data":null}"""
@@ -56,10 +65,34 @@ class WatermarkCameraTest {
     private fun field(obj: Any, name: String): Any? =
         obj.javaClass.getDeclaredField(name).also { it.isAccessible = true }.get(obj)
 
+    /** The white-backed QR code of the watermark, cut out with a white margin so a reader finds it. */
+    private fun qrArea(shot: Bitmap): Bitmap {
+        var (l, t, r, b) = listOf(shot.width, shot.height, 0, 0)
+        for (x in 0 until shot.width) for (y in 0 until shot.height) {
+            val p = shot.getPixel(x, y)
+            if (Color.red(p) > 200 && Color.green(p) > 200 && Color.blue(p) > 200) {
+                l = minOf(l, x); t = minOf(t, y); r = maxOf(r, x); b = maxOf(b, y)
+            }
+        }
+        val out = Bitmap.createBitmap((r - l + 1) * 2 + 80, (b - t + 1) * 2 + 80, Bitmap.Config.ARGB_8888)
+        android.graphics.Canvas(out).apply {
+            drawColor(Color.WHITE)
+            drawBitmap(shot, android.graphics.Rect(l, t, r + 1, b + 1),
+                android.graphics.Rect(40, 40, out.width - 40, out.height - 40), null)
+        }
+        return out
+    }
+
     @Test
     fun aPictureTakenInTheChatGetsTheChosenWatermarkAndIsSentFromThePreview() {
         AppRun.storeUser()
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO)
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO, Manifest.permission.ACCESS_FINE_LOCATION)
+        val lm = app.getSystemService(LocationManager::class.java)
+        shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        shadowOf(lm).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
+            latitude = 31.230416; longitude = 121.473701; time = System.currentTimeMillis()
+        })
         backend.reply("/api/Chat/GetGroupDetail", GROUP_DETAIL).reply("/api/Common/WaterMarks", """{"Success":"true","ErrorCode":0,"Msg":"","Data":[]}""")
             .reply("/api/Chat/PublishChat", ok)
         val main = AppRun.launch()
@@ -70,8 +103,10 @@ class WatermarkCameraTest {
         clickText(main, "水印相机")
         assertTrue(AppRun.idleUntil { AppRun.destination(main) == "xgCameraFragment" })
         val camera = AppRun.shownFragment(main) as XgCameraFragment
-        AppRun.idleUntil(500) { false }
-        println("DBG template=" + field(camera, "template") + " takeEnable=" + camera.vm.takeEnable.value)
+        // The saved style (1 by default) is laid over the preview; with no camera device nothing can be taken.
+        assertTrue(AppRun.idleUntil { camera.binding.watermarkFl.childCount > 0 })
+        assertEquals("WatermarkTemplate1", field(camera, "template")!!.javaClass.simpleName)
+        assertEquals(false, camera.vm.takeEnable.value)
         // The user picks watermark style 2.
         camera.binding.selWatermarkTv.performClick()
         assertTrue(AppRun.idleUntil { AppRun.destination(main) == "watermarkListFragment" })
@@ -87,26 +122,24 @@ class WatermarkCameraTest {
 
         // CameraX has no camera device here: the captured frame is handed to the screen's own
         // watermark step as the capture callback does.
-        val photo = Bitmap.createBitmap(720, 960, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.rgb(40, 120, 60)) }
+        val photo = Bitmap.createBitmap(1440, 1920, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.rgb(40, 120, 60)) }
         XgCameraFragment::class.java.getDeclaredMethod("drawWatermarkPic", Bitmap::class.java, Dialog::class.java)
             .also { it.isAccessible = true }.invoke(camera2, photo, Dialog(main))
         assertTrue(AppRun.idleUntil(20_000) { AppRun.destination(main) == "xgCameraPreviewFragment" })
         val preview = AppRun.shownFragment(main) as XgCameraPreviewFragment
         val path = field(preview, "imgPath") as String
-        val shot = BitmapFactory.decodeFile(path)
-        println("DBG path=$path size=${shot.width}x${shot.height}")
-        // The watermark is drawn over the photo.
-        var changed = 0
-        for (x in 0 until shot.width step 8) for (y in 0 until shot.height step 8) {
-            val p = shot.getPixel(x, y)
-            if (Math.abs(Color.red(p) - 40) > 30 || Math.abs(Color.green(p) - 120) > 30) changed++
-        }
-        assertTrue("changed=$changed", changed > 50)
+        val shot = java.io.File(path).readBytes().let { BitmapFactory.decodeByteArray(it, 0, it.size) }
+        // The picture carries the fix, times and signature in its EXIF comment ...
+        val exif = JSONObject(getXgExifInfo(path)!!)
+        assertEquals("31.230416", exif.getString("lat"))
+        assertEquals("121.473701", exif.getString("lng"))
+        // ... and the watermark's QR code tells the same, signed.
+        val qr = CodeUtils.parseQRCode(qrArea(shot)).orEmpty()
+        assertTrue(qr, qr.contains("lat=31.230416&lon=121.473701") && qr.contains("sign=" + exif.getString("sign")))
         clickText(main, "发送")
         assertTrue(AppRun.idleUntil(20_000) { backend.requests("/api/Chat/PublishChat").isNotEmpty() })
-        println("DBG paths=" + backend.received.map { it.path })
         val sent = backend.requests("/api/Chat/PublishChat")[0].body
-        println("DBG sent=$sent")
+        assertTrue(sent, sent.contains("\"Group_Id\":\"g1\"") && sent.contains("\"Msg_Type\":2") && sent.contains("#1440,1920"))
         assertTrue(AppRun.idleUntil { AppRun.destination(main) == "groupChatFragment" })
     }
 

@@ -372,7 +372,8 @@ internal fun BaseFragment<*, *>.checkWorkDownAction(
     checkingParams: CheckingParams, schedule: ScheduleInfo, afterCheckingCallback: (CheckingResult) -> Unit
 ) {
     // For style 1, confirming records overtime 1 and goes straight to the overtime clock page
-    // (WorkDownOvertimeAction marks the params) without the early-leave check. Declining records 0 and then follows the normal clock-out flow.
+    // (WorkDownOvertimeAction marks the params) without the early-leave check. Declining records
+    // 0 and then follows the normal clock-out flow.
     if (schedule.style == 1) {//加班项目
         (requireActivity() as AppCompatActivity).showCommMsgDialogWindow(
             "这是个超时打卡，确定加班打卡？", btnOnClick1 = {

@@ -6,6 +6,7 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManagerImpl
+import android.widget.EditText
 import android.widget.TextView
 import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.RecyclerView
@@ -43,6 +44,12 @@ class PersonMobilizeTest {
 
     private fun View.all(): List<View> =
         if (this is ViewGroup) listOf(this) + (0 until childCount).flatMap { getChildAt(it).all() } else listOf(this)
+
+    private fun clickText(main: MainActivity, text: String) {
+        var v: View = page(main).all().first { it is TextView && it.text.toString() == text }
+        while (!v.hasOnClickListeners()) v = v.parent as View
+        v.performClick()
+    }
 
     private fun View.texts(): List<String> = all().filterIsInstance<TextView>().map { it.text.toString() }
 
@@ -112,5 +119,47 @@ class PersonMobilizeTest {
         val texts = (0..2).flatMap { rv.scrollToPosition(it); AppRun.idle(); rv.texts() }
         assertTrue(texts.toString(), texts.containsAll(listOf("调动类型：临时调动", "人员：李四", "发起人：张三",
             "确认人：王五", "已拒绝", "拒绝理由：人手不足")))
+    }
+
+    @Test
+    fun theGroupsHistoryListsTransfersInAndOutAndIsSearched() {
+        AppRun.storeUser()
+        fun record(id: String, name: String) =
+            """{"Id":"$id","Is_Permanent":1,"To_Org_Name":"B项目","Name":"$name","Start_Time":1700000000,"End_Time":0}"""
+        backend.reply("/api/Chat/GetGroupDetail", GROUP_DETAIL).reply("/api/Chat/GroupHistroyPersonMobilizations",
+            """{"Success":"true","ErrorCode":0,"Msg":"","Data":{"Ins":[${record("m1", "李四")}],"Outs":[${record("m2", "王五")},${record("m3", "赵六")}]}}""")
+        val main = AppRun.launch()
+        main.navController!!.navigate(R.id.groupInfoFragment, bundleOf("groupId" to "g1"))
+        val info = page(main).let { AppRun.idleUntil(500) { false }; page(main).findViewById<RecyclerView>(R.id.rv) }
+        assertTrue(AppRun.idleUntil { (info.adapter?.itemCount ?: 0) > 0 })
+        info.measure(0, 0); info.layout(0, 0, 1080, 6000)
+        info.findViewById<View>(R.id.memberMobilizeRecordTv).performClick()
+        assertTrue(AppRun.idleUntil { AppRun.destination(main) == "groupMobilizeRecordFragment" })
+        val rv = page(main).findViewById<RecyclerView>(R.id.rv)
+        assertTrue(AppRun.idleUntil { rv.adapter?.itemCount == 1 })
+        clickText(main, "调出记录")
+        assertEquals(2, rv.adapter!!.itemCount)
+        // The search page narrows the list: long-term transfers of 王五.
+        (page(main).findViewById<RecyclerView>(R.id.rv).parent as ViewGroup).getChildAt(1).performClick()
+        assertTrue(AppRun.idleUntil { AppRun.destination(main) == "groupMobilizeSearchInfoFragment" })
+        page(main).all().filterIsInstance<EditText>().first { it.hint == "人员姓名" }.setText("王五")
+        page(main).findViewById<View>(R.id.mobilizeTypeTv1).performClick()
+        page(main).findViewById<View>(R.id.commitBtn).performClick()
+        assertTrue(AppRun.idleUntil { backend.requests("/api/Chat/GroupHistroyPersonMobilizations").size == 2 })
+        val search = backend.requests("/api/Chat/GroupHistroyPersonMobilizations")[1].body
+        assertTrue(search, search.contains("\"Name\":\"王五\"") && search.contains("\"Is_Permanent\":1") && search.contains("\"Group_Id\":\"g1\""))
+        assertEquals("groupMobilizeRecordFragment", AppRun.destination(main))
+    }
+
+    companion object {
+        const val GROUP_DETAIL = """{"Success":"true","ErrorCode":0,"Msg":"","Data":{"Group_Id":"g1","Group_Name":"保安一班",
+            "Group_Leader":"c1","Group_Leader_Name":"张三","Url":"","Invitation_Code":"123456","Is_Manager":"true",
+            "Is_Group_Leader":"true","Show_Photo_Location":"false","Attendance":1,"Leave":1,"Is_Custom_Leave":0,
+            "Schedule":1,"Work_Order":1,"Nick_Name":"老张","Total":2,"Create_Time":1700000000000,"Is_Active":"true",
+            "Users":[{"Client_Id":"c1","Name":"张三","Avatar":"","Leave":"false"},{"Client_Id":"c2","Name":"李四","Avatar":"","Leave":"false"}],
+            "Master_Photographer":false,"Hiking_Experts":false,"Group_Code":"G1","Card_Id":"","True_Name":"张三",
+            "Inspection":0,"Inspection_Mode":0,"Leave_Approver":true,"Arrange_Schedule":true,"ForwardWorkOrder":false,
+            "Post_Verify":false,"Hide_Btn_Schedule":false,"Entry_Exit":false,"Complaint":1,"Btn_Temporary_Worker":false,
+            "Is_Org":0,"OrgIds":[],"Not_Disturb":0,"MenuPermissions":[]}}"""
     }
 }

@@ -421,6 +421,9 @@ class WorkOrderAllFragment: BaseFragment<FragmentWorkOrderAllBinding, WorkOrderA
     var sortType = 1
 
     fun loadData() {
+        // The page this request asks for: every filter observer reloads page 1 when the page
+        // starts, so the replies are matched to their own request rather than to vm.offset.
+        val offset = vm.offset
         val searchStartTime: Long
         val searchEndTime: Long
         // Date filtering applies only when checkType is 2, otherwise 0 and 0 are sent. The earlier
@@ -467,7 +470,7 @@ class WorkOrderAllFragment: BaseFragment<FragmentWorkOrderAllBinding, WorkOrderA
         requestHttpShowDialog(
             requireActivity() as AppCompatActivity,
             SearchWorkOrdersNewApi(
-                vm.offset,
+                offset,
                 params.keyWord,
                 params.category,
                 params.status,
@@ -490,7 +493,7 @@ class WorkOrderAllFragment: BaseFragment<FragmentWorkOrderAllBinding, WorkOrderA
 
                     // The first page replaces the list, re-enables the empty view and decides
                     // whether the source tabs are shown; later pages append.
-                    if (vm.offset == 1) {
+                    if (offset == 1) {
                         vm.showWorkOrderSourceRg.value = result.data.show_Tab
                         vm.rvAdapter.submitList(result.data.workOrders)
                         vm.rvAdapter.isStateViewEnable = true
@@ -503,7 +506,7 @@ class WorkOrderAllFragment: BaseFragment<FragmentWorkOrderAllBinding, WorkOrderA
                     if (result.data.workOrders.size < 20) {
                         vm.adapterHelper.trailingLoadState = LoadState.NotLoading(true)
                     } else {
-                        vm.offset++
+                        vm.offset = offset + 1
 
                         vm.adapterHelper.trailingLoadState = LoadState.NotLoading(false)
                     }

@@ -17,6 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowWindowManagerImpl
 import java.text.SimpleDateFormat
+import java.util.Calendar
 import java.util.Date
 
 @RunWith(RobolectricTestRunner::class)
@@ -41,7 +42,7 @@ class PatrolRecordsTest {
     @Test
     fun calendarDayToWorkToPointRecord() {
         backend.reply("/api/SiteInspection/SearchWorks", ok.format("[]"))
-            .reply("/api/SiteInspection/GetSiteInspectionStatistics", ok.format("""[{"Date":${System.currentTimeMillis() / 1000},"Completion_Degree":"80"}]"""))
+            .reply("/api/SiteInspection/GetSiteInspectionStatistics", ok.format("""[{"Date":1700000000,"Completion_Degree":"80"}]"""))
             .reply("/api/SiteInspection/SearchSiteInspectionRecords", ok.format("""[{"Type":1,"Task_Name":"日常任务","Items":[$work]}]"""))
             .reply("/api/SiteInspection/SearchWorkInspections", ok.format("""{"Expires":[],"Started":[$group],"NotStarted":[],"Users":null}"""))
             .reply("/api/SiteInspection/PatrolMemo", ok.format("\"交接班已完成\""))
@@ -75,6 +76,16 @@ class PatrolRecordsTest {
         val rv = all(page(main)).filterIsInstance<RecyclerView>().single()
         rv.scrollToPosition(rv.adapter!!.itemCount - 1)
         assertTrue(AppRun.idleUntil { textView(main, "一切正常") != null })
+        // Back on the calendar, paging to the previous month loads that month's statistics.
+        main.onBackPressedDispatcher.onBackPressed()
+        assertTrue(AppRun.idleUntil { AppRun.destination(main) == "inspectionRecordPointListFragment" })
+        main.onBackPressedDispatcher.onBackPressed()
+        assertTrue(AppRun.idleUntil { AppRun.destination(main) == "inspectionRecordCalendarFragment" })
+        page(main).findViewById<View>(R.id.upDateIv).performClick()
+        val prev = Calendar.getInstance().apply { add(Calendar.MONTH, -1) }
+        assertTrue(AppRun.idleUntil { textView(main, "${prev[Calendar.YEAR]}年 ${prev[Calendar.MONTH] + 1}月") != null })
+        val month = "%d-%02d".format(prev[Calendar.YEAR], prev[Calendar.MONTH] + 1)
+        assertTrue(backend.requests("/api/SiteInspection/GetSiteInspectionStatistics").single().body.contains("\"$month\""))
     }
 
     private fun page(main: MainActivity) = AppRun.shownFragment(main).requireView()

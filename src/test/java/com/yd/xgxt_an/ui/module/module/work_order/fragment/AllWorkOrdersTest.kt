@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
 import com.yd.xgxt_an.AppRun
 import com.yd.xgxt_an.R
 import com.yd.xgxt_an.backend.BackendStandIn
@@ -66,6 +67,26 @@ class AllWorkOrdersTest {
         assertTrue(AppRun.idleUntil { lastSearch().contains("\"Stripline\":[\"黑线\"]") })
         assertTrue(AppRun.idleUntil { rows(main) == listOf("三楼漏水") })
         assertEquals(1, backend.requests("/api/WorkOrder/GetStriplines").size)
+    }
+
+    @Test
+    fun aFullFirstPageIsShownOnceAndTheNextPageFollowsIt() {
+        backend.reply("/api/WorkOrder/SearchWorkOrders", orders(*Array(20) { order("wo$it", "工单$it") }))
+            .reply("/api/WorkOrder/WorkOrderRedPointNumber", """{"Success":"true","ErrorCode":0,"Msg":"","Data":0}""")
+        AppRun.storeUser()
+        val main = AppRun.launch()
+        AppRun.shownFragment(main).requireView().findViewById<View>(R.id.tabWorkOrderTv).performClick()
+        // Each filter of the page loads page 1 as the page starts; the replies must not pile up.
+        AppRun.idleUntil(1500) { false }
+        assertEquals((0 until 20).map { "工单$it" }, rows(main))
+        // Scrolling to the end of the list loads page 2 after it.
+        backend.reply("/api/WorkOrder/SearchWorkOrders", orders(order("wo20", "工单20")))
+        val rv = tab(main).requireView().findViewById<RecyclerView>(R.id.rv)
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.AT_MOST))
+        rv.layout(0, 0, 1080, rv.measuredHeight)
+        assertTrue(AppRun.idleUntil { rows(main).size == 21 })
+        assertEquals("工单20", rows(main).last())
+        assertTrue(lastSearch().contains("\"Offset\":2"))
     }
 
     private fun lastSearch() = backend.requests("/api/WorkOrder/SearchWorkOrders").last().body

@@ -22,6 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
@@ -93,6 +94,10 @@ class CorrectionWorkOrdersTest {
         assertTrue(AppRun.idleUntil { AppRun.destination(main) == "correctionWorkOrderRecordFragment" && textView(main, "已更换新灭火器") != null })
         assertTrue(AppRun.idleUntil { textView(main, "验收单.pdf") != null })
         assertTrue(backend.requests("/api/WorkOrder/ViewCorrection").single().body.contains("\"cr1\""))
+        // The attachment downloads into the system Download folder.
+        textView(main, "验收单.pdf")!!.performClick()
+        assertTrue(AppRun.idleUntil { ShadowToast.getTextOfLatestToast() == "“验收单.pdf”已保存至系统Download目录" })
+        assertTrue(backend.received.any { it.path == "/files/check.pdf" })
     }
 
     private fun page(main: MainActivity) = AppRun.shownFragment(main).requireView()

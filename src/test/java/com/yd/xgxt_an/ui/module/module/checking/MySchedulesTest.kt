@@ -1,0 +1,98 @@
+package com.yd.xgxt_an.ui.module.module.checking
+
+import android.net.Uri
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.yd.xgxt_an.AppRun
+import com.yd.xgxt_an.R
+import com.yd.xgxt_an.backend.BackendStandIn
+import org.json.JSONObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class MySchedulesTest {
+    private lateinit var backend: BackendStandIn
+
+    @Before
+    fun startBackend() {
+        backend = AppRun.newBackend()
+    }
+
+    @After
+    fun stopBackend() = backend.shutdown()
+
+    private fun ok(data: String) = """{"Success":"true","ErrorCode":0,"Msg":"","Data":$data}"""
+
+    private fun param(r: BackendStandIn.Received, key: String): String? =
+        if (r.body.isNotEmpty()) JSONObject(r.body).opt(key)?.toString() else Uri.parse(r.path).getQueryParameter(key)
+
+    private fun views(view: View): List<View> =
+        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
+
+    private fun texts(view: View): List<String> = views(view).filterIsInstance<TextView>().map { it.text.toString() }
+
+    /** Scrolls the list as a user would until the row showing [text] is on screen. */
+    private fun rowWith(rv: RecyclerView, text: String): View {
+        for (position in 0 until rv.adapter!!.itemCount) {
+            rv.scrollToPosition(position)
+            AppRun.idle()
+            val row = rv.findViewHolderForAdapterPosition(position)?.itemView
+            if (row != null && texts(row).any { it.contains(text) }) return row
+        }
+        throw AssertionError("no row shows $text: ${texts(rv)}")
+    }
+
+    @Test
+    fun monthsRecordsShowAMissedCheckOutWhichIsAppealed() {
+        AppRun.storeUser()
+        val now = System.currentTimeMillis() / 1000
+        val start = now - 86400 - 3600
+        backend.reply("/api/Schedule/GetScheduleOrgs", ok("""[{"Id":"p1","Key":"花园小区","Value":""}]"""))
+        backend.reply("/api/Schedule/ScheduleAndAttendance", ok("""{"Appeals":["迟到说明","早退说明","异地说明",
+            "偏离说明","请说明缺卡的原因"],"Records":[{"Schedule_Id":"s1","Group_Id":"g1","Project_Id":"p1",
+            "Project_Name":"花园小区","Post_Id":"po1","Post_Name":"大堂岗","Post_Sub_Name":"","Start_Time":$start,
+            "Start_Date":"","End_Time":${start + 1800},"Source":0,"Check_Type":1,"Check_Up_Time":${start + 60},
+            "Check_Down_Time":0,"Is_Complete":false,"Is_Check":0,"Up_AppealStatus":[],
+            "Down_AppealStatus":[{"Type":5,"Status":0,"Is_Close":0}]}]}"""))
+        backend.reply("/api/Schedule/SearchCheckWorkAttendance", ok("""{"Current_Time":$now,"Attendance_Scope":50,"Schedules":[]}"""))
+        backend.reply("/api/Schedule/HasAppealPeriodExpired", ok("false"))
+        backend.reply("/api/Schedule/AddAppeal", ok("null"))
+        val main = AppRun.launch()
+        // As the My page's "我的排班考勤" entry opens it.
+        main.navController!!.navigate(R.id.checkingRecordNewFragment)
+        assertTrue(AppRun.idleUntil { AppRun.destination(main) == "checkingRecordNewFragment" })
+        val rv = AppRun.shownFragment(main).requireView().findViewById<RecyclerView>(R.id.rv)
+        assertTrue(AppRun.idleUntil { rv.adapter!!.itemCount == 2 })
+        assertEquals("p1", param(backend.requests("/api/Schedule/ScheduleAndAttendance")[0], "Project_Id"))
+        val row = rowWith(rv, "大堂岗")
+        assertTrue(texts(row).containsAll(listOf("上班：", "未签到", "缺卡")))
+
+        // The missed check-out is appealed within the appeal period.
+        row.findViewById<View>(R.id.downCheckStatusTv1).performClick()
+        assertTrue(AppRun.idleUntil { AppRun.destination(main) == "checkingAppealFragment" })
+        assertEquals("s1", param(backend.requests("/api/Schedule/HasAppealPeriodExpired")[0], "Schedule_Id"))
+        val appeal = AppRun.shownFragment(main).requireView()
+        AppRun.idle()
+        assertTrue(texts(appeal).contains("请说明缺卡的原因"))
+        views(appeal).filterIsInstance<EditText>().first().setText("忘记打卡，已向班长报备")
+        appeal.findViewById<View>(R.id.commitBtn).performClick()
+        assertTrue(AppRun.idleUntil { backend.requests("/api/Schedule/AddAppeal").isNotEmpty() })
+        backend.requests("/api/Schedule/AddAppeal")[0].let {
+            assertEquals("5", param(it, "Type"))
+            assertEquals("s1", param(it, "Schedule_Id"))
+            assertEquals("忘记打卡，已向班长报备", param(it, "Memo"))
+        }
+        // Back on the records, which are loaded again.
+        assertTrue(AppRun.idleUntil { AppRun.destination(main) == "checkingRecordNewFragment" &&
+            backend.requests("/api/Schedule/ScheduleAndAttendance").size == 2 })
+    }
+}

@@ -1,0 +1,83 @@
+package com.yd.xgxt_an.ui.module.msg
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.core.os.bundleOf
+import androidx.recyclerview.widget.RecyclerView
+import com.yd.xgxt_an.AppRun
+import com.yd.xgxt_an.R
+import com.yd.xgxt_an.backend.BackendStandIn
+import com.yd.xgxt_an.ui.module.main.activity.MainActivity
+import com.yd.xgxt_an.ui.module.msg.fragment.WorkOrderAddFragment
+import com.yd.xgxt_an.ui.module.msg.fragment.WorkOrderSelMemberFragment
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
+
+@RunWith(RobolectricTestRunner::class)
+class WorkOrderAddTest {
+    private lateinit var backend: BackendStandIn
+
+    @Before
+    fun startBackend() {
+        backend = AppRun.newBackend()
+    }
+
+    @After
+    fun stopBackend() = backend.shutdown()
+
+    private fun root(main: MainActivity): View = AppRun.shownFragment(main).requireView()
+
+    private fun withText(v: View, text: String): View? = when {
+        v is TextView && v.text.toString() == text -> v
+        v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { withText(v.getChildAt(it), text) }
+        else -> null
+    }
+
+    private fun rowOf(v: View): View = if (v.parent is RecyclerView) v else rowOf(v.parent as View)
+
+    private fun laidOut(rv: RecyclerView) = rv.apply { measure(0, 0); layout(0, 0, 1080, 3000) }
+
+    @Test
+    fun workOrderWithADescriptionAndAnAtMemberIsCreatedFromTheChatMenu() {
+        AppRun.storeUser()
+        backend.reply("/api/Chat/GetGroupDetail", GroupInfoTest.GROUP_DETAIL.replace(
+            "\"MenuPermissions\":[]", "\"MenuPermissions\":[{\"Menu_Type\":70,\"Permission_Type\":1}]"))
+            .reply("/api/WorkOrder/GetUserIsGubeiCustomerService", """{"Success":"true","ErrorCode":0,"Msg":"","Data":false}""")
+            .reply("/api/Chat/GetGroupUsers", """{"Success":"true","ErrorCode":0,"Msg":"","Data":{"Is_Manager":"true",
+                "Users":[{"Client_Id":"c1","Name":"张三","Avatar":""},{"Client_Id":"c2","Name":"李四","Avatar":""}]}}""")
+            .reply("/api/workOrder/create", """{"state":1,"msg":"","data":null}""")
+        val main = AppRun.launch()
+        main.navController!!.navigate(R.id.groupChatFragment, bundleOf("groupId" to "1001", "chatCategory" to 1))
+        AppRun.idleUntil(500) { false }
+        root(main).findViewById<View>(R.id.menuTv).performClick()
+        val menu = root(main).findViewById<View>(R.id.bottomMenuVp)
+        assertTrue(AppRun.idleUntil { withText(menu, "工单") != null })
+        rowOf(withText(menu, "工单")!!).performClick()
+        assertTrue(AppRun.idleUntil { AppRun.destination(main) == "workOrderAddFragment" })
+        val add = AppRun.shownFragment(main) as WorkOrderAddFragment
+        assertTrue(AppRun.idleUntil { add.vm.showPage.value == true })
+        add.binding.workOrderMemoEt.setText("3号楼电梯异响")
+        add.binding.selMemberTv.performClick()
+        assertTrue(AppRun.idleUntil { AppRun.destination(main) == "workOrderSelMemberFragment" })
+        val pick = AppRun.shownFragment(main) as WorkOrderSelMemberFragment
+        assertTrue(AppRun.idleUntil { pick.binding.rv.adapter?.itemCount == 2 })
+        laidOut(pick.binding.rv).findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        assertTrue(AppRun.idleUntil { withText(root(main), "完成 (1)") != null })
+        withText(root(main), "完成 (1)")!!.performClick()
+        assertTrue(AppRun.idleUntil { AppRun.destination(main) == "workOrderAddFragment" })
+        assertTrue(AppRun.idleUntil { add.vm.etMemberAdapter.itemCount == 1 })
+        withText(root(main), "提交")!!.performClick()
+        assertTrue(AppRun.idleUntil { AppRun.destination(main) == "groupChatFragment" })
+        assertEquals("发起工单成功", ShadowToast.getTextOfLatestToast())
+        val sent = backend.requests("/api/workOrder/create").single().body
+        assertTrue(sent, sent.contains("\"groupId\":1001") && sent.contains("3号楼电梯异响") &&
+            sent.contains("\"atList\":[{\"userId\":\"c2\",\"groupId\":1001}]"))
+    }
+}

@@ -1,0 +1,87 @@
+package com.yd.xgxt_an.ui.module.msg
+
+import android.view.View
+import android.view.ViewGroup
+import android.view.WindowManagerImpl
+import android.widget.TextView
+import androidx.core.os.bundleOf
+import androidx.recyclerview.widget.RecyclerView
+import com.yd.xgxt_an.AppRun
+import com.yd.xgxt_an.R
+import com.yd.xgxt_an.backend.BackendStandIn
+import com.yd.xgxt_an.ui.module.main.activity.MainActivity
+import com.yd.xgxt_an.ui.module.msg.fragment.WorkOrderBlocksFragment
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowWindowManagerImpl
+
+@RunWith(RobolectricTestRunner::class)
+class WorkOrderBlocksTest {
+    private lateinit var backend: BackendStandIn
+
+    @Before
+    fun startBackend() {
+        backend = AppRun.newBackend()
+    }
+
+    @After
+    fun stopBackend() = backend.shutdown()
+
+    private fun root(main: MainActivity): View = AppRun.shownFragment(main).requireView()
+
+    private fun lastWindow(main: MainActivity): View =
+        Shadow.extract<ShadowWindowManagerImpl>(main.windowManager as WindowManagerImpl).views.last()
+
+    private fun withText(v: View, text: String): View? = when {
+        v is TextView && v.text.toString() == text -> v
+        v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { withText(v.getChildAt(it), text) }
+        else -> null
+    }
+
+    private fun laidOut(rv: RecyclerView) = rv.apply { measure(0, 0); layout(0, 0, 1080, 3000) }
+
+    @Test
+    fun workOrderOpensFromItsChatCardAndIsSupervised() {
+        val now = System.currentTimeMillis() / 1000
+        val card = """{\"WorkOrder_Id\":\"5001\",\"Creator\":\"李四\",\"Type\":0,\"Status\":2,\"Style\":0,\"TimeoutType\":0,
+            \"Content\":\"3号楼电梯异响\",\"Title\":\"\",\"Card_Title\":\"工单更新\",\"Reads\":0,\"Number\":1}""".replace("\n", "")
+        AppRun.storeUser()
+        backend.reply("/api/Chat/GetGroupDetail", GroupInfoTest.GROUP_DETAIL)
+            .reply("/api/Chat/SearchChat", """{"Success":"true","ErrorCode":0,"Msg":"","Data":{"HasMore":"false","Unreads":0,
+                "Et_Msg_Index":-1,"Group_Name":"保安一班","Users":2,"Is_Org":0,"Quantity":1,"Current_Time":$now,"Messages":[
+                {"Msg_Id":"m1","Group_Id":"1001","Sender_Id":"c2","Sender":"李四","Avatar":"","Receiver":"","Msg_Type":9,
+                "Flie_Name":"","Size":0,"Content":"$card","Duration":0,"Send_time":$now,"Is_Et":0,"Task_Type":2,"Block_Id":"",
+                "Master_Photographer":false,"Hiking_Experts":false}]}}""")
+            .reply("/api/WorkOrder/GetWorkOrderDetail", """{"Success":"true","ErrorCode":0,"Msg":"","Data":{"Work_Order_Type":1,
+                "WOrk_Order_Id":"5001","Group_Id":"1001","Block_Id":"b1","Client_Id":"c2","Sender":"李四","Avatar":"",
+                "Send_Time":$now,"Is_Participant":1,"Memo":"3号楼电梯异响","Completion_Time":0,"Urls":"","Is_Close":false,
+                "Is_Service_Complete":0,"Show_Forward":0,"Show_Reply":1,"Close_Work_Order":1,"Open_Work_Order":0,
+                "Is_Supervisor":0,"Show_Supervisor":1,"Is_Split":0,"Completion_Rate":0,"Button_Type":0,"Complete_Status":0,
+                "FollowUp_Status":0,"Visit_Status":0,"Status":1,"Event_Source":"","Report_Time":0,"Appointment_Time":0,
+                "Is_Customer_Service":0,"Satisfied_Status":0,"Butler_Status":0,"Striplines":[],"Users":[],"Items":[]}}""")
+            .reply("/api/workOrder/supervisor", """{"state":1,"msg":"","data":null}""")
+        val main = AppRun.launch()
+        main.navController!!.navigate(R.id.groupChatFragment, bundleOf("groupId" to "1001", "chatCategory" to 1))
+        assertTrue(AppRun.idleUntil { AppRun.destination(main) == "groupChatFragment" })
+        val chat = root(main).findViewById<RecyclerView>(R.id.rv)
+        assertTrue(AppRun.idleUntil { (chat.adapter?.itemCount ?: 0) >= 2 }) // the card and the list's footer
+        laidOut(chat).findViewById<View>(R.id.checkInfoTv).performClick()
+        assertTrue(AppRun.idleUntil { AppRun.destination(main) == "workOrderBlocksFragment" })
+        val info = AppRun.shownFragment(main) as WorkOrderBlocksFragment
+        assertTrue(AppRun.idleUntil { withText(root(main), "督 办")?.visibility == View.VISIBLE })
+        assertTrue(AppRun.idleUntil { withText(laidOut(info.binding.rv), "3号楼电梯异响") != null })
+        assertEquals("回 复", info.vm.updateBtnText.value) // someone else's order is answered, not updated
+        withText(root(main), "督 办")!!.performClick()
+        lastWindow(main).findViewById<View>(R.id.multipleBtn3).performClick()
+        assertTrue(AppRun.idleUntil { backend.requests("/api/workOrder/supervisor").isNotEmpty() })
+        val sent = backend.requests("/api/workOrder/supervisor")[0].body
+        assertTrue(sent, sent.contains("\"workOrderId\":5001") && sent.contains("\"supervisorStatus\":1"))
+        assertTrue(AppRun.idleUntil { backend.requests("/api/WorkOrder/GetWorkOrderDetail").size == 2 })
+    }
+}
