@@ -4,7 +4,9 @@ import android.os.Looper
 import androidx.fragment.app.Fragment
 import androidx.navigation.NavDirections
 import androidx.navigation.fragment.NavHostFragment
+import androidx.startup.AppInitializer
 import androidx.startup.InitializationProvider
+import androidx.work.impl.WorkManagerImpl
 import com.yd.xgxt_an.backend.BackendStandIn
 import com.yd.xgxt_an.ui.module.main.activity.LogUser
 import com.yd.xgxt_an.ui.module.main.activity.LoginUserVM
@@ -27,8 +29,15 @@ object AppRun {
         )
     }
 
-    /** The host's part of a start: the manifest's startup provider runs its initializers (WorkManager...). */
+    /**
+     * The host's part of a start: the manifest's startup provider runs its initializers
+     * (WorkManager...). They keep one instance per process while the host makes a new application
+     * for each test, so an earlier test's instances are dropped first, as at a process start.
+     */
     private fun startProviders() {
+        WorkManagerImpl.setDelegate(null)
+        WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }.set(null, null)
+        AppInitializer::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
         Robolectric.setupContentProvider(InitializationProvider::class.java, "com.yd.xgxt_an.androidx-startup")
     }
 

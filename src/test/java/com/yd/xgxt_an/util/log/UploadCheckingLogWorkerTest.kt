@@ -2,8 +2,6 @@ package com.yd.xgxt_an.util.log
 
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
-import androidx.startup.AppInitializer
-import androidx.work.impl.WorkManagerImpl
 import com.yd.xgxt_an.AppRun
 import com.yd.xgxt_an.backend.BackendStandIn
 import org.junit.After
@@ -24,19 +22,6 @@ class UploadCheckingLogWorkerTest {
     @Before
     fun startBackend() {
         backend = AppRun.newBackend()
-        freshWorkManager()
-    }
-
-    /**
-     * WorkManager keeps one instance per process; the test host makes a new application for each
-     * test, so the instance an earlier test made (bound to its application) is dropped, with the
-     * startup initializer's record of having run, and the startup provider that AppRun runs makes
-     * this test's own, as at a process start.
-     */
-    private fun freshWorkManager() {
-        WorkManagerImpl.setDelegate(null)
-        WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }.set(null, null)
-        AppInitializer::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
     }
 
     @After

@@ -14,7 +14,6 @@ import com.yd.xgxt_an.backend.BackendStandIn
 import com.yd.xgxt_an.ui.module.main.activity.MainActivity
 import com.yd.xgxt_an.ui.module.msg.fragment.GroupMemberDelFragment
 import org.junit.After
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -84,12 +83,12 @@ class GroupMembersTest {
         assertTrue(AppRun.idleUntil { lastWindow(main).findViewById<View>(R.id.remarkEt) != null })
         lastWindow(main).findViewById<EditText>(R.id.remarkEt).setText("新来的同事")
         lastWindow(main).findViewById<View>(R.id.multipleBtn3).performClick()
-        assertTrue(AppRun.destination(main) + backend.received.map { it.path + " " + it.body }, AppRun.idleUntil { AppRun.destination(main) == "groupInfoFragment" })
+        assertTrue(AppRun.idleUntil { AppRun.destination(main) == "groupInfoFragment" })
         val add = backend.requests("/api/Chat/AddUser").single().body
         assertTrue(add, add.contains("13900000001") && add.contains("新来的同事"))
 
         tapTile(main, 3) // the delete tile
-        assertTrue(AppRun.destination(main), AppRun.idleUntil { AppRun.destination(main) == "groupMemberDelFragment" })
+        assertTrue(AppRun.idleUntil { AppRun.destination(main) == "groupMemberDelFragment" })
         val del = AppRun.shownFragment(main) as GroupMemberDelFragment
         assertTrue(AppRun.idleUntil { (del.binding.rv.adapter?.itemCount ?: 0) == 2 }) // 李四 under "L", not the user himself
         laidOut(del.binding.rv).findViewHolderForAdapterPosition(1)!!.itemView.performClick()

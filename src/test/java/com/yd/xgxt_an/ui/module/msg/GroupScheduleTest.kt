@@ -51,23 +51,12 @@ class GroupScheduleTest {
 
     private fun laidOut(rv: RecyclerView) = rv.apply { measure(0, 0); layout(0, 0, 1080, 6000) }
 
-    @Test
-    fun scheduleAMemberOnAPostFromTheChatMenu() {
+    /** Opens the schedule page of group g1 from its chat's menu, as a user who may schedule. */
+    private fun openSchedule(): MainActivity {
         AppRun.storeUser()
         backend.reply("/api/Chat/GetGroupDetail", GroupInfoTest.GROUP_DETAIL.replace(
             "\"MenuPermissions\":[]", "\"MenuPermissions\":[{\"Menu_Type\":80,\"Permission_Type\":1}]"))
             .reply("/api/Schedule/GetScheduleStatistics", """{"Success":"true","ErrorCode":0,"Msg":"","Data":[]}""")
-            // A night shift: it ends tomorrow, so today's post still takes people.
-            .reply("/api/Schedule/SearchPosts", """{"Success":"true","ErrorCode":0,"Msg":"","Data":[{"Project_Id":"p1",
-                "Project_Name":"一号项目","Posts":[{"Start_Time":"20:00","End_Time":"08:00","Post_Id":"post1","Post_Name":"夜班岗",
-                "Dept_Id":"d1","Dept_Name":"保安部","Source":0,"Check_Type":1,"Total":2,"Number":0,"Users":[]}]}]}""")
-            .reply("/api/Schedule/SearchScheduleUsers", """{"Success":"true","ErrorCode":0,"Msg":"","Data":{"IsExists":false,
-                "Number":"0","Selected":[],"NotSelected":[{"Client_Id":"c2","Name":"李四","Avatar":"","Leave":"false",
-                "Check_Up":false,"Is_Current_Group":true,"Posts":[],"Group_Id":"g1","Mobilization_Status":0,"Is_Click":true}]}}""")
-            .reply("/api/Schedule/PersonnelVerifiy", ok)
-            .reply("/api/Schedule/CheckMainPost", """{"Success":"true","ErrorCode":0,"Msg":"","Data":{"Type":0,"IsSuccess":true,
-                "Mobilization_Id":"0"}}""")
-            .reply("/api/Schedule/AddOrModifySchedule", ok)
         val main = AppRun.launch()
         main.navController!!.navigate(R.id.groupChatFragment, bundleOf("groupId" to "g1", "chatCategory" to 1))
         AppRun.idleUntil(500) { false }
@@ -78,6 +67,25 @@ class GroupScheduleTest {
         assertTrue(AppRun.idleUntil { AppRun.destination(main) == "groupAddScheduleFragment" })
         // The group lets this user schedule, so the page is not read-only.
         assertEquals(false, AppRun.shownFragment(main).requireArguments().getBoolean("hasOption"))
+        return main
+    }
+
+    /** A project with one night-shift post (it ends tomorrow, so today's post still takes people). */
+    private fun posts(users: String, number: Int) = """{"Success":"true","ErrorCode":0,"Msg":"","Data":[{"Project_Id":"p1",
+        "Project_Name":"一号项目","Posts":[{"Start_Time":"20:00","End_Time":"08:00","Post_Id":"post1","Post_Name":"夜班岗",
+        "Dept_Id":"d1","Dept_Name":"保安部","Source":0,"Check_Type":1,"Total":2,"Number":$number,"Users":$users}]}]}"""
+
+    @Test
+    fun scheduleAMemberOnAPostFromTheChatMenu() {
+        backend.reply("/api/Schedule/SearchPosts", posts("[]", 0))
+            .reply("/api/Schedule/SearchScheduleUsers", """{"Success":"true","ErrorCode":0,"Msg":"","Data":{"IsExists":false,
+                "Number":"0","Selected":[],"NotSelected":[{"Client_Id":"c2","Name":"李四","Avatar":"","Leave":"false",
+                "Check_Up":false,"Is_Current_Group":true,"Posts":[],"Group_Id":"g1","Mobilization_Status":0,"Is_Click":true}]}}""")
+            .reply("/api/Schedule/PersonnelVerifiy", ok)
+            .reply("/api/Schedule/CheckMainPost", """{"Success":"true","ErrorCode":0,"Msg":"","Data":{"Type":0,"IsSuccess":true,
+                "Mobilization_Id":"0"}}""")
+            .reply("/api/Schedule/AddOrModifySchedule", ok)
+        val main = openSchedule()
         val schedule = AppRun.shownFragment(main) as GroupAddScheduleFragment
         assertTrue(AppRun.idleUntil { schedule.binding.rv.adapter?.itemCount == 4 }) // project, post, add button, footer
         laidOut(schedule.binding.rv).findViewById<View>(R.id.addTv).performClick()

@@ -134,6 +134,7 @@ class WatermarkCameraTest {
         assertEquals("31.230416", exif.getString("lat"))
         assertEquals("121.473701", exif.getString("lng"))
         // ... and the watermark's QR code tells the same, signed.
+        java.io.FileOutputStream("/tmp/jt-misc-shot.png").use { shot.compress(Bitmap.CompressFormat.PNG, 100, it) }
         val qr = CodeUtils.parseQRCode(qrArea(shot)).orEmpty()
         assertTrue(qr, qr.contains("lat=31.230416&lon=121.473701") && qr.contains("sign=" + exif.getString("sign")))
         clickText(main, "发送")

@@ -436,12 +436,15 @@ class MsgGroupFragment : BaseFragment<FragmentMsgGroupBinding, MsgGroupVM>() {
         if (isShowPageGuide) {
             // Posted so the popup rows are laid out and report real screen positions and sizes.
             view.post {
+                // The page may be gone by now (e.g. logged out on an expired login); the guide is
+                // then dropped.
+                val titleBar = viewBinding?.titleBarLayout?.titleBar ?: return@post
                 val guideItems = ArrayList<PageGuideData>()
 
                 val menuLocations = IntArray(2)
                 // Guide rectangles are screen coordinates shifted up by the status bar height; the
                 // popup rows are padded by guideDefMargin on every side.
-                binding.titleBarLayout.titleBar.rightView.getLocationOnScreen(menuLocations)
+                titleBar.rightView.getLocationOnScreen(menuLocations)
                 guideItems.add(
                     PageGuideData(
                         BitmapFactory.decodeResource(
@@ -450,8 +453,8 @@ class MsgGroupFragment : BaseFragment<FragmentMsgGroupBinding, MsgGroupVM>() {
                         Gravity.LEFT,
                         menuLocations[0].toFloat(),
                         menuLocations[1] - statusBarHeight,
-                        menuLocations[0].toFloat() + binding.titleBarLayout.titleBar.rightView.width,
-                        menuLocations[1] + binding.titleBarLayout.titleBar.rightView.height - statusBarHeight
+                        menuLocations[0].toFloat() + titleBar.rightView.width,
+                        menuLocations[1] + titleBar.rightView.height - statusBarHeight
                     )
                 )
 

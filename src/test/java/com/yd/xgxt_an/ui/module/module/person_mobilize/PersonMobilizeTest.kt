@@ -11,6 +11,7 @@ import android.widget.TextView
 import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.RecyclerView
 import com.contrarywind.view.WheelView
+import com.hjq.shape.layout.ShapeFrameLayout
 import com.yd.xgxt_an.AppRun
 import com.yd.xgxt_an.R
 import com.yd.xgxt_an.backend.BackendStandIn
@@ -130,7 +131,8 @@ class PersonMobilizeTest {
             """{"Success":"true","ErrorCode":0,"Msg":"","Data":{"Ins":[${record("m1", "李四")}],"Outs":[${record("m2", "王五")},${record("m3", "赵六")}]}}""")
         val main = AppRun.launch()
         main.navController!!.navigate(R.id.groupInfoFragment, bundleOf("groupId" to "g1"))
-        val info = page(main).let { AppRun.idleUntil(500) { false }; page(main).findViewById<RecyclerView>(R.id.rv) }
+        AppRun.idleUntil(500) { false }
+        val info = page(main).findViewById<RecyclerView>(R.id.rv)
         assertTrue(AppRun.idleUntil { (info.adapter?.itemCount ?: 0) > 0 })
         info.measure(0, 0); info.layout(0, 0, 1080, 6000)
         info.findViewById<View>(R.id.memberMobilizeRecordTv).performClick()
@@ -140,7 +142,7 @@ class PersonMobilizeTest {
         clickText(main, "调出记录")
         assertEquals(2, rv.adapter!!.itemCount)
         // The search page narrows the list: long-term transfers of 王五.
-        (page(main).findViewById<RecyclerView>(R.id.rv).parent as ViewGroup).getChildAt(1).performClick()
+        page(main).all().first { it is ShapeFrameLayout && it.hasOnClickListeners() }.performClick() // the search box
         assertTrue(AppRun.idleUntil { AppRun.destination(main) == "groupMobilizeSearchInfoFragment" })
         page(main).all().filterIsInstance<EditText>().first { it.hint == "人员姓名" }.setText("王五")
         page(main).findViewById<View>(R.id.mobilizeTypeTv1).performClick()

@@ -2,12 +2,15 @@ package com.yd.xgxt_an.ui.module.module.web_page
 
 import android.Manifest
 import android.app.Activity
+import android.app.Dialog
 import android.content.Intent
+import android.graphics.Bitmap
 import android.net.Uri
 import android.webkit.ValueCallback
 import android.webkit.WebChromeClient
 import android.webkit.WebView
 import android.widget.TextView
+import androidx.core.os.bundleOf
 import com.yd.xgxt_an.AppRun
 import com.yd.xgxt_an.R
 import com.yd.xgxt_an.backend.BackendStandIn
@@ -15,6 +18,7 @@ import com.yd.xgxt_an.network.http.ServerSetting
 import com.yd.xgxt_an.ui.module.main.fragment.HomeFragment
 import com.yd.xgxt_an.ui.module.module.web_page.fragment.XgCameraWebViewFragment
 import com.yd.xgxt_an.ui.module.user.MainUserFragment
+import com.yd.xgxt_an.ui.module.xgcamera.fragment.XgCameraFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -87,5 +91,32 @@ class WebPageTest {
         val bridge = shadow.getJavascriptInterface("nativeObj") as XgCameraWebViewFragment.WebViewNativeObj
         bridge.closeNativePage()
         assertTrue(AppRun.idleUntil { AppRun.destination(main) == "homeFragment" })
+    }
+
+    @Test
+    fun thePagesCameraButtonTakesAWatermarkedPictureAndUploadsItForThePage() {
+        val host = System.getProperty(ServerSetting.PROPERTY)
+        backend.reply("/api/Standard/UploadFile", """{"Success":"true","ErrorCode":0,"Msg":"","Data":{"Origin":"a.jpg","Url":"$host/files/a.jpg"}}""")
+        AppRun.storeUser()
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+            Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)
+        val main = AppRun.launch()
+        main.navController!!.navigate(R.id.action_global_xgCameraWebViewFragment, bundleOf("openUrl" to "$host/form"))
+        AppRun.idleUntil(500) { false }
+        val webView = AppRun.shownFragment(main).requireView().findViewById<WebView>(R.id.webView)
+        (shadowOf(webView).getJavascriptInterface("nativeObj") as XgCameraWebViewFragment.WebViewNativeObj).choosePicXg()
+        assertTrue(AppRun.idleUntil { AppRun.destination(main) == "xgCameraFragment" })
+        // CameraX has no camera device here: the frame goes to the camera screen's own watermark step.
+        val camera = AppRun.shownFragment(main) as XgCameraFragment
+        assertTrue(AppRun.idleUntil { (camera.binding.watermarkFl.getChildAt(0)?.width ?: 0) > 0 })
+        val photo = Bitmap.createBitmap(720, 960, Bitmap.Config.ARGB_8888)
+        XgCameraFragment::class.java.getDeclaredMethod("drawWatermarkPic", Bitmap::class.java, Dialog::class.java)
+            .also { it.isAccessible = true }.invoke(camera, photo, Dialog(main))
+        assertTrue(AppRun.idleUntil(20_000) { backend.requests("/api/Standard/UploadFile").isNotEmpty() })
+        assertEquals("xgCameraWebViewFragment", AppRun.destination(main))
+        assertTrue(backend.requests("/api/Standard/UploadFile")[0].body.contains("filename=\"xg_camera_"))
+        val page = AppRun.shownFragment(main).requireView().findViewById<WebView>(R.id.webView)
+        assertTrue(AppRun.idleUntil { shadowOf(page).lastEvaluatedJavascript != null })
+        assertEquals("javascript:choosePicXgResult(\"a.jpg\", \"$host/files/a.jpg\")", shadowOf(page).lastEvaluatedJavascript)
     }
 }
