@@ -67,7 +67,7 @@ class UnCheckingScheduleTest {
         // The first two days of the unscheduled span.
         val days = leave.vm.rvAdapter.data.flatMapIndexed { g, month ->
             month.days.mapIndexedNotNull { c, d ->
-                if (d.time >= (now - 5 * 86400 - 86400) * 1000 && d.time > 0) leave.vm.rvAdapter.getPositionForChild(g, c) else null
+                if (d.time > (now - 6 * 86400) * 1000) leave.vm.rvAdapter.getPositionForChild(g, c) else null
             }
         }
         tapRow(leave.binding.rv, days[0])

@@ -119,6 +119,9 @@ class WatermarkCameraTest {
         assertTrue(AppRun.idleUntil { AppRun.destination(main) == "xgCameraFragment" })
         val camera2 = AppRun.shownFragment(main) as XgCameraFragment
         assertTrue(AppRun.idleUntil { field(camera2, "template")?.javaClass?.simpleName == "WatermarkTemplate2" })
+        // The new style is laid out over the preview before the user takes the picture.
+        assertTrue(AppRun.idleUntil { (camera2.binding.watermarkFl.getChildAt(0)?.height ?: 0) > 0 })
+        AppRun.idleUntil(300) { false }
 
         // CameraX has no camera device here: the captured frame is handed to the screen's own
         // watermark step as the capture callback does.
@@ -134,8 +137,9 @@ class WatermarkCameraTest {
         assertEquals("31.230416", exif.getString("lat"))
         assertEquals("121.473701", exif.getString("lng"))
         // ... and the watermark's QR code tells the same, signed.
-        java.io.FileOutputStream("/tmp/jt-misc-shot.png").use { shot.compress(Bitmap.CompressFormat.PNG, 100, it) }
         val qr = CodeUtils.parseQRCode(qrArea(shot)).orEmpty()
+        if (qr.isEmpty()) { java.io.FileOutputStream("/tmp/jt-misc-shot.png").use { shot.compress(Bitmap.CompressFormat.PNG, 100, it) }
+            java.io.FileOutputStream("/tmp/jt-misc-qr.png").use { qrArea(shot).compress(Bitmap.CompressFormat.PNG, 100, it) } }
         assertTrue(qr, qr.contains("lat=31.230416&lon=121.473701") && qr.contains("sign=" + exif.getString("sign")))
         clickText(main, "发送")
         assertTrue(AppRun.idleUntil(20_000) { backend.requests("/api/Chat/PublishChat").isNotEmpty() })

@@ -117,6 +117,7 @@ class WebPageTest {
         assertTrue(backend.requests("/api/Standard/UploadFile")[0].body.contains("filename=\"xg_camera_"))
         val page = AppRun.shownFragment(main).requireView().findViewById<WebView>(R.id.webView)
         assertTrue(AppRun.idleUntil { shadowOf(page).lastEvaluatedJavascript != null })
-        assertEquals("javascript:choosePicXgResult(\"a.jpg\", \"$host/files/a.jpg\")", shadowOf(page).lastEvaluatedJavascript)
+        // The page's callback gets the stored file's name and address (as JSON-quoted JS strings).
+        assertEquals("javascript:choosePicXgResult(\"a.jpg\", \"${"$host/files/a.jpg".replace("/", "\\/")}\")", shadowOf(page).lastEvaluatedJavascript)
     }
 }
