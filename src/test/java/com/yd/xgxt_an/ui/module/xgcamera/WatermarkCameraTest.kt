@@ -131,15 +131,16 @@ class WatermarkCameraTest {
         assertTrue(AppRun.idleUntil(20_000) { AppRun.destination(main) == "xgCameraPreviewFragment" })
         val preview = AppRun.shownFragment(main) as XgCameraPreviewFragment
         val path = field(preview, "imgPath") as String
-        val shot = java.io.File(path).readBytes().let { BitmapFactory.decodeByteArray(it, 0, it.size) }
         // The picture carries the fix, times and signature in its EXIF comment ...
         val exif = JSONObject(getXgExifInfo(path)!!)
         assertEquals("31.230416", exif.getString("lat"))
         assertEquals("121.473701", exif.getString("lng"))
-        // ... and the watermark's QR code tells the same, signed.
+        // ... and the watermark's QR code tells the same, signed (read from the full-size picture
+        // the screen saved; what is sent is its compressed copy).
+        val original = java.io.File(main.externalCacheDir, "pic_cache").listFiles()!!.single { it.name.startsWith("xg_camera_") }
+        val shot = original.readBytes().let { BitmapFactory.decodeByteArray(it, 0, it.size) }
+        assertEquals(1440, shot.width)
         val qr = CodeUtils.parseQRCode(qrArea(shot)).orEmpty()
-        if (qr.isEmpty()) { java.io.FileOutputStream("/tmp/jt-misc-shot.png").use { shot.compress(Bitmap.CompressFormat.PNG, 100, it) }
-            java.io.FileOutputStream("/tmp/jt-misc-qr.png").use { qrArea(shot).compress(Bitmap.CompressFormat.PNG, 100, it) } }
         assertTrue(qr, qr.contains("lat=31.230416&lon=121.473701") && qr.contains("sign=" + exif.getString("sign")))
         clickText(main, "发送")
         assertTrue(AppRun.idleUntil(20_000) { backend.requests("/api/Chat/PublishChat").isNotEmpty() })
