@@ -7,6 +7,7 @@ import androidx.navigation.fragment.NavHostFragment
 import androidx.startup.AppInitializer
 import androidx.startup.InitializationProvider
 import androidx.work.impl.WorkManagerImpl
+import com.hjq.window.EasyWindow
 import com.yd.xgxt_an.backend.BackendStandIn
 import com.yd.xgxt_an.ui.module.main.activity.LogUser
 import com.yd.xgxt_an.ui.module.main.activity.LoginUserVM
@@ -32,12 +33,15 @@ object AppRun {
     /**
      * The host's part of a start: the manifest's startup provider runs its initializers
      * (WorkManager...). They keep one instance per process while the host makes a new application
-     * for each test, so an earlier test's instances are dropped first, as at a process start.
+     * for each test, so an earlier test's instances (and windows) are dropped first, as at a
+     * process start.
      */
     private fun startProviders() {
         WorkManagerImpl.setDelegate(null)
         WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }.set(null, null)
         AppInitializer::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
+        // Windows an earlier test left on screen belong to its application, gone with it.
+        (EasyWindow::class.java.getDeclaredField("sShowingWindows").apply { isAccessible = true }.get(null) as MutableList<*>).clear()
         Robolectric.setupContentProvider(InitializationProvider::class.java, "com.yd.xgxt_an.androidx-startup")
     }
 

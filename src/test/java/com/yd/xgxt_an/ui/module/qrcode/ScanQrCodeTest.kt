@@ -128,7 +128,7 @@ class ScanQrCodeTest {
         showCode(openScanner(main), "pc_7f3a9c")
         assertTrue(AppRun.idleUntil { AppRun.destination(main) == "pcLoginFragment" })
         main.navController!!.popBackStack()
-        AppRun.idleUntil(300) { false }
+        AppRun.idleUntil(700) { false } // the menu ignores taps closer than 600 ms apart
         showCode(openScanner(main), "http://127.0.0.1/form?id=5&nci=1")
         assertTrue(AppRun.idleUntil { AppRun.destination(main) == "xgCameraWebViewFragment" })
         val web = AppRun.shownFragment(main).requireView().findViewById<WebView>(R.id.webView)

@@ -91,8 +91,10 @@ class PersonMobilizeTest {
         assertTrue(AppRun.idleUntil { backend.requests("/api/Chat/PersonMobilizationApply").isNotEmpty() })
         val body = backend.requests("/api/Chat/PersonMobilizationApply")[0].body
         assertTrue(body, body.contains("\"Is_Permanent\":1") && body.contains("\"User_Id\":\"c2\"") && body.contains("\"Post_Id\":\"p1\""))
-        val window = Shadow.extract<ShadowWindowManagerImpl>(main.windowManager as WindowManagerImpl).views.last()
-        assertTrue(AppRun.idleUntil { window.findViewById<TextView>(R.id.msgTv).text.contains("李四\n的调动单已提交") })
+        fun resultWindow() = Shadow.extract<ShadowWindowManagerImpl>(main.windowManager as WindowManagerImpl).views
+            .lastOrNull { it.findViewById<TextView>(R.id.msgTv)?.text?.contains("李四\n的调动单已提交") == true }
+        assertTrue(AppRun.idleUntil { resultWindow() != null })
+        val window = resultWindow()!!
         // The schedule picker waits for the request's id under the form's name.
         var sent: String? = null
         main.navController!!.previousBackStackEntry!!.savedStateHandle
