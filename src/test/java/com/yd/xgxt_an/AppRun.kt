@@ -1,6 +1,9 @@
 package com.yd.xgxt_an
 
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.navigation.NavDirections
 import androidx.navigation.fragment.NavHostFragment
@@ -18,6 +21,8 @@ import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowWindowManagerImpl
 import java.time.Duration
 
 /** Starts the app as its users do, from the launcher activity, against the backend stand-in. */
@@ -78,6 +83,16 @@ object AppRun {
     fun shownFragment(main: MainActivity): Fragment =
         (main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment)
             .childFragmentManager.primaryNavigationFragment!!
+
+    /** The view and everything under it, parents before their children. */
+    fun views(view: View): List<View> =
+        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
+
+    /** The texts of the TextViews under [view], in layout order. */
+    fun texts(view: View): List<String> = views(view).filterIsInstance<TextView>().map { it.text.toString() }
+
+    /** The root views of the windows on screen (the app's EasyWindows and dialogs), oldest first. */
+    fun windows(main: MainActivity): List<View> = Shadow.extract<ShadowWindowManagerImpl>(main.windowManager).views
 
     /** Goes to a destination the way the app's own Directions do, and lets the screen settle. */
     fun navigate(main: MainActivity, directions: NavDirections) {

@@ -2,12 +2,13 @@ package com.yd.xgxt_an.ui.module.team
 
 import android.net.Uri
 import android.view.View
-import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.RecyclerView
 import com.yd.xgxt_an.AppRun
+import com.yd.xgxt_an.AppRun.texts
+import com.yd.xgxt_an.AppRun.views
 import com.yd.xgxt_an.R
 import com.yd.xgxt_an.backend.BackendStandIn
 import com.yd.xgxt_an.ui.module.team.fragment.TeamWorkOrderListFragment
@@ -36,11 +37,6 @@ class PendingWorkOrdersTest {
 
     private fun param(r: BackendStandIn.Received, key: String): String? =
         if (r.body.isNotEmpty()) JSONObject(r.body).opt(key)?.toString() else Uri.parse(r.path).getQueryParameter(key)
-
-    private fun views(view: View): List<View> =
-        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
-
-    private fun texts(view: View): List<String> = views(view).filterIsInstance<TextView>().map { it.text.toString() }
 
     private fun order(i: Int) = """{"WOrk_Order_Id":"w$i","Send_Time":0,"Memo":"工单$i","Is_GreaterThanFour":false,
         "Is_Close":false,"Closer":0,"Is_Supervisor":0,"Is_Creator":0,"Is_Et":0,"Is_Rectify":0,"Is_Timeout":0,

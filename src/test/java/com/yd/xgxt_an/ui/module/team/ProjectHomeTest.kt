@@ -1,10 +1,10 @@
 package com.yd.xgxt_an.ui.module.team
 
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.yd.xgxt_an.AppRun
+import com.yd.xgxt_an.AppRun.texts
 import com.yd.xgxt_an.R
 import com.yd.xgxt_an.backend.BackendStandIn
 import org.junit.After
@@ -28,12 +28,6 @@ class ProjectHomeTest {
     fun stopBackend() = backend.shutdown()
 
     private fun ok(data: String) = """{"Success":"true","ErrorCode":0,"Msg":"","Data":$data}"""
-
-    private fun texts(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
 
     /** Scrolls the list as a user would until the row showing [text] is on screen. */
     private fun rowWith(rv: RecyclerView, text: String): View {

@@ -1,11 +1,12 @@
 package com.yd.xgxt_an.ui.module.team
 
 import android.view.View
-import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.yd.xgxt_an.AppRun
+import com.yd.xgxt_an.AppRun.texts
+import com.yd.xgxt_an.AppRun.views
 import com.yd.xgxt_an.R
 import com.yd.xgxt_an.backend.BackendStandIn
 import com.yd.xgxt_an.ui.module.team.fragment.TeamMainFragment
@@ -32,15 +33,6 @@ class TeamTabTest {
     fun stopBackend() = backend.shutdown()
 
     private fun ok(data: String) = """{"Success":"true","ErrorCode":0,"Msg":"","Data":$data}"""
-
-    private fun views(view: View): List<View> =
-        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
-
-    private fun texts(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
 
     /** Scrolls the list as a user would until the row showing [text] is on screen. */
     private fun rowWith(rv: RecyclerView, text: String): View {

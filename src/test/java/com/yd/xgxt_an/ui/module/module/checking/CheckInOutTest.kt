@@ -5,11 +5,13 @@ import android.location.Location
 import android.location.LocationManager
 import android.net.Uri
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.hjq.shape.view.ShapeButton
 import com.yd.xgxt_an.AppRun
+import com.yd.xgxt_an.AppRun.texts
+import com.yd.xgxt_an.AppRun.views
+import com.yd.xgxt_an.AppRun.windows
 import com.yd.xgxt_an.R
 import com.yd.xgxt_an.backend.BackendStandIn
 import com.yd.xgxt_an.ui.module.main.activity.MainActivity
@@ -24,8 +26,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadow.api.Shadow
-import org.robolectric.shadows.ShadowWindowManagerImpl
 
 @RunWith(RobolectricTestRunner::class)
 class CheckInOutTest {
@@ -43,13 +43,6 @@ class CheckInOutTest {
 
     private fun param(r: BackendStandIn.Received, key: String): String? =
         if (r.body.isNotEmpty()) JSONObject(r.body).opt(key)?.toString() else Uri.parse(r.path).getQueryParameter(key)
-
-    private fun views(view: View): List<View> =
-        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
-
-    private fun texts(view: View): List<String> = views(view).filterIsInstance<TextView>().map { it.text.toString() }
-
-    private fun windows(main: MainActivity) = Shadow.extract<ShadowWindowManagerImpl>(main.windowManager).views
 
     /** A field shift (check type 1) checked by location (way 1) that began ten minutes ago, with a square check area. */
     private fun schedule(now: Long) = """{"Customer_Id":"cu1","Schedule_Id":"s1","Date":"","Group_Id":"g1",

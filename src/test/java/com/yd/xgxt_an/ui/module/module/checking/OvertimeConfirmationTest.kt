@@ -5,12 +5,14 @@ import android.os.SystemClock
 import android.util.TypedValue
 import android.view.MotionEvent
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.core.os.bundleOf
 import com.contrarywind.view.WheelView
 import com.yd.xgxt_an.AppRun
+import com.yd.xgxt_an.AppRun.texts
+import com.yd.xgxt_an.AppRun.views
+import com.yd.xgxt_an.AppRun.windows
 import com.yd.xgxt_an.R
 import com.yd.xgxt_an.backend.BackendStandIn
 import com.yd.xgxt_an.ui.module.main.activity.MainActivity
@@ -22,8 +24,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadow.api.Shadow
-import org.robolectric.shadows.ShadowWindowManagerImpl
 import java.util.Calendar
 
 @RunWith(RobolectricTestRunner::class)
@@ -42,13 +42,6 @@ class OvertimeConfirmationTest {
 
     private fun param(r: BackendStandIn.Received, key: String): String? =
         if (r.body.isNotEmpty()) JSONObject(r.body).opt(key)?.toString() else Uri.parse(r.path).getQueryParameter(key)
-
-    private fun views(view: View): List<View> =
-        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
-
-    private fun texts(view: View): List<String> = views(view).filterIsInstance<TextView>().map { it.text.toString() }
-
-    private fun windows(main: MainActivity) = Shadow.extract<ShadowWindowManagerImpl>(main.windowManager).views
 
     /** Drags [wheel] slowly up by one item, as a user turns it to the next value. */
     private fun turnOneUp(wheel: WheelView) {

@@ -2,10 +2,11 @@ package com.yd.xgxt_an.ui.module.module.checking
 
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import com.hjq.shape.view.ShapeButton
 import com.yd.xgxt_an.AppRun
+import com.yd.xgxt_an.AppRun.texts
+import com.yd.xgxt_an.AppRun.views
 import com.yd.xgxt_an.backend.BackendStandIn
 import com.yd.xgxt_an.ui.module.main.fragment.HomeFragmentDirections
 import org.junit.After
@@ -32,11 +33,6 @@ class SimulatedCheckInTest {
 
     @After
     fun stopBackend() = backend.shutdown()
-
-    private fun views(view: View): List<View> =
-        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
-
-    private fun texts(view: View): List<String> = views(view).filterIsInstance<TextView>().map { it.text.toString() }
 
     @Test
     fun hintPageLeadsToThePracticeFaceCheckWhichCountsDownBack() {

@@ -1,11 +1,11 @@
 package com.yd.xgxt_an.ui.module.module.schedule
 
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.RecyclerView
 import com.yd.xgxt_an.AppRun
+import com.yd.xgxt_an.AppRun.views
 import com.yd.xgxt_an.R
 import com.yd.xgxt_an.backend.BackendStandIn
 import com.yd.xgxt_an.ui.module.main.activity.MainActivity
@@ -83,14 +83,11 @@ class MainPostCheckWindowTest {
     private fun window(main: MainActivity): View? = Shadow.extract<ShadowWindowManagerImpl>(main.windowManager).views
         .firstOrNull { it.findViewById<View>(R.id.windowTitleTv) != null }
 
-    private fun text(root: View, s: String): TextView? = all(root).filterIsInstance<TextView>().firstOrNull { it.text.toString() == s }
+    private fun text(root: View, s: String): TextView? = views(root).filterIsInstance<TextView>().firstOrNull { it.text.toString() == s }
 
     private fun laidOut(rv: RecyclerView) = rv.apply { measure(0, 0); layout(0, 0, 1080, 6000) }
 
     private fun row(v: View): View = if (v.parent is RecyclerView) v else row(v.parent as View)
-
-    private fun all(v: View): List<View> =
-        if (v is ViewGroup) listOf(v) + (0 until v.childCount).flatMap { all(v.getChildAt(it)) } else listOf(v)
 
     companion object {
         /** A group in which the logged-in user (c1) leads and may schedule. */

@@ -1,11 +1,11 @@
 package com.yd.xgxt_an.ui.module.module.group_authority.fragment
 
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.RecyclerView
 import com.yd.xgxt_an.AppRun
+import com.yd.xgxt_an.AppRun.views
 import com.yd.xgxt_an.R
 import com.yd.xgxt_an.backend.BackendStandIn
 import com.yd.xgxt_an.ui.module.main.activity.MainActivity
@@ -61,17 +61,14 @@ class ApproveGroupJoinRequestsTest {
     private fun page(main: MainActivity) = AppRun.shownFragment(main).requireView()
 
     private fun textView(main: MainActivity, text: String, exact: Boolean = true): TextView? =
-        all(page(main)).filterIsInstance<TextView>().firstOrNull { (if (exact) it.text.toString() == text else it.text.contains(text)) && it.isShown }
+        views(page(main)).filterIsInstance<TextView>().firstOrNull { (if (exact) it.text.toString() == text else it.text.contains(text)) && it.isShown }
 
     private fun window(main: MainActivity, text: String) = Shadow.extract<ShadowWindowManagerImpl>(main.windowManager).views
-        .firstOrNull { w -> all(w).any { it is TextView && it.text.toString() == text } }
+        .firstOrNull { w -> views(w).any { it is TextView && it.text.toString() == text } }
 
     private fun row(v: View): View {
         var r = v
         while (r.parent !is RecyclerView) r = r.parent as View
         return r
     }
-
-    private fun all(v: View): List<View> =
-        if (v is ViewGroup) listOf(v) + (0 until v.childCount).flatMap { all(v.getChildAt(it)) } else listOf(v)
 }

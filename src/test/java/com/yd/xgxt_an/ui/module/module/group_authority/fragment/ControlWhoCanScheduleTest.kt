@@ -1,12 +1,12 @@
 package com.yd.xgxt_an.ui.module.module.group_authority.fragment
 
 import android.view.View
-import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.RecyclerView
 import com.yd.xgxt_an.AppRun
+import com.yd.xgxt_an.AppRun.views
 import com.yd.xgxt_an.R
 import com.yd.xgxt_an.backend.BackendStandIn
 import com.yd.xgxt_an.ui.module.main.activity.MainActivity
@@ -63,14 +63,11 @@ class ControlWhoCanScheduleTest {
     private fun page(main: MainActivity) = AppRun.shownFragment(main).requireView()
 
     private fun textView(main: MainActivity, text: String): TextView? =
-        all(page(main)).filterIsInstance<TextView>().firstOrNull { it.text.toString() == text && it.isShown }
+        views(page(main)).filterIsInstance<TextView>().firstOrNull { it.text.toString() == text && it.isShown }
 
     private fun row(v: View): View {
         var r = v
         while (r.parent !is RecyclerView) r = r.parent as View
         return r
     }
-
-    private fun all(v: View): List<View> =
-        if (v is ViewGroup) listOf(v) + (0 until v.childCount).flatMap { all(v.getChildAt(it)) } else listOf(v)
 }

@@ -1,10 +1,10 @@
 package com.yd.xgxt_an.ui.module.module.group_authority.fragment
 
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.core.os.bundleOf
 import com.yd.xgxt_an.AppRun
+import com.yd.xgxt_an.AppRun.views
 import com.yd.xgxt_an.R
 import com.yd.xgxt_an.backend.BackendStandIn
 import com.yd.xgxt_an.ui.module.main.activity.MainActivity
@@ -89,7 +89,7 @@ class DelegateGroupPermissionsTest {
     private fun page(main: MainActivity) = AppRun.shownFragment(main).requireView()
 
     private fun textView(main: MainActivity, text: String): TextView? =
-        all(page(main)).filterIsInstance<TextView>().firstOrNull { it.text.toString() == text && it.isShown }
+        views(page(main)).filterIsInstance<TextView>().firstOrNull { it.text.toString() == text && it.isShown }
 
     /** The list row that holds [v]. */
     private fun row(v: View): View {
@@ -97,7 +97,4 @@ class DelegateGroupPermissionsTest {
         while (r.parent !is androidx.recyclerview.widget.RecyclerView) r = r.parent as View
         return r
     }
-
-    private fun all(v: View): List<View> =
-        if (v is ViewGroup) listOf(v) + (0 until v.childCount).flatMap { all(v.getChildAt(it)) } else listOf(v)
 }

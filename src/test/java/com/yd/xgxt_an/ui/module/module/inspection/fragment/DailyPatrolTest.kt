@@ -1,10 +1,11 @@
 package com.yd.xgxt_an.ui.module.module.inspection.fragment
 
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.yd.xgxt_an.AppRun
+import com.yd.xgxt_an.AppRun.views
+import com.yd.xgxt_an.AppRun.windows
 import com.yd.xgxt_an.R
 import com.yd.xgxt_an.backend.BackendStandIn
 import com.yd.xgxt_an.ui.module.main.activity.MainActivity
@@ -15,8 +16,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadow.api.Shadow
-import org.robolectric.shadows.ShadowWindowManagerImpl
 
 @RunWith(RobolectricTestRunner::class)
 class DailyPatrolTest {
@@ -73,20 +72,14 @@ class DailyPatrolTest {
     }
 
     private fun commitButton(main: MainActivity): View =
-        all(AppRun.shownFragment(main).requireView()).last { it is com.hjq.shape.view.ShapeButton }
+        views(AppRun.shownFragment(main).requireView()).last { it is com.hjq.shape.view.ShapeButton }
 
     private fun textView(main: MainActivity, text: String): TextView? =
-        all(main.window.decorView).filterIsInstance<TextView>().firstOrNull { it.text.toString() == text && it.isShown }
-
-    private fun windows(main: MainActivity): List<View> =
-        Shadow.extract<ShadowWindowManagerImpl>(main.windowManager).views
+        views(main.window.decorView).filterIsInstance<TextView>().firstOrNull { it.text.toString() == text && it.isShown }
 
     private fun windowText(main: MainActivity, text: String) =
-        windows(main).flatMap { all(it) }.any { it is TextView && it.text.toString().contains(text) }
+        windows(main).flatMap { views(it) }.any { it is TextView && it.text.toString().contains(text) }
 
     private fun windowView(main: MainActivity, id: Int): View? =
         windows(main).mapNotNull { it.findViewById<View>(id) }.firstOrNull { it.isShown }
-
-    private fun all(v: View): List<View> =
-        if (v is ViewGroup) listOf(v) + (0 until v.childCount).flatMap { all(v.getChildAt(it)) } else listOf(v)
 }

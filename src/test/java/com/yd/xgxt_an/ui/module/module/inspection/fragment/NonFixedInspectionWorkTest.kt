@@ -1,11 +1,12 @@
 package com.yd.xgxt_an.ui.module.module.inspection.fragment
 
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.core.os.bundleOf
 import com.yd.xgxt_an.AppRun
+import com.yd.xgxt_an.AppRun.views
+import com.yd.xgxt_an.AppRun.windows
 import com.yd.xgxt_an.R
 import com.yd.xgxt_an.backend.BackendStandIn
 import com.yd.xgxt_an.network.http.ServerSetting
@@ -17,8 +18,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadow.api.Shadow
-import org.robolectric.shadows.ShadowWindowManagerImpl
 
 @RunWith(RobolectricTestRunner::class)
 class NonFixedInspectionWorkTest {
@@ -53,9 +52,9 @@ class NonFixedInspectionWorkTest {
         main.onBackPressedDispatcher.onBackPressed()
         assertTrue(AppRun.idleUntil { AppRun.destination(main) == "inspectionNoFixedWorkFragment" })
         // Write a memo and submit it; the warning names the missing photos.
-        all(page(main)).filterIsInstance<EditText>().single().setText("已巡查")
+        views(page(main)).filterIsInstance<EditText>().single().setText("已巡查")
         AppRun.idle()
-        val commit = all(page(main)).filterIsInstance<TextView>().last { it.text.toString() == "提交" }
+        val commit = views(page(main)).filterIsInstance<TextView>().last { it.text.toString() == "提交" }
         assertTrue(commit.isEnabled)
         commit.performClick()
         assertTrue(AppRun.idleUntil { window(main, "现场照片未上传\n确定提交吗？") != null })
@@ -69,13 +68,7 @@ class NonFixedInspectionWorkTest {
 
     private fun page(main: MainActivity) = AppRun.shownFragment(main).requireView()
 
-    private fun texts(v: View) = all(v).filterIsInstance<TextView>().filter { it.isShown }.map { it.text.toString() }
-
-    private fun windows(main: MainActivity): List<View> =
-        Shadow.extract<ShadowWindowManagerImpl>(main.windowManager).views
+    private fun texts(v: View) = views(v).filterIsInstance<TextView>().filter { it.isShown }.map { it.text.toString() }
 
     private fun window(main: MainActivity, text: String) = windows(main).firstOrNull { texts(it).contains(text) }
-
-    private fun all(v: View): List<View> =
-        if (v is ViewGroup) listOf(v) + (0 until v.childCount).flatMap { all(v.getChildAt(it)) } else listOf(v)
 }

@@ -1,10 +1,11 @@
 package com.yd.xgxt_an.ui.module.module.inspection.fragment
 
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.yd.xgxt_an.AppRun
+import com.yd.xgxt_an.AppRun.views
+import com.yd.xgxt_an.AppRun.windows
 import com.yd.xgxt_an.R
 import com.yd.xgxt_an.backend.BackendStandIn
 import com.yd.xgxt_an.ui.module.main.activity.MainActivity
@@ -14,8 +15,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadow.api.Shadow
-import org.robolectric.shadows.ShadowWindowManagerImpl
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
@@ -65,7 +64,7 @@ class PatrolRecordsTest {
         assertTrue(backend.requests("/api/SiteInspection/SearchWorkInspections").single().body.contains("\"$today\""))
         // The shift's memo shows in a window.
         page(main).findViewById<View>(R.id.checkMemoTv).performClick()
-        assertTrue(AppRun.idleUntil { windows(main).any { w -> all(w).any { it is TextView && it.text.toString() == "交接班已完成" } } })
+        assertTrue(AppRun.idleUntil { windows(main).any { w -> views(w).any { it is TextView && it.text.toString() == "交接班已完成" } } })
         windows(main).last().findViewById<View>(R.id.singleBtn).performClick()
         // The point's record: who patrolled it, each check and the memo.
         page(main).findViewById<View>(R.id.checkInfoLl).performClick()
@@ -73,7 +72,7 @@ class PatrolRecordsTest {
         assertTrue(AppRun.idleUntil { textView(main, "李四") != null })
         assertTrue(textView(main, "门锁完好") != null && textView(main, "无异常") != null)
         // Scrolled down: the memo.
-        val rv = all(page(main)).filterIsInstance<RecyclerView>().single()
+        val rv = views(page(main)).filterIsInstance<RecyclerView>().single()
         rv.scrollToPosition(rv.adapter!!.itemCount - 1)
         assertTrue(AppRun.idleUntil { textView(main, "一切正常") != null })
         // Back on the calendar, paging to the previous month loads that month's statistics.
@@ -91,11 +90,5 @@ class PatrolRecordsTest {
     private fun page(main: MainActivity) = AppRun.shownFragment(main).requireView()
 
     private fun textView(main: MainActivity, text: String): TextView? =
-        all(main.window.decorView).filterIsInstance<TextView>().firstOrNull { it.text.toString() == text && it.isShown }
-
-    private fun windows(main: MainActivity): List<View> =
-        Shadow.extract<ShadowWindowManagerImpl>(main.windowManager).views
-
-    private fun all(v: View): List<View> =
-        if (v is ViewGroup) listOf(v) + (0 until v.childCount).flatMap { all(v.getChildAt(it)) } else listOf(v)
+        views(main.window.decorView).filterIsInstance<TextView>().firstOrNull { it.text.toString() == text && it.isShown }
 }

@@ -1,10 +1,10 @@
 package com.yd.xgxt_an.ui.module.module.inspection.fragment
 
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.core.os.bundleOf
 import com.yd.xgxt_an.AppRun
+import com.yd.xgxt_an.AppRun.views
 import com.yd.xgxt_an.R
 import com.yd.xgxt_an.backend.BackendStandIn
 import com.yd.xgxt_an.ui.module.main.activity.MainActivity
@@ -83,11 +83,8 @@ class TransferPatrolTaskTest {
     private fun page(main: MainActivity) = AppRun.shownFragment(main).requireView()
 
     private fun textView(main: MainActivity, text: String): TextView? =
-        all(page(main)).filterIsInstance<TextView>().firstOrNull { it.text.toString() == text && it.isShown }
+        views(page(main)).filterIsInstance<TextView>().firstOrNull { it.text.toString() == text && it.isShown }
 
     private fun window(main: MainActivity, text: String) = Shadow.extract<ShadowWindowManagerImpl>(main.windowManager).views
-        .firstOrNull { w -> all(w).any { it is TextView && it.text.toString() == text } }
-
-    private fun all(v: View): List<View> =
-        if (v is ViewGroup) listOf(v) + (0 until v.childCount).flatMap { all(v.getChildAt(it)) } else listOf(v)
+        .firstOrNull { w -> views(w).any { it is TextView && it.text.toString() == text } }
 }

@@ -1,12 +1,13 @@
 package com.yd.xgxt_an.ui.module.module.work_order.fragment
 
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.yd.xgxt_an.AppRun
+import com.yd.xgxt_an.AppRun.views
+import com.yd.xgxt_an.AppRun.windows
 import com.yd.xgxt_an.R
 import com.yd.xgxt_an.backend.BackendStandIn
 import com.yd.xgxt_an.ui.module.main.activity.MainActivity
@@ -17,8 +18,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadow.api.Shadow
-import org.robolectric.shadows.ShadowWindowManagerImpl
 
 @RunWith(RobolectricTestRunner::class)
 class AllWorkOrdersTest {
@@ -96,24 +95,18 @@ class AllWorkOrdersTest {
 
     /** The clickable bars over the filter boxes: screening, type, status, source, lines. */
     private fun filterBars(main: MainActivity): List<View> =
-        all(tab(main).requireView()).filter { it.javaClass == View::class.java && it.hasOnClickListeners() }
+        views(tab(main).requireView()).filter { it.javaClass == View::class.java && it.hasOnClickListeners() }
 
     private fun rows(main: MainActivity) = (tab(main) as WorkOrderAllFragment).vm.rvAdapter.items.map { it.memo }
-
-    private fun windows(main: MainActivity): List<View> =
-        Shadow.extract<ShadowWindowManagerImpl>(main.windowManager).views
 
     private fun windowText(main: MainActivity, s: String) = windows(main).firstNotNullOfOrNull { text(it, s) }
 
     private fun text(root: View, s: String): TextView? =
-        all(root).filterIsInstance<TextView>().firstOrNull { it.text.toString() == s && it.isShown }
+        views(root).filterIsInstance<TextView>().firstOrNull { it.text.toString() == s && it.isShown }
 
     private fun clickRow(v: View) {
         var row = v
         while (!row.hasOnClickListeners()) row = row.parent as View
         row.performClick()
     }
-
-    private fun all(v: View): List<View> =
-        if (v is ViewGroup) listOf(v) + (0 until v.childCount).flatMap { all(v.getChildAt(it)) } else listOf(v)
 }

@@ -1,11 +1,11 @@
 package com.yd.xgxt_an.ui.module.module.work_order.fragment
 
 import android.view.View
-import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.core.os.bundleOf
 import com.yd.xgxt_an.AppRun
+import com.yd.xgxt_an.AppRun.views
 import com.yd.xgxt_an.R
 import com.yd.xgxt_an.backend.BackendStandIn
 import com.yd.xgxt_an.ui.module.main.activity.MainActivity
@@ -47,7 +47,7 @@ class ChildWorkOrdersTest {
             bundleOf("workOrderId" to "101", "allWorkOrderType" to 1, "showAllWorkOrderBtn" to 1))
         // The split order's completion bar opens its child orders.
         assertTrue(AppRun.idleUntil { textView(main, "完成率：50%") != null })
-        all(page(main)).first { it is LinearLayout && it.hasOnClickListeners() && it.isShown }.performClick()
+        views(page(main)).first { it is LinearLayout && it.hasOnClickListeners() && it.isShown }.performClick()
         assertTrue(AppRun.idleUntil { AppRun.destination(main) == "workOrderChildListFragment" })
         assertTrue(AppRun.idleUntil { textView(main, "赵六") != null })
         assertTrue(textView(main, "完成率：50%") != null && textView(main, "王五") != null)
@@ -65,8 +65,5 @@ class ChildWorkOrdersTest {
     private fun page(main: MainActivity) = AppRun.shownFragment(main).requireView()
 
     private fun textView(main: MainActivity, text: String): TextView? =
-        all(page(main)).filterIsInstance<TextView>().firstOrNull { it.text.toString() == text && it.isShown }
-
-    private fun all(v: View): List<View> =
-        if (v is ViewGroup) listOf(v) + (0 until v.childCount).flatMap { all(v.getChildAt(it)) } else listOf(v)
+        views(page(main)).filterIsInstance<TextView>().firstOrNull { it.text.toString() == text && it.isShown }
 }

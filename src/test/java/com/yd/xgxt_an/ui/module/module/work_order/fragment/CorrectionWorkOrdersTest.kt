@@ -4,12 +4,12 @@ import android.Manifest
 import android.graphics.Bitmap
 import android.graphics.Color
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.RecyclerView
 import com.yd.xgxt_an.AppRun
+import com.yd.xgxt_an.AppRun.views
 import com.yd.xgxt_an.R
 import com.yd.xgxt_an.backend.BackendStandIn
 import com.yd.xgxt_an.ui.module.main.activity.MainActivity
@@ -80,7 +80,7 @@ class CorrectionWorkOrdersTest {
         AppRun.idleUntil(300) { false }
         (AppRun.shownFragment(main) as XgCameraFragment).nextSaveMedia(0, photo.path)
         assertTrue(AppRun.idleUntil { AppRun.destination(main) == "correctionWorkOrderAddFragment" && textView(main, "证明图片（1/9）：") != null })
-        all(page(main)).filterIsInstance<EditText>().first().setText("已更换新灭火器")
+        views(page(main)).filterIsInstance<EditText>().first().setText("已更换新灭火器")
         textView(main, "提交")!!.performClick()
         // Sent with the uploaded photo's name; the item list reloads.
         assertTrue(AppRun.idleUntil { AppRun.destination(main) == "correctionWorkOrderInfoFragment" })
@@ -103,7 +103,7 @@ class CorrectionWorkOrdersTest {
     private fun page(main: MainActivity) = AppRun.shownFragment(main).requireView()
 
     private fun textView(main: MainActivity, text: String): TextView? =
-        all(page(main)).filterIsInstance<TextView>().firstOrNull { it.text.toString() == text && it.isShown }
+        views(page(main)).filterIsInstance<TextView>().firstOrNull { it.text.toString() == text && it.isShown }
 
     private fun showList(rv: RecyclerView) {
         rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST))
@@ -115,7 +115,4 @@ class CorrectionWorkOrdersTest {
         while (!row.hasOnClickListeners() || row.parent !is RecyclerView) row = row.parent as View
         row.performClick()
     }
-
-    private fun all(v: View): List<View> =
-        if (v is ViewGroup) listOf(v) + (0 until v.childCount).flatMap { all(v.getChildAt(it)) } else listOf(v)
 }

@@ -1,12 +1,12 @@
 package com.yd.xgxt_an.ui.module.module.work_order.fragment
 
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.RadioButton
 import android.widget.TextView
 import androidx.core.os.bundleOf
 import com.yd.xgxt_an.AppRun
+import com.yd.xgxt_an.AppRun.views
 import com.yd.xgxt_an.R
 import com.yd.xgxt_an.backend.BackendStandIn
 import com.yd.xgxt_an.ui.module.main.activity.MainActivity
@@ -52,7 +52,7 @@ class ReturnVisitRecordTest {
         page(main).findViewById<RadioButton>(R.id.rb1).performClick()
         textView(main, "提 交")!!.performClick()
         assertTrue(AppRun.idleUntil { ShadowToast.getTextOfLatestToast() == "请填写备注！" })
-        all(page(main)).filterIsInstance<EditText>().single().setText("维修太慢")
+        views(page(main)).filterIsInstance<EditText>().single().setText("维修太慢")
         AppRun.idleUntil(700) { false } // a second tap within 600 ms is ignored
         textView(main, "提 交")!!.performClick()
         backend.reply("/api/WorkOrder/GetWorkOrderDetail", detail(2))
@@ -73,8 +73,5 @@ class ReturnVisitRecordTest {
     private fun page(main: MainActivity) = AppRun.shownFragment(main).requireView()
 
     private fun textView(main: MainActivity, text: String): TextView? =
-        all(page(main)).filterIsInstance<TextView>().firstOrNull { it.text.toString() == text && it.isShown }
-
-    private fun all(v: View): List<View> =
-        if (v is ViewGroup) listOf(v) + (0 until v.childCount).flatMap { all(v.getChildAt(it)) } else listOf(v)
+        views(page(main)).filterIsInstance<TextView>().firstOrNull { it.text.toString() == text && it.isShown }
 }

@@ -1,12 +1,12 @@
 package com.yd.xgxt_an.ui.module.module.work_order.fragment
 
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.RecyclerView
 import com.yd.xgxt_an.AppRun
+import com.yd.xgxt_an.AppRun.views
 import com.yd.xgxt_an.R
 import com.yd.xgxt_an.backend.BackendStandIn
 import com.yd.xgxt_an.ui.module.main.activity.MainActivity
@@ -51,7 +51,7 @@ class UpdateWorkOrderTest {
         textView(main, "更 新")!!.performClick()
         assertTrue(AppRun.idleUntil { AppRun.destination(main) == "workOrderUpdateFragment" && textView(main, "更新内容：") != null })
         assertTrue(textView(main, "更新工单") != null)
-        all(page(main)).filterIsInstance<EditText>().first().setText("已更换水管")
+        views(page(main)).filterIsInstance<EditText>().first().setText("已更换水管")
         scrollToEnd(main)
         assertTrue(AppRun.idleUntil { textView(main, "+ @成员") != null })
         // @ a member: choose the chat, then the member.
@@ -80,7 +80,7 @@ class UpdateWorkOrderTest {
     private fun page(main: MainActivity) = AppRun.shownFragment(main).requireView()
 
     private fun textView(main: MainActivity, text: String): TextView? =
-        all(page(main)).filterIsInstance<TextView>().firstOrNull { it.text.toString() == text && it.isShown }
+        views(page(main)).filterIsInstance<TextView>().firstOrNull { it.text.toString() == text && it.isShown }
 
     private fun scrollToEnd(main: MainActivity) {
         val rv = page(main).findViewById<RecyclerView>(R.id.rv)
@@ -92,7 +92,4 @@ class UpdateWorkOrderTest {
         while (!row.hasOnClickListeners()) row = row.parent as View
         row.performClick()
     }
-
-    private fun all(v: View): List<View> =
-        if (v is ViewGroup) listOf(v) + (0 until v.childCount).flatMap { all(v.getChildAt(it)) } else listOf(v)
 }
