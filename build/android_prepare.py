@@ -172,6 +172,9 @@ def fw_ok(ref, fw):
 
 def mend_xml(text, folder, fw, macros, renamed):
     text = expand_macros(text, macros)
+    # framework resources newer than API 29
+    text = re.sub(r'@android:(color|dimen|style|drawable|string)/(\w+)',
+                  lambda m: m.group(0) if fw_ok(m.group(1) + '/' + m.group(2), fw) else '@null', text)
     if folder.startswith('values'):
         text = re.sub(r'<id name="([^"]+)"\s*/>', r'<item type="id" name="\1"/>', text)
         text = re.sub(r'<id name="([^"]+)">[^<]*</id>', r'<item type="id" name="\1"/>', text)
@@ -188,8 +191,6 @@ def mend_xml(text, folder, fw, macros, renamed):
                       lambda m: m.group(0) if fw_ok('attr/' + m.group(1), fw) else '', text)
         text = re.sub(r'\s*<item name="[^"]*"[^>]*>\s*\?android:attr/(\w+)\s*</item>',
                       lambda m: m.group(0) if fw_ok('attr/' + m.group(1), fw) else '', text)
-        text = re.sub(r'@android:(color|dimen|style|drawable|string)/(\w+)',
-                      lambda m: m.group(0) if fw_ok(m.group(1) + '/' + m.group(2), fw) else '@null', text)
         text = re.sub(r'<dimen name="([^"]+)">(-?[\d.]+%p?)</dimen>',
                       r'<item type="dimen" name="\1" format="fraction">\2</item>', text)
     else:
@@ -197,8 +198,6 @@ def mend_xml(text, folder, fw, macros, renamed):
         text = re.sub(r'\s+android:(\w+)="[^"]*"',
                       lambda m: m.group(0) if fw_ok('attr/' + m.group(1), fw) else '', text)
         text = re.sub(r'\?android:attr/(\w+)', lambda m: m.group(0) if fw_ok('attr/' + m.group(1), fw) else '@null', text)
-        text = re.sub(r'@android:(color|dimen|style|drawable|string)/(\w+)',
-                      lambda m: m.group(0) if fw_ok(m.group(1) + '/' + m.group(2), fw) else '@null', text)
         text = re.sub(r'"@id/', '"@+id/', text)
     return text
 
