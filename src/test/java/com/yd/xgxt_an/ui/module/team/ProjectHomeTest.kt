@@ -64,7 +64,8 @@ class ProjectHomeTest {
         assertTrue(AppRun.idleUntil { backend.requests("/api/Team/TeamProjects").isNotEmpty() && tree.adapter?.itemCount == 3 })
         rowWith(tree, "花园小区").performClick()
         assertTrue(AppRun.idleUntil { AppRun.destination(main) == "teamProjectMainFragment" })
-        assertTrue(backend.requests("/api/Team/SearchTeamHome").last().let { it.path + it.body }.contains("p9"))
+        // The project page asks for its own home data; the request reaches the backend off the main thread.
+        assertTrue(AppRun.idleUntil { backend.requests("/api/Team/SearchTeamHome").last().let { it.path + it.body }.contains("p9") })
 
         // The project page opens today's work of each department; the member list opens on a tap.
         val page = AppRun.shownFragment(main)
