@@ -89,16 +89,15 @@ class MainActivity : BaseActivity(), UmengPushUtil.OnNewMsgListener {
             isStartLoadMsgGroupList = false
             openStartPage()
         } else {
-            // A cold start carrying the app scheme or a push extra is routed like a new intent;
-            // otherwise the start page opens.
+            // The start page opens first; a cold start carrying the app scheme or a push extra is
+            // then routed like a new intent.
+            openStartPage()
             if (intent != null
                 && (intent.scheme == "ydxiaoguxietongapp"
                         || !TextUtils.isEmpty(intent.getStringExtra("KEY_CATEGORY"))
                         || !TextUtils.isEmpty(intent.getStringExtra("KEY_PUSH_MSG_CALL_INFO")))
             ) {
                 getStartIntentParams(intent)
-            } else {
-                openStartPage()
             }
         }
         setDefLoadData(false)
