@@ -48,6 +48,9 @@ class FirstLoginSetPasswordTest {
         assertTrue(AppRun.idleUntil { AppRun.destination(main) == "homeFragment" })
         val sent = backend.requests("/api/Home/SetPassWrod").single().body
         assertTrue(sent, sent.contains("bb31283f81a78b100cf6572eb6109d28"))
+        // Back on home leaves the app: the login pages are no longer beneath it.
+        main.onBackPressedDispatcher.onBackPressed()
+        assertTrue(main.isFinishing)
     }
 
     @Test

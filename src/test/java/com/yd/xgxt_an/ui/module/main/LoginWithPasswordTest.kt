@@ -38,5 +38,8 @@ class LoginWithPasswordTest {
         assertTrue(AppRun.idleUntil { AppRun.destination(main) == "homeFragment" })
         val login = backend.requests("/api/Auth/Login").single().body
         assertTrue(login, login.contains("d6b0ab7f1c8ab8f514db9a6d85de160a") && !login.contains("abc12345"))
+        // Back on home leaves the app: the login pages are no longer beneath it.
+        main.onBackPressedDispatcher.onBackPressed()
+        assertTrue(main.isFinishing)
     }
 }

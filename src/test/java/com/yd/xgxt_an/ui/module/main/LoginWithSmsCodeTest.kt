@@ -40,5 +40,8 @@ class LoginWithSmsCodeTest {
         val login = backend.requests("/api/Auth/Login").single().body
         assertTrue(login, login.contains("1234") && login.contains("13900000000"))
         assertEquals("t9", main.loginUserVm.loginUser.value!!.Token)
+        // Back on home leaves the app: the login pages are no longer beneath it.
+        main.onBackPressedDispatcher.onBackPressed()
+        assertTrue(main.isFinishing)
     }
 }
