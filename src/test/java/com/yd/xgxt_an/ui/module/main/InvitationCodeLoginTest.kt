@@ -45,6 +45,39 @@ class InvitationCodeLoginTest {
         assertTrue(backend.requests("/api/Auth/InvitationCodeLogin").single().body.contains("AB12CD34"))
     }
 
+    @Test
+    fun theLoginButtonSendsTheTypedCodeAndGoesHomeOnceTheServerTakesIt() {
+        backend.reply("/api/Auth/InvitationCodeLogin", """{"Success":"false","ErrorCode":0,"Msg":"邀请码无效","Data":null}""")
+        val main = AppRun.launch()
+        main.navController!!.navigate(R.id.loginGuideFragment)
+        AppRun.idle()
+        val page = AppRun.shownFragment(main).requireView()
+        val code = page.withHint("请输入邀请码")
+        val login = page.withText("登录").parent as View
+        assertTrue(login.isShown && login.width > 0 && login.height > 0)
+        // A short code is not sent.
+        code.setText("AB12CD3")
+        login.performClick()
+        AppRun.idle()
+        assertEquals("请输入正确的邀请码", ShadowToast.getTextOfLatestToast())
+        assertEquals(0, backend.requests("/api/Auth/InvitationCodeLogin").size)
+        // The full code is checked as it is typed; the server refuses it and the page stays.
+        code.setText("ZX98YW76")
+        assertTrue(AppRun.idleUntil { ShadowToast.getTextOfLatestToast() == "邀请码无效" })
+        assertEquals("loginGuideFragment", AppRun.destination(main))
+        // Tapped again once the server takes it, the button sends the code and goes home.
+        backend.reply("/api/Auth/InvitationCodeLogin", ok())
+        AppRun.idleUntil(700) { false } // taps closer than 600 ms count as one
+        login.performClick()
+        assertTrue(AppRun.idleUntil { AppRun.destination(main) == "homeFragment" })
+        val sent = backend.requests("/api/Auth/InvitationCodeLogin")
+        assertEquals(2, sent.size)
+        assertTrue(sent[1].body, sent[1].body.contains("ZX98YW76"))
+        // Back on home leaves the app: the invitation page is no longer beneath it.
+        main.onBackPressedDispatcher.onBackPressed()
+        assertTrue(main.isFinishing)
+    }
+
     /** Taps 扫码 and hands back [text] as the scanner page does with what it decoded. */
     private fun scan(main: MainActivity, text: String) {
         AppRun.shownFragment(main).requireView().withText("扫码").let { it.parent as View }.performClick()

@@ -109,8 +109,13 @@ class LoginGuideVM() : BaseViewModel() {
      * 开始登录
      */
     fun startLogin(v: View) {
-        // This goes straight to the home page with no server call.
-        openHomePage()
+        // The typed code is checked as the input's auto-check does, once it has its 8 characters.
+        val invitationCode = invitationCodeText.value ?: ""
+        if (invitationCode.length != 8) {
+            showToast("请输入正确的邀请码")
+            return
+        }
+        checkInvitationCode(v.context as AppCompatActivity, invitationCode, "请输入正确的邀请码")
     }
 
     /**
