@@ -415,9 +415,7 @@ internal fun BaseFragment<*, *>.startCheckingLocationMapFragment(
             )
         } else {
             //注册返回结果
-            addResultDataCallback<CheckingResult>("CheckingResultCallback") {
-                logD(it)
-            }.run {
+            addResultDataCallback("CheckingResultCallback", afterCheckingCallback).run {
                 // check_Way 1 means location clock-in. Every other value opens the camera page.
                 if (checkingParams.scheduleInfo.check_Way == 1) {//定位打卡
                     navigate(R.id.action_global_checkingLocationMapFragment, bundleOf("checkingParams" to checkingParams))

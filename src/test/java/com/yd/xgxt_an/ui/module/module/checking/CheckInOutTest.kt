@@ -1,6 +1,7 @@
 package com.yd.xgxt_an.ui.module.module.checking
 
 import android.Manifest
+import android.graphics.Bitmap
 import android.location.Location
 import android.location.LocationManager
 import android.net.Uri
@@ -15,6 +16,7 @@ import com.yd.xgxt_an.AppRun.windows
 import com.yd.xgxt_an.R
 import com.yd.xgxt_an.backend.BackendStandIn
 import com.yd.xgxt_an.ui.module.main.activity.MainActivity
+import com.yd.xgxt_an.ui.module.module.checking.fragment.CheckingFaceFragment
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -56,7 +58,7 @@ class CheckInOutTest {
         {"Area_No":"a1","Lng":116.0,"Lat":39.01}]]}"""
 
     @Test
-    fun scheduledShiftIsCheckedInInsideItsAreaUpToTheFaceCamera() {
+    fun scheduledShiftIsCheckedInInsideItsAreaAndTheResultShowsOnHome() {
         AppRun.storeUser()
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
@@ -110,6 +112,17 @@ class CheckInOutTest {
         val buttons = views(faceRoot).filter { it is ShapeButton && it.hasOnClickListeners() }
         assertFalse(buttons.first { (it as ShapeButton).text != "拍照" }.isEnabled)
         assertTrue(backend.requests("/api/Schedule/CheckAttendance").isEmpty())
+
+        // A frame as the camera would give it is checked; the user is back on home, where the
+        // result shows.
+        backend.reply("/api/Schedule/CheckAttendance",
+            ok("""{"IsSuccess":true,"LiveScore":0.9,"CompareScore":0.9,"Memo":"","Late_Content":null}"""))
+        CheckingFaceFragment::class.java.getDeclaredMethod("uploadFaceImg", Bitmap::class.java)
+            .also { it.isAccessible = true }
+            .invoke(AppRun.shownFragment(main), Bitmap.createBitmap(48, 64, Bitmap.Config.ARGB_8888))
+        assertTrue(AppRun.idleUntil { AppRun.destination(main) == "homeFragment" })
+        assertEquals("s1", param(backend.requests("/api/Schedule/CheckAttendance").single(), "Schedule_Id"))
+        assertTrue(AppRun.idleUntil { windows(main).any { v -> v.isShown && texts(v).contains("考勤成功") } })
     }
 
     @Test

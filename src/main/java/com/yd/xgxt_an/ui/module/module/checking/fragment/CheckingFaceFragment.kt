@@ -336,12 +336,13 @@ class CheckingFaceFragment : BaseFragment<FragmentCheckingFaceBinding, CheckingF
                 logD(result)
                 if (result.data.isSuccess) {
 
-                    // Passes the result back under "CheckingResultCallback" and then leaves this
-                    // page.
-                    resultRefreshDataCallback(
-                        "CheckingResultCallback",
-                        CheckingResult(1, successMemo = result.data.late_Content)
-                    ).popBackStack()
+                    // Returns past the map page to the page that started the check-in and passes
+                    // it the result under "CheckingResultCallback".
+                    findNavController().run {
+                        popBackStack(R.id.checkingLocationMapFragment, true)
+                        currentBackStackEntry!!.savedStateHandle["CheckingResultCallback"] =
+                            CheckingResult(1, successMemo = result.data.late_Content)
+                    }
 
                 } else {
 
