@@ -131,7 +131,7 @@ fun Context.saveAppFontSizeIndex(fontSizeIndex: String) = saveAppFontSizeIndex(t
 fun Context.openSystemAlbum() = openSystemAlbum(this)
 
 @JvmName("isTextEmptyExt")
-fun String.isTextEmpty(vararg regexStr: String): Boolean = isTextEmpty(this, *regexStr)
+fun String.isTextEmpty(vararg regexStr: String): Boolean = isTextEmpty(text = this, *regexStr)
 
 @JvmName("getViewBitmapExt")
 fun View.getViewBitmap(): Bitmap = getViewBitmap(this)
