@@ -6,6 +6,7 @@ import android.location.Location
 import android.location.LocationManager
 import android.net.Uri
 import android.view.View
+import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.hjq.shape.view.ShapeButton
@@ -28,6 +29,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class CheckInOutTest {
@@ -56,6 +58,63 @@ class CheckInOutTest {
         "End_Time_Orgin":${now + 8 * 3600},"CheckAreas":[[{"Area_No":"a1","Lng":116.0,"Lat":39.0},
         {"Area_No":"a1","Lng":116.01,"Lat":39.0},{"Area_No":"a1","Lng":116.01,"Lat":39.01},
         {"Area_No":"a1","Lng":116.0,"Lat":39.01}]]}"""
+
+    /** Opens the map page of the due shift from the home page's dialog, as the user taps 上班打卡 there. */
+    private fun openMapPage(now: Long): MainActivity {
+        AppRun.storeUser()
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+            Manifest.permission.ACCESS_COARSE_LOCATION)
+        backend.reply("/api/Schedule/SearchCheckWorkAttendance",
+            ok("""{"Current_Time":$now,"Attendance_Scope":50,"Schedules":[${schedule(now)}]}"""))
+        backend.reply("/api/Home/HasFaceauth", ok("true"))
+        backend.reply("/api/Schedule/CurrentTimestamp", ok("${now + 5}"))
+        val main = AppRun.launch()
+        assertTrue(AppRun.idleUntil { windows(main).any { it.findViewById<View>(R.id.titleMsgTv) != null } })
+        val list = windows(main).last { it.findViewById<View>(R.id.titleMsgTv) != null }.findViewById<RecyclerView>(R.id.rv)
+        AppRun.idle()
+        list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.upWorkCheckingLl).performClick()
+        assertTrue(AppRun.idleUntil { AppRun.destination(main) == "checkingLocationMapFragment" })
+        AppRun.idle()
+        return main
+    }
+
+    /** The device reports a fix at [lat], [lng]. */
+    private fun fixAt(lat: Double, lng: Double) {
+        val fix = Location(LocationManager.GPS_PROVIDER).apply {
+            latitude = lat; longitude = lng; accuracy = 10f; time = System.currentTimeMillis()
+        }
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(LocationManager::class.java)).simulateLocation(fix)
+    }
+
+    @Test
+    fun anOffSiteApplicationTakesItsReasonOnToTheFaceCheck() {
+        val main = openMapPage(System.currentTimeMillis() / 1000)
+        // Far outside the check area.
+        fixAt(39.1, 116.1)
+        val outBtn = AppRun.shownFragment(main).requireView().findViewById<View>(R.id.btn1)
+        assertTrue(AppRun.idleUntil { AppRun.shownFragment(main).requireView().findViewById<View>(R.id.btn2).isEnabled })
+        assertTrue(outBtn.isShown && outBtn.width > 0 && outBtn.height > 0)
+        outBtn.performClick()
+        assertTrue(AppRun.idleUntil { AppRun.destination(main) == "checkingOutApplyFragment" })
+        AppRun.idle()
+        val page = AppRun.shownFragment(main).requireView()
+        assertTrue(texts(page).containsAll(listOf("大堂岗", "花园小区", "张三")))
+        val reason = page.findViewById<EditText>(R.id.memoTv)
+        val start = views(page).first { it is ShapeButton && it.text == "开始考勤" }
+        // A reason of digits only is refused.
+        reason.setText("123")
+        start.performClick()
+        AppRun.idle()
+        assertEquals("请输入正确的异地考勤原因", ShadowToast.getTextOfLatestToast())
+        assertEquals("checkingOutApplyFragment", AppRun.destination(main))
+        reason.setText("临时调往东区支援")
+        AppRun.idleUntil(700) { false } // taps closer than 600 ms count as one
+        start.performClick()
+        assertTrue(AppRun.idleUntil { AppRun.destination(main) == "checkingFaceFragment" })
+        val params = AppRun.shownFragment(main).requireArguments().getParcelable<CheckingParams>("checkingParams")!!
+        assertEquals("临时调往东区支援", params.offsite_Reasons)
+        assertEquals("116.1,39.1", params.coordinate)
+    }
 
     @Test
     fun scheduledShiftIsCheckedInInsideItsAreaAndTheResultShowsOnHome() {

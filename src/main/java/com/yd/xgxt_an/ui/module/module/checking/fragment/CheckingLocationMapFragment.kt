@@ -646,6 +646,13 @@ class CheckingLocationMapFragment : BaseFragment<FragmentCheckingLocationMapBind
     }
 
     fun startCheckingOut() {
+        // The off-site application records where the user is and hands the params on under the
+        // "checkingParams" key that its page reads.
+        saveCheckingParams()
+        findNavController().navigate(
+            R.id.action_checkingLocationMapFragment_to_checkingOutApplyFragment,
+            bundleOf("checkingParams" to checkingParams)
+        )
     }
 
     private fun saveCheckingParams() {
