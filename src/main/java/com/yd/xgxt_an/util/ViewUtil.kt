@@ -45,7 +45,11 @@ fun getRvEmptyView(
     @DrawableRes emptyIcon: Int = R.drawable.icon_empty_work_order
 ): View {
     return View.inflate(context, R.layout.layout_rv_empty_view, null).apply {
-        findViewById<TextView>(R.id.emptyTv)
+        findViewById<TextView>(R.id.emptyTv).apply {
+            text = emptyMsg
+            // The layout has the text only, so the icon is drawn above it.
+            setCompoundDrawablesRelativeWithIntrinsicBounds(0, emptyIcon, 0, 0)
+        }
     }
 }
 

@@ -46,6 +46,22 @@ class PendingWorkOrdersTest {
     private fun pageRequests() = backend.requests("/api/WorkOrder/SearchWorkOrders").filter { param(it, "Dept_Id") == "d1" }
 
     @Test
+    fun noPendingOrdersShowsThePagesOwnEmptyText() {
+        AppRun.storeUser()
+        backend.reply("/api/WorkOrder/SearchWorkOrders", ok("""{"Show_Tab":false,"TotalNumber":0,"WorkOrders":[]}"""))
+        val main = AppRun.launch()
+        main.navController!!.navigate(R.id.teamWorkOrderListFragment,
+            bundleOf("projectId" to "p1", "deptId" to "d1", "memberClientId" to "c1", "loadType" to 0))
+        assertTrue(AppRun.idleUntil { AppRun.destination(main) == "teamWorkOrderListFragment" })
+        val page = AppRun.shownFragment(main).requireView()
+        assertTrue(AppRun.idleUntil { views(page).any { it is TextView && it.text == "暂无工单" && it.isShown } })
+        val empty = views(page).first { it is TextView && it.text == "暂无工单" } as TextView
+        assertTrue(empty.width > 0 && empty.height > 0)
+        // The empty-list icon is drawn above the text.
+        assertTrue(empty.compoundDrawablesRelative[1] != null)
+    }
+
+    @Test
     fun pendingOrdersPageByTwentyAndSwitchToTheDepartmentsOrders() {
         AppRun.storeUser()
         backend.reply("/api/WorkOrder/SearchWorkOrders", ok("""{"Show_Tab":false,"TotalNumber":25,
