@@ -16,10 +16,12 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowWindowManagerImpl
 
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h640dp")
 class SettingsTest {
     private lateinit var backend: BackendStandIn
 
@@ -42,6 +44,13 @@ class SettingsTest {
         val page = AppRun.shownFragment(main) as StorageManageFragment
         page.binding.clearCacheTv.performClick()
         assertEquals("确认清理缓存吗？", (windowView(main, R.id.msgTv) as TextView).text.toString())
+        // The two-button dialog shows 确定 and 取消 and none of its other buttons.
+        AppRun.idle()
+        val dialog = windowView(main, R.id.msgTv)!!.rootView
+        assertEquals(listOf("确定", "取消"), listOf(R.id.multipleBtn1, R.id.multipleBtn2).map {
+            dialog.findViewById<TextView>(it).also { b -> assertTrue(b.isShown && b.width > 0 && b.height > 0) }.text.toString()
+        })
+        assertFalse(listOf(R.id.multipleBtn3, R.id.multipleBtn4, R.id.singleBtn).any { dialog.findViewById<View>(it).isShown })
         windowView(main, R.id.multipleBtn1)!!.performClick()
         val done = windowView(main, R.id.singleBtn)!!
         assertFalse(done.isEnabled)
