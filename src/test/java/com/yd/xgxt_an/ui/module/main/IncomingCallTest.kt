@@ -2,6 +2,7 @@ package com.yd.xgxt_an.ui.module.main
 
 import android.Manifest
 import android.view.View
+import android.widget.ImageView
 import android.widget.TextView
 import com.umeng.message.PushAgent
 import com.umeng.message.UmengMessageHandler
@@ -20,10 +21,12 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h640dp")
 class IncomingCallTest {
     private lateinit var backend: BackendStandIn
 
@@ -65,6 +68,11 @@ class IncomingCallTest {
         push(1, 7)
         val window = callWindow(main)!!
         assertEquals("王五", window.findViewById<TextView>(R.id.userNameTv).text.toString())
+        // Accept and decline are visible buttons with their icons.
+        AppRun.idle()
+        listOf(R.id.acceptIv, R.id.cancelIv).map { window.findViewById<ImageView>(it) }.forEach {
+            assertTrue(it.isShown && it.width > 0 && it.height > 0 && it.drawable != null)
+        }
         window.findViewById<View>(R.id.acceptIv).performClick()
         AppRun.idle()
         assertNull(callWindow(main))
