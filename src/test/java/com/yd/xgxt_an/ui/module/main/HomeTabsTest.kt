@@ -18,8 +18,10 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h640dp")
 class HomeTabsTest {
     private lateinit var backend: BackendStandIn
 
@@ -51,7 +53,10 @@ class HomeTabsTest {
         assertTrue(AppRun.idleUntil { page.allViews().any { it is android.widget.TextView && it.isShown && it.text == "99+" } })
         // The notice window, closed by its close button.
         assertTrue(AppRun.idleUntil { windowWith(main, R.id.closeIv) != null })
-        windowWith(main, R.id.closeIv)!!.findViewById<View>(R.id.closeIv).performClick()
+        AppRun.idle()
+        val close = windowWith(main, R.id.closeIv)!!.findViewById<android.widget.ImageView>(R.id.closeIv)
+        assertTrue(close.isShown && close.width > 0 && close.height > 0 && close.drawable != null)
+        close.performClick()
         AppRun.idle()
         assertNull(windowWith(main, R.id.closeIv))
 
