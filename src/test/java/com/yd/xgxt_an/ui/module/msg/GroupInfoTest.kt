@@ -1,5 +1,6 @@
 package com.yd.xgxt_an.ui.module.msg
 
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -14,13 +15,17 @@ import com.yd.xgxt_an.backend.BackendStandIn
 import com.yd.xgxt_an.ui.module.main.activity.MainActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowWindowManagerImpl
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class GroupInfoTest {
@@ -114,6 +119,35 @@ class GroupInfoTest {
         withText(view(main, R.id.copyCodeTv).rootView, "保存")!!.performClick()
         AppRun.idle()
         assertEquals("图片已保存！", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp")
+    fun disbandingCanBeConfirmedOnlyAfterItsCountdown() {
+        AppRun.storeUser()
+        backend.reply("/api/Chat/GetGroupDetail", GROUP_DETAIL).reply("/api/Chat/DisbandGroup", ok)
+        val main = AppRun.launch()
+        main.navController!!.navigate(R.id.groupChatFragment, bundleOf("groupId" to "g1", "chatCategory" to 1))
+        AppRun.idleUntil(500) { false }
+        (view(main, R.id.titleBar) as TitleBar).rightView.performClick()
+        assertTrue(AppRun.idleUntil { AppRun.destination(main) == "groupInfoFragment" && (view(main, R.id.rv) as RecyclerView).adapter!!.itemCount > 1 })
+        val rv = view(main, R.id.rv) as RecyclerView
+        rv.measure(0, 0); rv.layout(0, 0, 1080, 6000)
+        rv.findViewById<View>(R.id.disbandGroupTv).performClick()
+        AppRun.idle()
+        val confirm = lastWindow(main).findViewById<TextView>(R.id.multipleBtn1)
+        assertEquals("确定要解散群聊吗？", lastWindow(main).findViewById<TextView>(R.id.msgTv).text.toString())
+        // The confirm button counts down disabled, then the group can be disbanded.
+        assertEquals("确定（10）", confirm.text.toString())
+        assertFalse(confirm.isEnabled)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
+        assertFalse(confirm.isEnabled)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(7))
+        assertTrue(confirm.isEnabled && confirm.isShown && confirm.width > 0)
+        assertEquals("确定", confirm.text.toString())
+        confirm.performClick()
+        assertTrue(AppRun.idleUntil { AppRun.destination(main) == "homeFragment" })
+        assertTrue(backend.requests("/api/Chat/DisbandGroup").single().body.contains("g1"))
     }
 
     private fun withText(v: View, text: String): View? = when {
