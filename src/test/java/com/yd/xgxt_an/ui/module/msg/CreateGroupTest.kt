@@ -93,6 +93,9 @@ class CreateGroupTest {
             .lastOrNull { it.isShown && it.findViewById<View>(R.id.callPhoneBtn) != null }
         assertTrue(window != null)
         assertEquals("homeFragment", AppRun.destination(main))
+        // It says why and which number to call.
+        val msg = window!!.findViewById<TextView>(R.id.msgTv)
+        assertTrue(msg.isShown && msg.text.contains("创建群聊") && msg.text.contains("12345678911"))
         window!!.findViewById<View>(R.id.okBtn).performClick()
         assertTrue(!window.isShown)
     }
