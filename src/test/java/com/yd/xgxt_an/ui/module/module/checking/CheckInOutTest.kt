@@ -26,6 +26,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
 class CheckInOutTest {
@@ -110,6 +111,46 @@ class CheckInOutTest {
         val buttons = views(faceRoot).filter { it is ShapeButton && it.hasOnClickListeners() }
         assertFalse(buttons.first { (it as ShapeButton).text != "拍照" }.isEnabled)
         assertTrue(backend.requests("/api/Schedule/CheckAttendance").isEmpty())
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp")
+    fun outsideTheAreaTheAppealCardIsConfirmedBeforeTheFaceCheck() {
+        AppRun.storeUser()
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        val now = System.currentTimeMillis() / 1000
+        backend.reply("/api/Schedule/SearchCheckWorkAttendance",
+            ok("""{"Current_Time":$now,"Attendance_Scope":50,"Schedules":[${schedule(now)}]}"""))
+        backend.reply("/api/Home/HasFaceauth", ok("true"))
+        backend.reply("/api/Schedule/CurrentTimestamp", ok("${now + 5}"))
+        backend.reply("/api/Schedule/GetDiffLocationScopes", ok("[]"))
+        // The appeal's first node shows no input box (Display_Input_Box 0): a text and a confirm card.
+        backend.reply("/api/WorkFlow/SearchFlowNode", ok("""{"Appeal_Id":"ap1","Configs":[
+            {"Flow_Id":"f1","Id":"i1","Type":1,"Content":"您不在考勤区域内","Value":"","Display_Input_Box":0,"Is_Retract":0,"Is_Node":1,"Sort":1},
+            {"Flow_Id":"f1","Id":"i2","Type":3,"Content":"确认区域外打卡","Value":"","Display_Input_Box":0,"Is_Retract":0,"Is_Node":1,"Sort":2}]}"""))
+        val main = AppRun.launch()
+        assertTrue(AppRun.idleUntil { windows(main).any { it.findViewById<View>(R.id.titleMsgTv) != null } })
+        val list = windows(main).last { it.findViewById<View>(R.id.titleMsgTv) != null }.findViewById<RecyclerView>(R.id.rv)
+        AppRun.idle()
+        list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.upWorkCheckingLl).performClick()
+        assertTrue(AppRun.idleUntil { AppRun.destination(main) == "checkingLocationMapFragment" })
+        val root = AppRun.shownFragment(main).requireView()
+        val checkBtn = root.findViewById<View>(R.id.btn2)
+        // A fix well outside the check area.
+        val fix = Location(LocationManager.GPS_PROVIDER).apply {
+            latitude = 39.05; longitude = 116.05; accuracy = 10f; time = System.currentTimeMillis()
+        }
+        shadowOf(app.getSystemService(LocationManager::class.java)).simulateLocation(fix)
+        assertTrue(AppRun.idleUntil { checkBtn.isEnabled })
+        checkBtn.performClick()
+        assertTrue(AppRun.idleUntil { views(root).any { it is TextView && it.text == "确认区域外打卡" } })
+        AppRun.idle()
+        val confirm = views(root).first { it is TextView && it.text == "确认区域外打卡" }
+        assertTrue(confirm.isShown && confirm.width > 0 && confirm.height > 0)
+        confirm.performClick()
+        assertTrue(AppRun.idleUntil { AppRun.destination(main) == "checkingFaceFragment" })
+        assertEquals("ap1", AppRun.shownFragment(main).requireArguments().getParcelable<CheckingParams>("checkingParams")!!.appeal_Ids)
     }
 
     @Test
