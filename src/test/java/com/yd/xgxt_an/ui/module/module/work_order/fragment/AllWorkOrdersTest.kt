@@ -66,6 +66,13 @@ class AllWorkOrdersTest {
         assertTrue(AppRun.idleUntil { lastSearch().contains("\"Stripline\":[\"黑线\"]") })
         assertTrue(AppRun.idleUntil { rows(main) == listOf("三楼漏水") })
         assertEquals(1, backend.requests("/api/WorkOrder/GetStriplines").size)
+        // The screening window offers 列表 and 日历; 日历 searches the days picked on the calendar.
+        filterBars(main)[0].performClick()
+        assertTrue(AppRun.idleUntil { windowText(main, "日历") != null })
+        assertTrue(windowText(main, "列表")!!.let { it.isShown && it.width > 0 })
+        windowText(main, "日历")!!.performClick()
+        windows(main).last().findViewById<View>(R.id.okBtn).performClick()
+        assertTrue(AppRun.idleUntil { lastSearch().contains("\"Start_Time\":") && !lastSearch().contains("\"Start_Time\":0,") })
     }
 
     @Test
