@@ -19,11 +19,13 @@ import com.yd.xgxt_an.ui.module.main.activity.MainActivity
 import com.yd.xgxt_an.ui.module.module.person_mobilize.fragment.PersonMobilizeInfoFragmentDirections
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowWindowManagerImpl
@@ -153,6 +155,50 @@ class PersonMobilizeTest {
         val search = backend.requests("/api/Chat/GroupHistroyPersonMobilizations")[1].body
         assertTrue(search, search.contains("\"Name\":\"王五\"") && search.contains("\"Is_Permanent\":1") && search.contains("\"Group_Id\":\"g1\""))
         assertEquals("groupMobilizeRecordFragment", AppRun.destination(main))
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp")
+    fun aPendingTransferCardInTheChatIsConfirmedOnceAndDecidedCardsOfferOnlyTheirDetails() {
+        AppRun.storeUser()
+        fun card(id: String, status: Int, name: String) = """{"Msg_Id":"$id","Group_Id":"g1","Sender_Id":"bot","Sender":"小谷助手",
+            "Avatar":"","Receiver":"","Msg_Type":9,"Flie_Name":"","Size":0,"Content":"{\"Id\":\"$id\",\"Status\":$status,
+            \"Is_Permanent\":1,\"From_Org_Name\":\"A项目\",\"To_Org_Name\":\"B项目\",\"User_Id\":\"c2\",
+            \"Name\":\"$name\",\"Start_Time\":1700000000,\"End_Time\":0}","Duration":0,"Send_time":1700000000,
+            "Is_Et":0,"Task_Type":6,"Block_Id":"","Master_Photographer":false,"Hiking_Experts":false}""".replace("\n", "")
+        backend.reply("/api/Chat/SearchChat", """{"Success":"true","ErrorCode":0,"Msg":"","Data":{"HasMore":"false","Unreads":0,
+            "Et_Msg_Index":-1,"Group_Name":"保安一班","Users":2,"Is_Org":0,"Quantity":2,"Current_Time":1700000100,
+            "Messages":[${card("m1", 3, "王五")},${card("m2", 1, "李四")}]}}""")
+            .reply("/api/Chat/PersonMobilizationApprove", """{"Success":"true","ErrorCode":0,"Msg":"","Data":"李四的调动已确认"}""")
+        val main = AppRun.launch()
+        // As a row of the message list opens the group's chat.
+        main.navController!!.navigate(R.id.groupChatFragment, bundleOf("groupId" to "g1", "chatCategory" to 1))
+        assertTrue(AppRun.idleUntil { AppRun.destination(main) == "groupChatFragment" })
+        val rv = page(main).findViewById<RecyclerView>(R.id.rv)
+        /** The card of [name] on screen, scrolled to as the user does. */
+        fun cardOf(name: String): View? {
+            for (i in 0 until (rv.adapter?.itemCount ?: 0)) {
+                rv.scrollToPosition(i)
+                AppRun.idle()
+                (0 until rv.childCount).map { rv.getChildAt(it) }.firstOrNull { "人员：$name" in it.texts() }?.let { return it }
+            }
+            return null
+        }
+        fun View.shows(id: Int) = findViewById<View>(id).let { it.isShown && it.width > 0 && it.height > 0 }
+        assertTrue(AppRun.idleUntil { cardOf("李四") != null })
+        val rejected = cardOf("王五")!!
+        assertTrue(rejected.shows(R.id.checkInfoBtn) && rejected.findViewById<TextView>(R.id.statusTv).text.toString() == "已拒绝")
+        assertFalse(rejected.findViewById<View>(R.id.okBtn).isShown || rejected.findViewById<View>(R.id.noBtn).isShown)
+        val pending = cardOf("李四")!!
+        assertTrue(pending.shows(R.id.okBtn) && pending.shows(R.id.noBtn))
+        assertFalse(pending.findViewById<View>(R.id.statusTv).isShown || pending.findViewById<View>(R.id.checkInfoBtn).isShown)
+        pending.findViewById<View>(R.id.okBtn).performClick()
+        assertTrue(AppRun.idleUntil { backend.requests("/api/Chat/PersonMobilizationApprove").isNotEmpty() })
+        val sent = backend.requests("/api/Chat/PersonMobilizationApprove").single().body
+        assertTrue(sent, sent.contains("\"Id\":\"m2\"") && sent.contains("\"Type\":1"))
+        // Decided: the card reads so and no longer offers a second approval.
+        assertTrue(AppRun.idleUntil { cardOf("李四")?.findViewById<TextView>(R.id.statusTv)?.let { it.isShown && it.text.toString() == "已确认" } == true })
+        assertFalse(cardOf("李四")!!.findViewById<View>(R.id.okBtn).isShown)
     }
 
     companion object {
