@@ -16,6 +16,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowWindowManagerImpl
 
@@ -36,6 +37,7 @@ class ApproveGroupJoinRequestsTest {
         "Memo":"新来的保安","Status":$status}]""")
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp")
     fun confirmAnInvitedMember() {
         backend.reply("/api/Chat/GetInvitationConfirmStatus", ok("""{"Is_Open":true,"Is_Admin":true}"""))
             .reply("/api/Chat/InvitationConfirm", apply(0))
@@ -48,12 +50,17 @@ class ApproveGroupJoinRequestsTest {
         textView(main, "申请")!!.performClick()
         assertTrue(AppRun.idleUntil { AppRun.destination(main) == "groupInvitationApplyFragment" && textView(main, "李四 邀请 孙八 进群") != null })
         assertTrue(textView(main, "新来的保安") != null && backend.requests("/api/Chat/InvitationConfirm").single().body.contains("\"Group_Id\":\"g1\""))
-        row(textView(main, "孙八", exact = false)!!).findViewById<View>(R.id.okTv).performClick()
+        // Pending: the row offers 确定 and 拒绝 and shows no result yet.
+        val okTv = row(textView(main, "孙八", exact = false)!!).findViewById<View>(R.id.okTv)
+        assertTrue(okTv.isShown && okTv.width > 0 && okTv.height > 0 && textView(main, "拒绝") != null)
+        assertTrue(textView(main, "已拒绝") == null && textView(main, "已确认") == null)
+        okTv.performClick()
         assertTrue(AppRun.idleUntil { window(main, "确定要确认 孙八 进群吗？") != null })
         backend.reply("/api/Chat/InvitationConfirm", apply(1))
         window(main, "确定要确认 孙八 进群吗？")!!.findViewById<View>(R.id.multipleBtn3).performClick()
         // Confirmed: the list reloads and shows the result.
         assertTrue(AppRun.idleUntil { textView(main, "已确认") != null })
+        assertTrue(textView(main, "确定") == null && textView(main, "拒绝") == null)
         val body = backend.requests("/api/Chat/InvitationConfirmApprove").single().body
         assertTrue(body, body.contains("\"Id\":\"a1\"") && body.contains("\"Status\":1"))
     }
