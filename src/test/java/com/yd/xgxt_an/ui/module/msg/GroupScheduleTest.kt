@@ -11,6 +11,7 @@ import com.yd.xgxt_an.R
 import com.yd.xgxt_an.backend.BackendStandIn
 import com.yd.xgxt_an.ui.module.main.activity.MainActivity
 import com.yd.xgxt_an.ui.module.msg.fragment.GroupAddScheduleFragment
+import com.yd.xgxt_an.ui.module.msg.fragment.GroupAddScheduleFragmentDirections
 import com.yd.xgxt_an.ui.module.msg.fragment.GroupScheduleSelPerFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -19,8 +20,10 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowWindowManagerImpl
+import java.util.Calendar
 
 @RunWith(RobolectricTestRunner::class)
 class GroupScheduleTest {
@@ -101,5 +104,27 @@ class GroupScheduleTest {
         assertTrue(AppRun.idleUntil { AppRun.destination(main) == "groupAddScheduleFragment" })
         val sent = backend.requests("/api/Schedule/AddOrModifySchedule").single().body
         assertTrue(sent, sent.contains("\"Post_Id\":\"post1\"") && sent.contains("\"Client_Id\":\"c2\""))
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp")
+    fun aCopyThatTheServerRefusesReadsFailedAndTellsWhy() {
+        backend.reply("/api/Schedule/SearchPosts", posts("[]", 0))
+            .reply("/api/Schedule/CopySchedule", """{"Success":"false","ErrorCode":0,"Msg":"目标日期已有排班","Data":[]}""")
+        val main = openSchedule()
+        // The schedule page's copy entry opens the copy page for its selected day.
+        val day = (AppRun.shownFragment(main) as GroupAddScheduleFragment).binding.calendarView.selectedCalendar.timeInMillis
+        AppRun.navigate(main, GroupAddScheduleFragmentDirections.actionGroupAddScheduleFragmentToGroupCopyScheduleFragment("g1", day))
+        val today = Calendar.getInstance().get(Calendar.DAY_OF_MONTH).toString()
+        AppRun.views(root(main)).first { it.id == R.id.dayTv && (it as TextView).text.toString() == today }.let { rowOf(it) }.performClick()
+        withText(root(main), "提交")!!.performClick()
+        assertTrue(AppRun.idleUntil { backend.requests("/api/Schedule/CopySchedule").isNotEmpty() })
+        val result = lastWindow(main).findViewById<RecyclerView>(R.id.rv)
+        assertTrue(AppRun.idleUntil { result.findViewById<View>(R.id.commitErrorTv)?.isShown == true })
+        // One status at a time: the row reads failed, not in progress or done.
+        assertEquals(listOf("复制失败"), AppRun.views(result).filterIsInstance<TextView>()
+            .filter { it.isShown && it.id in listOf(R.id.commitErrorTv, R.id.commitLoadingTv, R.id.commitOkTv) }.map { it.text.toString() })
+        result.findViewById<View>(R.id.commitErrorTv).performClick()
+        assertTrue(AppRun.idleUntil { withText(lastWindow(main), "目标日期已有排班")?.isShown == true })
     }
 }
