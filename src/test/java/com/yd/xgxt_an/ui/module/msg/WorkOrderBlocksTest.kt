@@ -71,7 +71,10 @@ class WorkOrderBlocksTest {
         assertTrue(AppRun.idleUntil { AppRun.destination(main) == "groupChatFragment" })
         val chat = root(main).findViewById<RecyclerView>(R.id.rv)
         assertTrue(AppRun.idleUntil { (chat.adapter?.itemCount ?: 0) >= 2 }) // the card and the list's footer
-        laidOut(chat).findViewById<View>(R.id.checkInfoTv).performClick()
+        // The update line (status 2) is a link that says what it opens.
+        val link = laidOut(chat).findViewById<TextView>(R.id.checkInfoTv)
+        assertTrue(link.text.isNotBlank() && link.isShown && link.width > 0 && link.height > 0)
+        link.performClick()
         assertTrue(AppRun.idleUntil { AppRun.destination(main) == "workOrderBlocksFragment" })
         val info = AppRun.shownFragment(main) as WorkOrderBlocksFragment
         assertTrue(AppRun.idleUntil { withText(root(main), "督 办")?.visibility == View.VISIBLE })
