@@ -55,7 +55,10 @@ class ChatLocationMsgInfoTest {
         val chat = AppRun.shownFragment(main).requireView()
         assertTrue(AppRun.idleUntil { findText(chat, "人民广场") != null })
 
-        chat.findViewById<View>(R.id.clickView).performClick()
+        // The tap target covers the place's map, name and address.
+        val clickView = chat.findViewById<View>(R.id.clickView)
+        assertTrue(clickView.isShown && clickView.height >= chat.findViewById<View>(R.id.locAddressTv).bottom)
+        clickView.performClick()
         assertTrue(AppRun.idleUntil { AppRun.destination(main) == "chatLocationMsgInfoFragment" })
         val page = AppRun.shownFragment(main).requireView()
         assertTrue(AppRun.idleUntil { page.findViewById<TextView>(R.id.locNameTv).text.toString() == "人民广场" })

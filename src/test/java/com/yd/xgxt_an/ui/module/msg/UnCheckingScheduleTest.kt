@@ -55,7 +55,9 @@ class UnCheckingScheduleTest {
         assertTrue(AppRun.idleUntil { AppRun.destination(main) == "groupChatFragment" })
         val chat = root(main).findViewById<RecyclerView>(R.id.rv)
         assertTrue(AppRun.idleUntil { (chat.adapter?.itemCount ?: 0) >= 2 }) // the card and the list's footer
-        laidOut(chat).findViewById<View>(R.id.checkInfoTv).performClick()
+        // Pending: the card asks for the status and shows no leave details yet.
+        assertTrue(!laidOut(chat).findViewById<View>(R.id.cardLeaveDayTv).isShown)
+        chat.findViewById<View>(R.id.checkInfoTv).performClick()
         assertTrue(AppRun.idleUntil { AppRun.destination(main) == "unCheckingScheduleConfirmFragment" })
         // The user picks "make-up leave" and submits.
         (root(main).findViewById<View>(R.id.rbTv1).parent as View).performClick()
