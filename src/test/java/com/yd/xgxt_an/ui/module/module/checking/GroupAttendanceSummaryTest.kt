@@ -58,7 +58,9 @@ class GroupAttendanceSummaryTest {
             "Number":2,"Dates":[{"Date_Number":1,"Detailes":[{"Type":1,"Status":1}]},{"Date_Number":2,"Detailes":[]}]}]}"""))
         backend.reply("/api/Schedule/GroupUserAttendanceDetail", ok("""[{"Project_Name":"花园小区","Post_Name":"大堂岗",
             "Post_Sub_Name":"早班","Post_Start_Time":"08:00","Post_End_Time":"17:00","Start_Time":0,"End_Time":0,
-            "Check_Type":1,"Check_Up_Time":0,"Check_Down_Time":0,"Status":0}]"""))
+            "Check_Type":1,"Check_Up_Time":0,"Check_Down_Time":0,"Status":0},{"Project_Name":"花园小区","Post_Name":"巡逻岗",
+            "Post_Sub_Name":"","Post_Start_Time":"09:00","Post_End_Time":"18:00","Start_Time":0,"End_Time":0,
+            "Check_Type":0,"Check_Up_Time":0,"Check_Down_Time":0,"Status":0}]"""))
         val main = AppRun.launch()
         // As the group info page's attendance summary entry opens it.
         main.navController!!.navigate(R.id.groupCheckingRecordFragment, bundleOf("groupId" to "g1"))
@@ -85,7 +87,11 @@ class GroupAttendanceSummaryTest {
         val info = AppRun.shownFragment(main).requireView()
         assertTrue(AppRun.idleUntil { texts(info).contains("李四的考勤明细表") })
         val rv = views(info).filterIsInstance<RecyclerView>().first()
-        assertTrue(AppRun.idleUntil { rv.adapter?.itemCount == 1 })
+        assertTrue(AppRun.idleUntil { rv.adapter?.itemCount == 2 })
         assertTrue(texts(rv).containsAll(listOf("大堂岗-早班  08:00 ~ 17:00", "未打卡")))
+        // A post checked once a day has no check-in and check-out rows.
+        val once = rv.getChildAt(1)
+        assertTrue(texts(once).any { it.startsWith("巡逻岗") })
+        assertTrue(views(once).none { it is TextView && it.isShown && it.text.toString() in listOf("上班：", "下班：") })
     }
 }

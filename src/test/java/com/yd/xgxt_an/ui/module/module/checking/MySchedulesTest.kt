@@ -58,7 +58,10 @@ class MySchedulesTest {
             "Project_Name":"花园小区","Post_Id":"po1","Post_Name":"大堂岗","Post_Sub_Name":"","Start_Time":$start,
             "Start_Date":"","End_Time":${start + 1800},"Source":0,"Check_Type":1,"Check_Up_Time":${start + 60},
             "Check_Down_Time":0,"Is_Complete":false,"Is_Check":0,"Up_AppealStatus":[],
-            "Down_AppealStatus":[{"Type":5,"Status":0,"Is_Close":0}]}]}"""))
+            "Down_AppealStatus":[{"Type":5,"Status":0,"Is_Close":0}]},{"Schedule_Id":"s2","Group_Id":"g1","Project_Id":"p1",
+            "Project_Name":"花园小区","Post_Id":"po2","Post_Name":"巡逻岗","Post_Sub_Name":"","Start_Time":$start,
+            "Start_Date":"","End_Time":${start + 1800},"Source":0,"Check_Type":0,"Check_Up_Time":0,
+            "Check_Down_Time":0,"Is_Complete":false,"Is_Check":0,"Up_AppealStatus":[],"Down_AppealStatus":[]}]}"""))
         backend.reply("/api/Schedule/SearchCheckWorkAttendance", ok("""{"Current_Time":$now,"Attendance_Scope":50,"Schedules":[]}"""))
         backend.reply("/api/Schedule/HasAppealPeriodExpired", ok("false"))
         backend.reply("/api/Schedule/AddAppeal", ok("null"))
@@ -67,8 +70,12 @@ class MySchedulesTest {
         main.navController!!.navigate(R.id.checkingRecordNewFragment)
         assertTrue(AppRun.idleUntil { AppRun.destination(main) == "checkingRecordNewFragment" })
         val rv = AppRun.shownFragment(main).requireView().findViewById<RecyclerView>(R.id.rv)
-        assertTrue(AppRun.idleUntil { rv.adapter!!.itemCount == 2 })
+        assertTrue(AppRun.idleUntil { rv.adapter!!.itemCount == 3 })
         assertEquals("p1", param(backend.requests("/api/Schedule/ScheduleAndAttendance")[0], "Project_Id"))
+        // A post without attendance says so and offers no check times or check buttons.
+        val free = rowWith(rv, "巡逻岗")
+        assertEquals(listOf("岗位：", "巡逻岗", "无需考勤"), AppRun.views(free)
+            .filter { it is TextView && it.isShown && it.width > 0 }.map { (it as TextView).text.toString().substringBefore(" ") })
         val row = rowWith(rv, "大堂岗")
         assertTrue(texts(row).containsAll(listOf("上班：", "未签到", "缺卡")))
 
