@@ -67,6 +67,9 @@ class CorrectionWorkOrdersTest {
         clickRow(textView(main, "消防安全")!!)
         assertTrue(AppRun.idleUntil { AppRun.destination(main) == "correctionWorkOrderInfoFragment" && textView(main, "灭火器过期") != null })
         assertTrue(backend.requests("/api/WorkOrder/CorrectionWorkOrders").single().body.let { it.contains("\"Type\":\"7\"") && it.contains("\"Work_Order_Id\":\"101\"") })
+        // The item's check details open from their title row.
+        (textView(main, "展开")!!.parent as View).performClick()
+        assertTrue(AppRun.idleUntil { textView(main, "收起") != null })
         page(main).findViewById<View>(R.id.startCorrectionTv).performClick()
         assertTrue(AppRun.idleUntil { AppRun.destination(main) == "correctionWorkOrderAddFragment" })
         // The proof photo comes from the watermark camera. CameraX has no camera device here: the
@@ -81,6 +84,8 @@ class CorrectionWorkOrdersTest {
         (AppRun.shownFragment(main) as XgCameraFragment).nextSaveMedia(0, photo.path)
         assertTrue(AppRun.idleUntil { AppRun.destination(main) == "correctionWorkOrderAddFragment" && textView(main, "证明图片（1/9）：") != null })
         views(page(main)).filterIsInstance<EditText>().first().setText("已更换新灭火器")
+        // Once submitted the item waits for review and offers its record instead.
+        backend.reply("/api/WorkOrder/CorrectionWorkOrders", corrections.replace("\"Status\":1", "\"Status\":2"))
         textView(main, "提交")!!.performClick()
         // Sent with the uploaded photo's name; the item list reloads.
         assertTrue(AppRun.idleUntil { AppRun.destination(main) == "correctionWorkOrderInfoFragment" })
@@ -90,7 +95,9 @@ class CorrectionWorkOrdersTest {
             body.contains("\"Memo\":\"已更换新灭火器\"") && body.contains("\"Revoke\":2"))
         assertTrue(AppRun.idleUntil { backend.requests("/api/WorkOrder/CorrectionWorkOrders").size == 2 && textView(main, "灭火器过期") != null })
         // The correction history with its attachment.
-        page(main).findViewById<View>(R.id.checkCorrectionRecordTv).performClick()
+        val recordTv = page(main).findViewById<View>(R.id.checkCorrectionRecordTv)
+        assertTrue(recordTv.isShown && !page(main).findViewById<View>(R.id.startCorrectionTv).isShown)
+        recordTv.performClick()
         assertTrue(AppRun.idleUntil { AppRun.destination(main) == "correctionWorkOrderRecordFragment" && textView(main, "已更换新灭火器") != null })
         assertTrue(AppRun.idleUntil { textView(main, "验收单.pdf") != null })
         assertTrue(backend.requests("/api/WorkOrder/ViewCorrection").single().body.contains("\"cr1\""))
