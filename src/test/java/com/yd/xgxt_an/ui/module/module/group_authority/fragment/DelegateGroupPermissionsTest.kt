@@ -58,8 +58,10 @@ class DelegateGroupPermissionsTest {
         row(textView(main, "钱七")!!).findViewById<View>(R.id.delBtn).performClick()
         assertTrue(AppRun.idleUntil { textView(main, "钱七") == null })
         assertTrue(backend.requests("/api/Chat/RemoveAdminPermission").single().body.let { it.contains("\"Remover\":\"c4\"") && it.contains("\"Type\":2") })
-        // Add one.
-        page(main).findViewById<View>(R.id.addBtn).performClick()
+        // Add one, with the button under the list.
+        val addBtn = page(main).findViewById<View>(R.id.addBtn)
+        assertTrue(addBtn.isShown && addBtn.height > 0 && textView(main, "添加辅助排班人") != null)
+        addBtn.performClick()
         assertTrue(AppRun.idleUntil { AppRun.destination(main) == "forwardManageSelFragment" && textView(main, "王五") != null })
         row(textView(main, "王五")!!).performClick()
         AppRun.idle()
@@ -69,7 +71,11 @@ class DelegateGroupPermissionsTest {
         assertTrue(AppRun.idleUntil { backend.requests("/api/Chat/PermisUsers").size == 2 })
         // Let 李四 schedule only certain posts: the west gate is added to the east gate.
         AppRun.idleUntil { textView(main, "李四") != null }
-        row(textView(main, "李四")!!).findViewById<View>(R.id.clickView).performClick()
+        // The member's row, beside its delete button, opens the posts.
+        val memberRow = row(textView(main, "李四")!!)
+        val clickView = memberRow.findViewById<View>(R.id.clickView)
+        assertTrue(clickView.isShown && clickView.height >= memberRow.findViewById<View>(R.id.avatarView).height)
+        clickView.performClick()
         assertTrue(AppRun.idleUntil { AppRun.destination(main) == "addScheduleManagePostFragment" && textView(main, "西门岗") != null })
         row(textView(main, "西门岗")!!).performClick()
         AppRun.idle()
