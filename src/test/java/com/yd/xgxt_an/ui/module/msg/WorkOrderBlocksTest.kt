@@ -18,6 +18,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowWindowManagerImpl
 
@@ -47,6 +48,7 @@ class WorkOrderBlocksTest {
     private fun laidOut(rv: RecyclerView) = rv.apply { measure(0, 0); layout(0, 0, 1080, 3000) }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp")
     fun workOrderOpensFromItsChatCardAndIsSupervised() {
         val now = System.currentTimeMillis() / 1000
         val card = """{\"WorkOrder_Id\":\"5001\",\"Creator\":\"李四\",\"Type\":0,\"Status\":2,\"Style\":0,\"TimeoutType\":0,
@@ -72,7 +74,7 @@ class WorkOrderBlocksTest {
         val chat = root(main).findViewById<RecyclerView>(R.id.rv)
         assertTrue(AppRun.idleUntil { (chat.adapter?.itemCount ?: 0) >= 2 }) // the card and the list's footer
         // The update line (status 2) is a link that says what it opens.
-        val link = laidOut(chat).findViewById<TextView>(R.id.checkInfoTv)
+        val link = chat.findViewById<TextView>(R.id.checkInfoTv)
         assertTrue(link.text.isNotBlank() && link.isShown && link.width > 0 && link.height > 0)
         link.performClick()
         assertTrue(AppRun.idleUntil { AppRun.destination(main) == "workOrderBlocksFragment" })
