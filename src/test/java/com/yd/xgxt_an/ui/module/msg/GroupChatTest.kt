@@ -1,24 +1,40 @@
 package com.yd.xgxt_an.ui.module.msg
 
+import android.os.Looper
+import android.os.SystemClock
+import android.text.Spanned
+import android.text.style.ClickableSpan
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.core.os.bundleOf
+import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.yd.xgxt_an.AppRun
 import com.yd.xgxt_an.R
 import com.yd.xgxt_an.backend.BackendStandIn
+import com.yd.xgxt_an.ui.module.main.activity.MainActivity
 import com.yd.xgxt_an.ui.module.msg.fragment.GroupChatFragment
+import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowToast
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h640dp")
 class GroupChatTest {
     private lateinit var backend: BackendStandIn
 
@@ -30,14 +46,53 @@ class GroupChatTest {
     @After
     fun stopBackend() = backend.shutdown()
 
-    private fun msg(id: String, sender: String, senderId: String, content: String) =
-        """{"Msg_Id":"$id","Group_Id":"g1","Sender_Id":"$senderId","Sender":"$sender","Avatar":"","Receiver":"",
-           "Msg_Type":1,"Flie_Name":"","Size":0,"Content":"$content","Duration":0,"Send_time":1700000000,"Is_Et":0,
-           "Task_Type":0,"Block_Id":"","Master_Photographer":false,"Hiking_Experts":false}"""
+    private fun msg(
+        id: String, sender: String, senderId: String, content: String,
+        type: Int = 1, taskType: Int = 0, sendTime: Long = 1700000000, more: String = ""
+    ) = """{"Msg_Id":"$id","Group_Id":"g1","Sender_Id":"$senderId","Sender":"$sender","Avatar":"","Receiver":"",
+           "Msg_Type":$type,"Flie_Name":"","Size":0,"Content":"$content","Duration":0,"Send_time":$sendTime,"Is_Et":0,
+           "Task_Type":$taskType,"Block_Id":"","Master_Photographer":false,"Hiking_Experts":false$more}"""
 
-    private fun chatReply(vararg msgs: String) = """{"Success":"true","ErrorCode":0,"Msg":"","Data":{"HasMore":"false",
-        "Unreads":0,"Et_Msg_Index":-1,"Group_Name":"值班一组","Users":2,"Is_Org":0,"Quantity":2,"Current_Time":1700000100,
-        "Messages":[${msgs.joinToString(",")}]}}"""
+    private fun chatReply(vararg msgs: String, hasMore: Boolean = false) = """{"Success":"true","ErrorCode":0,"Msg":"",
+        "Data":{"HasMore":"$hasMore","Unreads":0,"Et_Msg_Index":-1,"Group_Name":"值班一组","Users":2,"Is_Org":0,
+        "Quantity":2,"Current_Time":1700000100,"Messages":[${msgs.joinToString(",")}]}}"""
+
+    private val ok = """{"Success":"true","ErrorCode":0,"Msg":"","Data":null}"""
+
+    /** Opens a chat as its row in the message list does. */
+    private fun openChat(main: MainActivity, groupId: String = "g1"): GroupChatFragment {
+        main.navController!!.navigate(R.id.groupChatFragment, bundleOf("groupId" to groupId, "chatCategory" to 1))
+        assertTrue(AppRun.idleUntil { (AppRun.shownFragment(main) as? GroupChatFragment)?.groupId == groupId })
+        return AppRun.shownFragment(main) as GroupChatFragment
+    }
+
+    /** The row of a list that shows [text]. */
+    private fun rowWithText(root: View, text: String): View {
+        var v = findText(root, text)!!
+        while (v.parent !is RecyclerView) v = v.parent as View
+        return v
+    }
+
+    /** The shown text view that starts with [text]. */
+    private fun textStarting(root: View, text: String): TextView? =
+        AppRun.views(root).filterIsInstance<TextView>().firstOrNull { it.isShown && it.text.toString().startsWith(text) }
+
+    /** Taps the middle of the [index]th link of [tv] as a finger does: down, then up on it. */
+    private fun tapLink(tv: TextView, index: Int = 0) {
+        val text = tv.text as Spanned
+        val span = text.getSpans(0, text.length, ClickableSpan::class.java)[index]
+        val mid = (text.getSpanStart(span) + text.getSpanEnd(span)) / 2
+        val line = tv.layout.getLineForOffset(mid)
+        val x = (tv.layout.getPrimaryHorizontal(mid) + tv.layout.getPrimaryHorizontal(mid + 1)) / 2 + tv.totalPaddingLeft
+        val y = (tv.layout.getLineTop(line) + tv.layout.getLineBottom(line)) / 2f + tv.totalPaddingTop
+        val t = SystemClock.uptimeMillis()
+        tv.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0))
+        tv.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0))
+        AppRun.idle()
+    }
+
+    /** The action window that a long press opened. */
+    private fun actionWindow(): View = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView
 
     /** The texts of the message rows the chat list shows. */
     private fun shownTexts(rv: RecyclerView): List<String> {
@@ -78,5 +133,43 @@ class GroupChatTest {
         val sent = backend.requests("/api/Chat/PublishChat").single().body
         assertTrue(sent, sent.contains("\"Group_Id\":\"g1\"") && sent.contains("\"Msg_Content\":\"收到\"") && sent.contains("\"Sender\":\"c1\""))
         assertEquals("", view.findViewById<EditText>(R.id.textEt).text.toString())
+    }
+
+    @Test
+    fun recallOwnMessageLeavesAWithdrawnRowAndDropsItsQuotes() {
+        val now = System.currentTimeMillis() / 1000
+        backend.reply("/api/Chat/SearchChat", chatReply(
+            msg("m1", "张三", "c1", "八点东门集合", sendTime = now),
+            msg("m2", "张三", "c1", "带好工作证", sendTime = now,
+                more = ""","Quote_Msg":${msg("m1", "张三", "c1", "八点东门集合", sendTime = now)}""")
+        ))
+        backend.reply("/api/Chat/Withdraw", ok).reply("/api/Chat/PublishChat", ok)
+        AppRun.storeUser()
+        val main = AppRun.launch()
+        val view = openChat(main).requireView()
+        assertTrue(AppRun.idleUntil { findText(view, "带好工作证")?.isShown == true })
+        // The user quotes the first message, then recalls it.
+        findText(view, "八点东门集合")!!.performLongClick()
+        assertTrue(AppRun.idleUntil { findText(actionWindow(), "引用") != null })
+        rowWithText(actionWindow(), "引用").performClick()
+        assertTrue(AppRun.idleUntil { view.findViewById<View>(R.id.quoteView).isShown })
+        findText(view, "八点东门集合")!!.performLongClick()
+        assertTrue(AppRun.idleUntil { findText(actionWindow(), "撤回") != null })
+        rowWithText(actionWindow(), "撤回").performClick()
+
+        assertTrue(AppRun.idleUntil { ShadowToast.showedToast("消息已撤回") })
+        assertTrue(AppRun.idleUntil { textStarting(view, "你撤回了一条消息") != null })
+        assertEquals("m1", JSONObject(backend.requests("/api/Chat/Withdraw").single().body).getString("Msg_Id"))
+        // The other message stays, its quote of the recalled one no longer shows it; the quote bar is gone.
+        assertTrue(findText(view, "带好工作证")!!.isShown)
+        assertTrue(AppRun.idleUntil { findText(view, "引用内容已撤回")?.isShown == true })
+        assertEquals(null, findText(view, "八点东门集合"))
+        assertFalse(view.findViewById<View>(R.id.quoteView).isShown)
+
+        // A next message quotes nothing.
+        view.findViewById<EditText>(R.id.textEt).setText("好的")
+        findText(view, "发送")!!.performClick()
+        assertTrue(AppRun.idleUntil { backend.requests("/api/Chat/PublishChat").isNotEmpty() })
+        assertEquals("0", JSONObject(backend.requests("/api/Chat/PublishChat").single().body).getString("Quote_Msg_Id"))
     }
 }

@@ -2536,15 +2536,7 @@ class GroupChatVM : BaseViewModel() {
 
         private fun revocationChatMsg(chatMsg: ChatMsg, position: Int) {
             val withdrawHttpListener: DefOnHttpListener<HttpData<Any>> =
-                object : HttpDataOnHttpListener<HttpData<Any>> {
-                    // position was captured when the request was sent. Items may have been
-                    // inserted or removed since then, so removing by index alone could drop a
-                    // different message.
-                    override fun onHttpSuccess(result: HttpData<Any>) {
-                        // Drop the withdrawn message if it is still at the same place
-                        if (items.getOrNull(position) == chatMsg) removeAt(position)
-                    }
-                }
+                RevocationHttpListener(chatMsg, this, position)
             requestHttpShowDialog(groupChatFragment.requireActivity() as AppCompatActivity, groupChatFragment,
                 WithdrawApi(chatMsg.group_Id, chatMsg.msg_Id, groupChatFragment.chatCategory),
                 withdrawHttpListener, navController = groupChatFragment.findNavController(), httpMethod = HttpMethod.POST
