@@ -172,4 +172,42 @@ class GroupChatTest {
         assertTrue(AppRun.idleUntil { backend.requests("/api/Chat/PublishChat").isNotEmpty() })
         assertEquals("0", JSONObject(backend.requests("/api/Chat/PublishChat").single().body).getString("Quote_Msg_Id"))
     }
+
+    @Test
+    fun lookingUpAQuoteBringsTheListToTheOriginal() {
+        val original = msg("m1", "李四", "c2", "八点东门集合")
+        val older = msg("k2", "李四", "c2", "昨天的排班")
+        val fillers = (1..20).map { msg("f$it", "李四", "c2", "第${it}条") }
+        backend.reply("/api/Chat/SearchChat", chatReply(
+            *(listOf(msg("m0", "李四", "c2", "早上好"), original, msg("m2", "王五", "c3", "收到", more = ""","Quote_Msg":$older""")) +
+                fillers + msg("m3", "张三", "c1", "好的", more = ""","Quote_Msg":$original""")).toTypedArray(),
+            hasMore = true
+        ))
+        AppRun.storeUser()
+        val main = AppRun.launch()
+        val chat = openChat(main)
+        val rv = chat.requireView().findViewById<RecyclerView>(R.id.rv)
+        assertTrue(AppRun.idleUntil { findText(rv, "好的")?.isShown == true })
+        val manager = rv.layoutManager as LinearLayoutManager
+        assertTrue(manager.findFirstVisibleItemPosition() > 1)
+
+        // Long press on the quote in the last reply, then 查询原消息.
+        rowWithText(rv, "好的").findViewById<View>(R.id.quoteMsgView).performLongClick()
+        actionWindow().findViewById<View>(R.id.actionTv1).performClick()
+        assertTrue(AppRun.idleUntil { manager.findFirstVisibleItemPosition() == 1 })
+        assertEquals("八点东门集合", rv.getChildAt(0).findViewById<TextView>(R.id.msgTextTv).text.toString())
+        // The replies stay where they were, and the original shows once.
+        assertEquals(listOf("m0", "m1", "m2") + (1..20).map { "f$it" } + "m3", chat.vm.chatMsgAdapter.items.map { it.msg_Id })
+
+        // An original older than the loaded messages: the user is told to scroll up, and the list
+        // stops at it when it loads.
+        rowWithText(rv, "收到").findViewById<View>(R.id.quoteMsgView).performLongClick()
+        actionWindow().findViewById<View>(R.id.actionTv1).performClick()
+        assertTrue(AppRun.idleUntil { ShadowToast.showedToast("原消息较早，请上滑查看") })
+        backend.reply("/api/Chat/SearchChat", chatReply(msg("k1", "李四", "c2", "昨天的通知"), older))
+        rv.smoothScrollToPosition(0)
+        assertTrue(AppRun.idleUntil { chat.vm.chatMsgAdapter.items.size == 26 })
+        assertTrue(AppRun.idleUntil { manager.findFirstVisibleItemPosition() == 1 })
+        assertEquals("昨天的排班", rv.getChildAt(0).findViewById<TextView>(R.id.msgTextTv).text.toString())
+    }
 }

@@ -279,7 +279,10 @@ class GroupChatFragment : BaseFragment<FragmentGroupChatBinding, GroupChatVM>() 
                 val msgs = result.data.messages?.filterNotNull() ?: emptyList()
                 if (msgs.isNotEmpty()) {
                     vm.chatMsgAdapter.addAll(0, msgs)
-                    (binding.rv.layoutManager as LinearLayoutManager).scrollToPositionWithOffset(msgs.size, 0)
+                    // 要查看的引用原消息加载到了就停在它那里
+                    val quoteIndex = vm.chatMsgAdapter.items.indexOfFirst { it.msg_Id == vm.scrollQuoteMsgId }
+                    if (quoteIndex >= 0) vm.scrollQuoteMsgId = null
+                    (binding.rv.layoutManager as LinearLayoutManager).scrollToPositionWithOffset(if (quoteIndex >= 0) quoteIndex else msgs.size, 0)
                 }
             }
 
@@ -717,7 +720,7 @@ class GroupChatFragment : BaseFragment<FragmentGroupChatBinding, GroupChatVM>() 
     }
 
     /**
-     * 滚动到被引用的原消息，列表里没有时先查询该消息
+     * 滚动到被引用的原消息；列表里还没有时记下它，上滑加载到它时再滚动过去
      */
     fun scrollToQuoteSrcMsg(quoteMsg: ChatMsg, position: Int) {
         val index = vm.chatMsgAdapter.items.indexOfFirst { it.msg_Id == quoteMsg.msg_Id }
@@ -736,28 +739,6 @@ class GroupChatFragment : BaseFragment<FragmentGroupChatBinding, GroupChatVM>() 
         if (vm.quoteMsg?.msg_Id == chatMsg.msg_Id) {
             vm.clearQuoteMsg()
         }
-    }
-
-    /**
-     * 查询被引用的原消息
-     */
-    fun seekQuoteMsg(quoteMsgId: String, callback: (ChatMsg) -> Unit) {
-        val local = vm.chatMsgAdapter.items.firstOrNull { it.msg_Id == quoteMsgId }
-        if (local != null) {
-            callback(local)
-            return
-        }
-        requestHttp(this, SearchChatMsgApi(groupId, chatCategory, 2, quoteMsgId, 0, 1),
-            object : OnHttpListener<HttpData<ChatMsgInfo>> {
-                override fun onHttpSuccess(result: HttpData<ChatMsgInfo>) {
-                    result.data.messages?.firstOrNull { it?.msg_Id == quoteMsgId }?.let(callback)
-                        ?: showToast("原消息已不存在")
-                }
-
-                override fun onHttpFail(throwable: Throwable) {
-                    showToast("查询原消息失败")
-                }
-            }, findNavController())
     }
 
     // ================= 语音 =================

@@ -2228,7 +2228,7 @@ class GroupChatVM : BaseViewModel() {
             }
 
             actionWindowView.findViewById<TextView>(R.id.actionTv1).apply {
-                setOnClickListener(ChatMsgQuoteClickListener(actionWindow, this@ChatMsgAdapter, quoteMsg, position))
+                setOnClickListener(ShowQuoteMsgActionWindowClickListener(actionWindow, this@ChatMsgAdapter, quoteMsg, position))
             }
             // The content is measured unspecified so the popup can be placed above the view before
             // it is shown.
@@ -2405,29 +2405,6 @@ class GroupChatVM : BaseViewModel() {
                 }
 
             })
-        }
-
-        private inner class ChatMsgQuoteClickListener(
-            private val actionWindow: PopupWindow,
-            private val chatMsgAdapter: ChatMsgAdapter,
-            private val quoteMsg: ChatMsg,
-            private val position: Int
-        ) : OnSingleClickListener() {
-            override fun onClick(v: View, lastClickTime: Long) {
-                when (v.id) {
-                    R.id.actionTv1 -> {
-                        actionWindow.dismiss()
-                        //查询原消息
-                        groupChatFragment.seekQuoteMsg(quoteMsg.msg_Id) {
-                            // The quoted original replaces the item at the position captured when
-                            // the popup opened.
-                            chatMsgAdapter[position] = it
-                        }
-                    }
-                    else -> {}
-                }
-            }
-
         }
 
         private fun bindAvatarUrl(iv: ImageView,  item: ChatMsg){
