@@ -210,4 +210,27 @@ class GroupChatTest {
         assertTrue(AppRun.idleUntil { manager.findFirstVisibleItemPosition() == 1 })
         assertEquals("昨天的排班", rv.getChildAt(0).findViewById<TextView>(R.id.msgTextTv).text.toString())
     }
+
+    @Test
+    fun pollingAddsEveryNewMessageOnce() {
+        backend.reply("/api/Chat/SearchChat", chatReply(msg("m1", "李四", "c2", "早上好")))
+        AppRun.storeUser()
+        val main = AppRun.launch()
+        val chat = openChat(main)
+        assertTrue(AppRun.idleUntil { chat.vm.chatMsgAdapter.items.size == 1 })
+
+        // The next poll's reply starts with the last shown message, then two new ones.
+        backend.reply("/api/Chat/SearchChat", chatReply(
+            msg("m1", "李四", "c2", "早上好"), msg("m2", "王五", "c3", "收到"), msg("m3", "李四", "c2", "八点集合")))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        assertTrue(AppRun.idleUntil { chat.vm.chatMsgAdapter.items.size == 3 })
+        // A reply that repeats the two adds nothing.
+        backend.reply("/api/Chat/SearchChat", chatReply(msg("m2", "王五", "c3", "收到"), msg("m3", "李四", "c2", "八点集合")))
+        val polls = backend.requests("/api/Chat/SearchChat").size
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        assertTrue(AppRun.idleUntil { backend.requests("/api/Chat/SearchChat").size > polls })
+        AppRun.idleUntil(500) { false }
+        assertEquals(listOf("早上好", "收到", "八点集合"), chat.vm.chatMsgAdapter.items.map { it.content })
+        assertTrue(AppRun.idleUntil { shownTexts(chat.requireView().findViewById(R.id.rv)) == listOf("早上好", "收到", "八点集合") })
+    }
 }

@@ -1122,10 +1122,8 @@ class GroupChatVM : BaseViewModel() {
 
         override fun addAll(collection: Collection<ChatMsg>) {
             // When messages are already loaded, the incoming batch is trimmed against the last
-            // loaded message. If that message is first in the batch, nothing is appended. If
-            // it appears further in, only the last removeMsgPos entries are kept; for example,
-            // a match at index 2 keeps the last 2 entries. If it is not found, the whole batch
-            // is appended.
+            // loaded message: only the entries after it are kept; for example, a match at index 2
+            // of 5 keeps the last 2 entries. If it is not found, the whole batch is appended.
             var changeColl: List<ChatMsg> = collection.toMutableList()
             // 按已加载的最后一条消息截取要追加的消息
             if (items.isNotEmpty()) {
@@ -1134,11 +1132,7 @@ class GroupChatVM : BaseViewModel() {
                     lastAddMsg.msg_Id == it.msg_Id
                 }
                 if (removeMsgPos >= 0) {
-                    changeColl = if (removeMsgPos == 0) {
-                        mutableListOf()
-                    } else {
-                        changeColl.takeLast(removeMsgPos)
-                    }
+                    changeColl = changeColl.drop(removeMsgPos + 1)
                 }
             }
             val mediaList = mutableListOf<LocalMedia>()
