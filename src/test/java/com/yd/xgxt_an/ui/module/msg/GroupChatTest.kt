@@ -233,4 +233,31 @@ class GroupChatTest {
         assertEquals(listOf("早上好", "收到", "八点集合"), chat.vm.chatMsgAdapter.items.map { it.content })
         assertTrue(AppRun.idleUntil { shownTexts(chat.requireView().findViewById(R.id.rv)) == listOf("早上好", "收到", "八点集合") })
     }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // real text layout: the links are tapped where they are drawn
+    fun overtimeLinkAndMemberNameOpenTheirPages() {
+        val overtime = { id: String, who: String -> msg("m$id", "考勤助手", "bot", who, type = 9, taskType = 24, more = ""","Task_Id":"$id"""") }
+        backend.reply("/api/Chat/SearchChat", chatReply(
+            overtime("ot1", "李四"), overtime("ot2", "王五"),
+            msg("e1", "系统", "bot", """{\"Client_Id\":\"c4\",\"Name\":\"赵六\",\"Status\":1}""", type = 12),
+            msg("e2", "系统", "bot", """{\"Client_Id\":\"c3\",\"Name\":\"王五\",\"Status\":1}""", type = 13)
+        ))
+        AppRun.storeUser()
+        val main = AppRun.launch()
+        var view = openChat(main).requireView()
+        assertTrue(AppRun.idleUntil { textStarting(view, "王五超时打卡") != null })
+        tapLink(textStarting(view, "王五超时打卡")!!)
+        assertTrue(AppRun.idleUntil { AppRun.destination(main) == "overTimeWorkInfoFragment" })
+        assertEquals("ot2", AppRun.shownFragment(main).requireArguments().getString("overTimeId"))
+
+        main.onBackPressedDispatcher.onBackPressed()
+        assertTrue(AppRun.idleUntil { AppRun.destination(main) == "groupChatFragment" })
+        view = AppRun.shownFragment(main).requireView()
+        assertTrue(AppRun.idleUntil { textStarting(view, "团队成员 “王五” 已离群") != null })
+        tapLink(textStarting(view, "团队成员 “王五” 已离群")!!)
+        assertTrue(AppRun.idleUntil { AppRun.destination(main) == "groupMemberInfoFragment" })
+        val args = AppRun.shownFragment(main).requireArguments()
+        assertEquals(listOf("g1", "c3", "王五"), listOf(args.getString("groupId"), args.getString("clientId"), args.getString("nickName")))
+    }
 }

@@ -1245,10 +1245,7 @@ class GroupChatVM : BaseViewModel() {
         private fun setOverTimeWorkView(holder: CommTextCssVH, item: ChatMsg) {
             holder.binding.msgInfoTv.run {
                 val spannableStr = SpannableStringBuilder(item.content + "超时打卡")
-                val onClickInfo = object : OnSingleClickSpan() {
-                    override fun onClick(v: View, lastClickTime: Long) {
-                    }
-                }
+                val onClickInfo = OverTimeWorkInfoSpan(item)
                 // start is taken before the append, so the span covers exactly " 去确认加班".
                 val start = spannableStr.length
                 spannableStr.append(" 去确认加班")
@@ -1340,10 +1337,7 @@ class GroupChatVM : BaseViewModel() {
             }
             val newEntryGroup = item.cusObj!! as NewEntryExitGroup
             holder.binding.msgInfoTv.run {
-                val clickSpan = object : OnSingleClickSpan() {
-                    override fun onClick(v: View, lastClickTime: Long) {
-                    }
-                }
+                val clickSpan = EntryExitGroupMemberInfoSpan(newEntryGroup, this@ChatMsgAdapter)
                 text = SpannableStringBuilder().apply {
                     // Any message type other than TYPE_NEW_ENTRY_GROUP is shown as a member
                     // leaving.
