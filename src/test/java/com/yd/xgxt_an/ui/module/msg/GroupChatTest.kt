@@ -260,4 +260,28 @@ class GroupChatTest {
         val args = AppRun.shownFragment(main).requireArguments()
         assertEquals(listOf("g1", "c3", "王五"), listOf(args.getString("groupId"), args.getString("clientId"), args.getString("nickName")))
     }
+
+    @Test
+    fun patrolEntryOpensThePatrolListOnlyForAPatrolGroup() {
+        backend.reply("/api/Chat/SearchChat", chatReply(msg("m1", "李四", "c2", "早上好")))
+            .reply("/api/Chat/GetGroupDetail", GroupInfoTest.GROUP_DETAIL.replace("\"Inspection\":0", "\"Inspection\":1"))
+            .reply("/api/SiteInspection/IsExistSchedule", """{"Success":"true","ErrorCode":0,"Msg":"","Data":{"Group_Id":"1","Name":"张三","Projects":null}}""")
+        AppRun.storeUser()
+        val main = AppRun.launch()
+        var view = openChat(main).requireView()
+        view.findViewById<View>(R.id.menuTv).performClick()
+        assertTrue(AppRun.idleUntil { findText(view, "巡逻")?.isShown == true })
+        rowWithText(view, "巡逻").performClick()
+        assertTrue(AppRun.idleUntil { AppRun.destination(main) == "inspectionListFragment" })
+        assertEquals("g1", AppRun.shownFragment(main).requireArguments().getString("groupId"))
+
+        // A group without patrols offers no such entry.
+        backend.reply("/api/Chat/GetGroupDetail", GroupInfoTest.GROUP_DETAIL.replace("\"g1\"", "\"g2\""))
+        view = openChat(main, "g2").requireView()
+        assertTrue(AppRun.idleUntil { backend.requests("/api/Chat/GetGroupDetail").any { it.body.contains("g2") } })
+        AppRun.idleUntil(300) { false }
+        view.findViewById<View>(R.id.menuTv).performClick()
+        assertTrue(AppRun.idleUntil { findText(view, "相册")?.isShown == true })
+        assertEquals(null, findText(view, "巡逻"))
+    }
 }

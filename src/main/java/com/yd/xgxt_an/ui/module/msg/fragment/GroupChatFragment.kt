@@ -52,6 +52,7 @@ import com.hjq.bar.TitleBar
 import com.yd.xgxt_an.ui.module.main.activity.MainActivity
 import com.yd.xgxt_an.ui.module.module.checking.startFaceChecking
 import com.yd.xgxt_an.ui.module.module.entry_exit_post.util.getEntryExitPostLink
+import com.yd.xgxt_an.ui.module.module.inspection.util.startInspection
 import com.yd.xgxt_an.ui.module.msg.util.ChatEmoticonUtil
 import com.yd.xgxt_an.ui.module.msg.util.ChatMsgUploadUtil
 import com.yd.xgxt_an.ui.module.msg.util.OnRvDragListener
@@ -396,6 +397,8 @@ class GroupChatFragment : BaseFragment<FragmentGroupChatBinding, GroupChatVM>() 
         menuTypes.forEach { type ->
             (defItems.firstOrNull { it.menuType == type } ?: getGroupMenuItem(type, groupInfo))?.let { all.add(it) }
         }
+        // 开启了巡逻的群，提供巡逻入口
+        if (groupInfo.inspection == 1) getGroupMenuItem(MENU_TYPE_INSPECTION, groupInfo)?.let { all.add(it) }
         defItems.forEach { item -> if (all.none { it.menuType == item.menuType }) all.add(item) }
         vm.menusInfo.goneMenuItems = defItems.filter { d -> all.none { it.menuType == d.menuType } }
         val groups = all.chunked(MENU_PAGE_SIZE).map { page ->
@@ -436,6 +439,8 @@ class GroupChatFragment : BaseFragment<FragmentGroupChatBinding, GroupChatVM>() 
                         GroupChatFragmentDirections.actionGroupChatFragmentToGroupAddScheduleFragment(groupId, groupInfo.hide_Btn_Schedule || !groupInfo.arrange_Schedule)
                     )
                 })
+            MENU_TYPE_INSPECTION -> GroupChatVM.MenuItem(R.drawable.icon_inspection, "巡逻", menuType, 2,
+                onClickListener = { startInspection(this, groupId, groupInfo.inspection_Mode) })
             else -> null
         }
     }
@@ -1095,5 +1100,6 @@ class GroupChatFragment : BaseFragment<FragmentGroupChatBinding, GroupChatVM>() 
         const val MENU_TYPE_VOICE_CALL = 60
         const val MENU_TYPE_WORK_ORDER = 70
         const val MENU_TYPE_SCHEDULE = 80
+        const val MENU_TYPE_INSPECTION = 100
     }
 }
