@@ -284,4 +284,34 @@ class GroupChatTest {
         assertTrue(AppRun.idleUntil { findText(view, "相册")?.isShown == true })
         assertEquals(null, findText(view, "巡逻"))
     }
+
+    @Test
+    fun leaderApprovesALeaveCardInTheChat() {
+        val card = { id: String, who: String ->
+            """{\"Id\":\"$id\",\"Group_Leader\":\"c1\",\"Group_Leader_Name\":\"张三\",\"Creater\":\"$who\",\"Type\":3,\"Start_Time\":1700000000,\"End_Time\":1700086400,\"Days\":2,\"Memo\":\"发烧\",\"Status\":0,\"Reject\":\"\",\"Approver\":\"\",\"Approver_Time\":0}"""
+        }
+        backend.reply("/api/Chat/SearchChat", chatReply(
+            msg("m1", "李四", "c2", card("l1", "李四"), type = 9, taskType = 1),
+            msg("m2", "王五", "c3", card("l2", "王五"), type = 9, taskType = 1)
+        )).reply("/api/Leave/LeaveApproval", """{"Success":"true","ErrorCode":0,"Msg":"","Data":{"Approver":"张三","Approver_Time":1700000500}}""")
+        AppRun.storeUser()
+        val main = AppRun.launch()
+        val rv = openChat(main).requireView().findViewById<RecyclerView>(R.id.rv)
+        assertTrue(AppRun.idleUntil { findText(rv, "王五")?.isShown == true })
+        // The first card's approval is cancelled in its window; the second is approved.
+        rowWithText(rv, "李四").findViewById<View>(R.id.okBtn).performClick()
+        assertTrue(AppRun.idleUntil { AppRun.windows(main).any { it.findViewById<View>(R.id.multipleBtn2)?.isShown == true } })
+        AppRun.windows(main).last().findViewById<View>(R.id.multipleBtn2).performClick()
+        AppRun.idleUntil(300) { false }
+        rowWithText(rv, "王五").findViewById<View>(R.id.okBtn).performClick()
+        assertTrue(AppRun.idleUntil { AppRun.windows(main).lastOrNull()?.findViewById<View>(R.id.multipleBtn1)?.isShown == true })
+        AppRun.windows(main).last().findViewById<View>(R.id.multipleBtn1).performClick()
+
+        assertTrue(AppRun.idleUntil { ShadowToast.showedToast("审批成功") })
+        val sent = backend.requests("/api/Leave/LeaveApproval").single().body
+        assertTrue(sent, sent.contains("\"l2\"") && !sent.contains("\"l1\""))
+        assertTrue(AppRun.idleUntil { rowWithText(rv, "王五").findViewById<TextView>(R.id.leaveStatus).text.toString() == "已同意" })
+        assertEquals("审批人：张三", rowWithText(rv, "王五").findViewById<TextView>(R.id.leaveApprovePerTv).text.toString())
+        assertTrue(rowWithText(rv, "李四").findViewById<View>(R.id.okBtn).isShown)
+    }
 }

@@ -36,7 +36,6 @@ import androidx.viewpager2.widget.ViewPager2
 import kotlin.jvm.functions.Function1
 import com.donkingliang.groupedadapter.layoutmanger.GroupedGridLayoutManager
 import com.hjq.http.EasyHttp
-import com.hjq.http.listener.OnHttpListener
 import com.hjq.http.model.HttpMethod
 import com.hjq.window.EasyWindow
 import com.orhanobut.logger.Logger
@@ -366,9 +365,8 @@ class GroupChatFragment : BaseFragment<FragmentGroupChatBinding, GroupChatVM>() 
 
     private fun loadGroupInfo() {
         if (TextUtils.isEmpty(groupId)) return
-        requestHttp(this, GetGroupDetailApi(groupId), object : OnHttpListener<HttpData<GroupInfo>> {
+        requestHttp(this, GetGroupDetailApi(groupId), GroupInfoInlinedListener(object : DefOnHttpListener<HttpData<GroupInfo>> {
             override fun onHttpSuccess(result: HttpData<GroupInfo>) {
-                if (result.success != HttpData.REQUEST_RESULT_TRUE) return
                 nowGroupInfo = result.data
                 vm.titleBarData.value?.let {
                     it.titleText = result.data.group_Name
@@ -380,10 +378,13 @@ class GroupChatFragment : BaseFragment<FragmentGroupChatBinding, GroupChatVM>() 
                 }
             }
 
+            override fun onHttpSuccessFail(result: HttpData<GroupInfo>) {
+            }
+
             override fun onHttpFail(throwable: Throwable) {
                 logE(throwable, "加载群详情失败！")
             }
-        }, findNavController(), null, HttpMethod.POST)
+        }), findNavController(), null, HttpMethod.POST)
     }
 
     /**

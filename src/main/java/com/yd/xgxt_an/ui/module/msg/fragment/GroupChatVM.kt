@@ -612,7 +612,7 @@ class GroupChatVM : BaseViewModel() {
 
                     // The click captures the position and item from this bind. The callback gets
                     // the adapter position the row had when it was last bound.
-                    holder.binding.voiceView.setOnClickListener { playVoiceCallback(position, item) }
+                    holder.binding.voiceView.setOnClickListener(PlayVoice7ClickListener(this@ChatMsgAdapter, position, item))
 
                     // 设置消息长按点击监听
                     setMsgOnLongClick(holder.binding.voiceView, item, true, position)
@@ -637,7 +637,7 @@ class GroupChatVM : BaseViewModel() {
 
                     setVoiceAnim(holder.binding.voiceIconIv, item.cusParam)
 
-                    holder.binding.voiceView.setOnClickListener { playVoiceCallback(position, item) }
+                    holder.binding.voiceView.setOnClickListener(PlayVoice8ClickListener(this@ChatMsgAdapter, position, item))
                     // 设置消息长按点击监听
                     setMsgOnLongClick(holder.binding.voiceView, item, false, position)
 
@@ -1702,14 +1702,11 @@ class GroupChatVM : BaseViewModel() {
             sb.append("\n确定同意吗？")
             msgTv.text = sb
 
-            window.findViewById<View>(R.id.multipleBtn1).setOnClickListener {
-                // Closes the confirmation window first, then submits leaveStatus 1.
-                window.cancel()
-                commitLeaveApproval(chatMsg, msgCardLeave, 1)
-            }
+            window.findViewById<View>(R.id.multipleBtn1)
+                .setOnClickListener(LeaveApproveClickListener(window, this, chatMsg, msgCardLeave))
 
             window.findViewById<View>(R.id.multipleBtn2)
-                .setOnClickListener { window.cancel() }
+                .setOnClickListener(LeaveDismissClickListener(window))
             window.show()
         }
 
