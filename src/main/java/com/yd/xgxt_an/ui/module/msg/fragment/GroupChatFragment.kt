@@ -36,7 +36,6 @@ import androidx.viewpager2.widget.ViewPager2
 import kotlin.jvm.functions.Function1
 import com.donkingliang.groupedadapter.layoutmanger.GroupedGridLayoutManager
 import com.hjq.http.EasyHttp
-import com.hjq.http.listener.OnHttpListener
 import com.hjq.http.model.HttpMethod
 import com.hjq.window.EasyWindow
 import com.orhanobut.logger.Logger
@@ -52,6 +51,7 @@ import com.hjq.bar.TitleBar
 import com.yd.xgxt_an.ui.module.main.activity.MainActivity
 import com.yd.xgxt_an.ui.module.module.checking.startFaceChecking
 import com.yd.xgxt_an.ui.module.module.entry_exit_post.util.getEntryExitPostLink
+import com.yd.xgxt_an.ui.module.module.inspection.util.startInspection
 import com.yd.xgxt_an.ui.module.msg.util.ChatEmoticonUtil
 import com.yd.xgxt_an.ui.module.msg.util.ChatMsgUploadUtil
 import com.yd.xgxt_an.ui.module.msg.util.OnRvDragListener
@@ -279,7 +279,10 @@ class GroupChatFragment : BaseFragment<FragmentGroupChatBinding, GroupChatVM>() 
                 val msgs = result.data.messages?.filterNotNull() ?: emptyList()
                 if (msgs.isNotEmpty()) {
                     vm.chatMsgAdapter.addAll(0, msgs)
-                    (binding.rv.layoutManager as LinearLayoutManager).scrollToPositionWithOffset(msgs.size, 0)
+                    // 要查看的引用原消息加载到了就停在它那里
+                    val quoteIndex = vm.chatMsgAdapter.items.indexOfFirst { it.msg_Id == vm.scrollQuoteMsgId }
+                    if (quoteIndex >= 0) vm.scrollQuoteMsgId = null
+                    (binding.rv.layoutManager as LinearLayoutManager).scrollToPositionWithOffset(if (quoteIndex >= 0) quoteIndex else msgs.size, 0)
                 }
             }
 
@@ -362,9 +365,8 @@ class GroupChatFragment : BaseFragment<FragmentGroupChatBinding, GroupChatVM>() 
 
     private fun loadGroupInfo() {
         if (TextUtils.isEmpty(groupId)) return
-        requestHttp(this, GetGroupDetailApi(groupId), object : OnHttpListener<HttpData<GroupInfo>> {
+        requestHttp(this, GetGroupDetailApi(groupId), GroupInfoInlinedListener(object : DefOnHttpListener<HttpData<GroupInfo>> {
             override fun onHttpSuccess(result: HttpData<GroupInfo>) {
-                if (result.success != HttpData.REQUEST_RESULT_TRUE) return
                 nowGroupInfo = result.data
                 vm.titleBarData.value?.let {
                     it.titleText = result.data.group_Name
@@ -376,10 +378,13 @@ class GroupChatFragment : BaseFragment<FragmentGroupChatBinding, GroupChatVM>() 
                 }
             }
 
+            override fun onHttpSuccessFail(result: HttpData<GroupInfo>) {
+            }
+
             override fun onHttpFail(throwable: Throwable) {
                 logE(throwable, "加载群详情失败！")
             }
-        }, findNavController(), null, HttpMethod.POST)
+        }), findNavController(), null, HttpMethod.POST)
     }
 
     /**
@@ -393,6 +398,8 @@ class GroupChatFragment : BaseFragment<FragmentGroupChatBinding, GroupChatVM>() 
         menuTypes.forEach { type ->
             (defItems.firstOrNull { it.menuType == type } ?: getGroupMenuItem(type, groupInfo))?.let { all.add(it) }
         }
+        // 开启了巡逻的群，提供巡逻入口
+        if (groupInfo.inspection == 1) getGroupMenuItem(MENU_TYPE_INSPECTION, groupInfo)?.let { all.add(it) }
         defItems.forEach { item -> if (all.none { it.menuType == item.menuType }) all.add(item) }
         vm.menusInfo.goneMenuItems = defItems.filter { d -> all.none { it.menuType == d.menuType } }
         val groups = all.chunked(MENU_PAGE_SIZE).map { page ->
@@ -433,6 +440,8 @@ class GroupChatFragment : BaseFragment<FragmentGroupChatBinding, GroupChatVM>() 
                         GroupChatFragmentDirections.actionGroupChatFragmentToGroupAddScheduleFragment(groupId, groupInfo.hide_Btn_Schedule || !groupInfo.arrange_Schedule)
                     )
                 })
+            MENU_TYPE_INSPECTION -> GroupChatVM.MenuItem(R.drawable.icon_inspection, "巡逻", menuType, 2,
+                onClickListener = { startInspection(this, groupId, groupInfo.inspection_Mode) })
             else -> null
         }
     }
@@ -717,7 +726,7 @@ class GroupChatFragment : BaseFragment<FragmentGroupChatBinding, GroupChatVM>() 
     }
 
     /**
-     * 滚动到被引用的原消息，列表里没有时先查询该消息
+     * 滚动到被引用的原消息；列表里还没有时记下它，上滑加载到它时再滚动过去
      */
     fun scrollToQuoteSrcMsg(quoteMsg: ChatMsg, position: Int) {
         val index = vm.chatMsgAdapter.items.indexOfFirst { it.msg_Id == quoteMsg.msg_Id }
@@ -736,28 +745,6 @@ class GroupChatFragment : BaseFragment<FragmentGroupChatBinding, GroupChatVM>() 
         if (vm.quoteMsg?.msg_Id == chatMsg.msg_Id) {
             vm.clearQuoteMsg()
         }
-    }
-
-    /**
-     * 查询被引用的原消息
-     */
-    fun seekQuoteMsg(quoteMsgId: String, callback: (ChatMsg) -> Unit) {
-        val local = vm.chatMsgAdapter.items.firstOrNull { it.msg_Id == quoteMsgId }
-        if (local != null) {
-            callback(local)
-            return
-        }
-        requestHttp(this, SearchChatMsgApi(groupId, chatCategory, 2, quoteMsgId, 0, 1),
-            object : OnHttpListener<HttpData<ChatMsgInfo>> {
-                override fun onHttpSuccess(result: HttpData<ChatMsgInfo>) {
-                    result.data.messages?.firstOrNull { it?.msg_Id == quoteMsgId }?.let(callback)
-                        ?: showToast("原消息已不存在")
-                }
-
-                override fun onHttpFail(throwable: Throwable) {
-                    showToast("查询原消息失败")
-                }
-            }, findNavController())
     }
 
     // ================= 语音 =================
@@ -1114,5 +1101,6 @@ class GroupChatFragment : BaseFragment<FragmentGroupChatBinding, GroupChatVM>() 
         const val MENU_TYPE_VOICE_CALL = 60
         const val MENU_TYPE_WORK_ORDER = 70
         const val MENU_TYPE_SCHEDULE = 80
+        const val MENU_TYPE_INSPECTION = 100
     }
 }

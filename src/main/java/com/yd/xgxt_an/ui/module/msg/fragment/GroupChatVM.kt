@@ -612,7 +612,7 @@ class GroupChatVM : BaseViewModel() {
 
                     // The click captures the position and item from this bind. The callback gets
                     // the adapter position the row had when it was last bound.
-                    holder.binding.voiceView.setOnClickListener { playVoiceCallback(position, item) }
+                    holder.binding.voiceView.setOnClickListener(PlayVoice7ClickListener(this@ChatMsgAdapter, position, item))
 
                     // 设置消息长按点击监听
                     setMsgOnLongClick(holder.binding.voiceView, item, true, position)
@@ -637,7 +637,7 @@ class GroupChatVM : BaseViewModel() {
 
                     setVoiceAnim(holder.binding.voiceIconIv, item.cusParam)
 
-                    holder.binding.voiceView.setOnClickListener { playVoiceCallback(position, item) }
+                    holder.binding.voiceView.setOnClickListener(PlayVoice8ClickListener(this@ChatMsgAdapter, position, item))
                     // 设置消息长按点击监听
                     setMsgOnLongClick(holder.binding.voiceView, item, false, position)
 
@@ -1122,10 +1122,8 @@ class GroupChatVM : BaseViewModel() {
 
         override fun addAll(collection: Collection<ChatMsg>) {
             // When messages are already loaded, the incoming batch is trimmed against the last
-            // loaded message. If that message is first in the batch, nothing is appended. If
-            // it appears further in, only the last removeMsgPos entries are kept; for example,
-            // a match at index 2 keeps the last 2 entries. If it is not found, the whole batch
-            // is appended.
+            // loaded message: only the entries after it are kept; for example, a match at index 2
+            // of 5 keeps the last 2 entries. If it is not found, the whole batch is appended.
             var changeColl: List<ChatMsg> = collection.toMutableList()
             // 按已加载的最后一条消息截取要追加的消息
             if (items.isNotEmpty()) {
@@ -1134,11 +1132,7 @@ class GroupChatVM : BaseViewModel() {
                     lastAddMsg.msg_Id == it.msg_Id
                 }
                 if (removeMsgPos >= 0) {
-                    changeColl = if (removeMsgPos == 0) {
-                        mutableListOf()
-                    } else {
-                        changeColl.takeLast(removeMsgPos)
-                    }
+                    changeColl = changeColl.drop(removeMsgPos + 1)
                 }
             }
             val mediaList = mutableListOf<LocalMedia>()
@@ -1251,10 +1245,7 @@ class GroupChatVM : BaseViewModel() {
         private fun setOverTimeWorkView(holder: CommTextCssVH, item: ChatMsg) {
             holder.binding.msgInfoTv.run {
                 val spannableStr = SpannableStringBuilder(item.content + "超时打卡")
-                val onClickInfo = object : OnSingleClickSpan() {
-                    override fun onClick(v: View, lastClickTime: Long) {
-                    }
-                }
+                val onClickInfo = OverTimeWorkInfoSpan(item)
                 // start is taken before the append, so the span covers exactly " 去确认加班".
                 val start = spannableStr.length
                 spannableStr.append(" 去确认加班")
@@ -1346,10 +1337,7 @@ class GroupChatVM : BaseViewModel() {
             }
             val newEntryGroup = item.cusObj!! as NewEntryExitGroup
             holder.binding.msgInfoTv.run {
-                val clickSpan = object : OnSingleClickSpan() {
-                    override fun onClick(v: View, lastClickTime: Long) {
-                    }
-                }
+                val clickSpan = EntryExitGroupMemberInfoSpan(newEntryGroup, this@ChatMsgAdapter)
                 text = SpannableStringBuilder().apply {
                     // Any message type other than TYPE_NEW_ENTRY_GROUP is shown as a member
                     // leaving.
@@ -1714,14 +1702,11 @@ class GroupChatVM : BaseViewModel() {
             sb.append("\n确定同意吗？")
             msgTv.text = sb
 
-            window.findViewById<View>(R.id.multipleBtn1).setOnClickListener {
-                // Closes the confirmation window first, then submits leaveStatus 1.
-                window.cancel()
-                commitLeaveApproval(chatMsg, msgCardLeave, 1)
-            }
+            window.findViewById<View>(R.id.multipleBtn1)
+                .setOnClickListener(LeaveApproveClickListener(window, this, chatMsg, msgCardLeave))
 
             window.findViewById<View>(R.id.multipleBtn2)
-                .setOnClickListener { window.cancel() }
+                .setOnClickListener(LeaveDismissClickListener(window))
             window.show()
         }
 
@@ -2228,7 +2213,7 @@ class GroupChatVM : BaseViewModel() {
             }
 
             actionWindowView.findViewById<TextView>(R.id.actionTv1).apply {
-                setOnClickListener(ChatMsgQuoteClickListener(actionWindow, this@ChatMsgAdapter, quoteMsg, position))
+                setOnClickListener(ShowQuoteMsgActionWindowClickListener(actionWindow, this@ChatMsgAdapter, quoteMsg, position))
             }
             // The content is measured unspecified so the popup can be placed above the view before
             // it is shown.
@@ -2407,29 +2392,6 @@ class GroupChatVM : BaseViewModel() {
             })
         }
 
-        private inner class ChatMsgQuoteClickListener(
-            private val actionWindow: PopupWindow,
-            private val chatMsgAdapter: ChatMsgAdapter,
-            private val quoteMsg: ChatMsg,
-            private val position: Int
-        ) : OnSingleClickListener() {
-            override fun onClick(v: View, lastClickTime: Long) {
-                when (v.id) {
-                    R.id.actionTv1 -> {
-                        actionWindow.dismiss()
-                        //查询原消息
-                        groupChatFragment.seekQuoteMsg(quoteMsg.msg_Id) {
-                            // The quoted original replaces the item at the position captured when
-                            // the popup opened.
-                            chatMsgAdapter[position] = it
-                        }
-                    }
-                    else -> {}
-                }
-            }
-
-        }
-
         private fun bindAvatarUrl(iv: ImageView,  item: ChatMsg){
             iv.setOnClickListener(object :OnSingleClickListener(){
                 override fun onClick(v: View, lastClickTime: Long) {
@@ -2536,15 +2498,7 @@ class GroupChatVM : BaseViewModel() {
 
         private fun revocationChatMsg(chatMsg: ChatMsg, position: Int) {
             val withdrawHttpListener: DefOnHttpListener<HttpData<Any>> =
-                object : HttpDataOnHttpListener<HttpData<Any>> {
-                    // position was captured when the request was sent. Items may have been
-                    // inserted or removed since then, so removing by index alone could drop a
-                    // different message.
-                    override fun onHttpSuccess(result: HttpData<Any>) {
-                        // Drop the withdrawn message if it is still at the same place
-                        if (items.getOrNull(position) == chatMsg) removeAt(position)
-                    }
-                }
+                RevocationHttpListener(chatMsg, this, position)
             requestHttpShowDialog(groupChatFragment.requireActivity() as AppCompatActivity, groupChatFragment,
                 WithdrawApi(chatMsg.group_Id, chatMsg.msg_Id, groupChatFragment.chatCategory),
                 withdrawHttpListener, navController = groupChatFragment.findNavController(), httpMethod = HttpMethod.POST
