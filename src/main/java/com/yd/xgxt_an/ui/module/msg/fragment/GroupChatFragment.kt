@@ -49,6 +49,7 @@ import com.yd.xgxt_an.ui.base.BaseFragment
 import com.yd.xgxt_an.ui.base.BaseViewModel
 import com.hjq.bar.TitleBar
 import com.yd.xgxt_an.ui.module.main.activity.MainActivity
+import com.yd.xgxt_an.ui.module.module.checking.CheckingResultNavigation
 import com.yd.xgxt_an.ui.module.module.checking.startFaceChecking
 import com.yd.xgxt_an.ui.module.module.entry_exit_post.util.getEntryExitPostLink
 import com.yd.xgxt_an.ui.module.module.inspection.util.startInspection
@@ -415,7 +416,7 @@ class GroupChatFragment : BaseFragment<FragmentGroupChatBinding, GroupChatVM>() 
     private fun getGroupMenuItem(menuType: Int, groupInfo: GroupInfo): GroupChatVM.MenuItem? {
         return when (menuType) {
             MENU_TYPE_CHECKING -> GroupChatVM.MenuItem(R.drawable.icon_checking_black, "考勤", menuType, 2,
-                onClickListener = { startFaceChecking(groupId, true, afterCheckingCallback = ChatMenuItemCheckingListener) })
+                onClickListener = { startFaceChecking(groupId, true, afterCheckingCallback = CheckingResultNavigation(this)) })
             MENU_TYPE_LEAVE -> GroupChatVM.MenuItem(R.drawable.icon_chat_menu_leave, "请假", menuType, 2,
                 onClickListener = {
                     findNavController().navigate(

@@ -18,6 +18,9 @@ import com.yd.xgxt_an.R
 import com.yd.xgxt_an.backend.BackendStandIn
 import com.yd.xgxt_an.ui.module.main.activity.MainActivity
 import com.yd.xgxt_an.ui.module.module.checking.fragment.CheckingFaceFragment
+import androidx.core.os.bundleOf
+import com.yd.xgxt_an.ui.module.msg.GroupInfoTest
+import com.yd.xgxt_an.ui.module.msg.fragment.GroupChatFragment
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -256,5 +259,49 @@ class CheckInOutTest {
         assertTrue(AppRun.idleUntil { backend.requests("/api/Schedule/GetScheduleInfo").isNotEmpty() })
         val page = AppRun.shownFragment(main)
         assertTrue(AppRun.idleUntil { texts(page.requireView()).contains("加班考勤信息确认") })
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp")
+    fun fromTheChatMenuTheResultWithItsLateMemoShowsInTheChat() {
+        AppRun.storeUser()
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+            Manifest.permission.ACCESS_COARSE_LOCATION)
+        val now = System.currentTimeMillis() / 1000
+        // No shift is due at start, so home offers nothing by itself.
+        backend.reply("/api/Schedule/SearchCheckWorkAttendance", ok("""{"Current_Time":$now,"Attendance_Scope":50,"Schedules":[]}"""))
+            .reply("/api/Home/HasFaceauth", ok("true")).reply("/api/Schedule/CurrentTimestamp", ok("${now + 5}"))
+            .reply("/api/Chat/GetGroupDetail", GroupInfoTest.GROUP_DETAIL.replace("\"MenuPermissions\":[]",
+                "\"MenuPermissions\":[{\"Menu_Type\":30,\"Permission_Type\":1}]"))
+        val main = AppRun.launch()
+        main.navController!!.navigate(R.id.groupChatFragment, bundleOf("groupId" to "g1", "chatCategory" to 1))
+        assertTrue(AppRun.idleUntil { AppRun.shownFragment(main) is GroupChatFragment })
+        val chat = AppRun.shownFragment(main).requireView()
+        chat.findViewById<View>(R.id.menuTv).performClick()
+        assertTrue(AppRun.idleUntil { views(chat).any { it is TextView && it.text == "考勤" && it.isShown } })
+        backend.reply("/api/Schedule/SearchCheckWorkAttendance",
+            ok("""{"Current_Time":$now,"Attendance_Scope":50,"Schedules":[${schedule(now)}]}"""))
+        var item = views(chat).first { it is TextView && it.text == "考勤" }
+        while (!item.hasOnClickListeners()) item = item.parent as View
+        item.performClick()
+        assertTrue(AppRun.idleUntil { windows(main).any { it.findViewById<View>(R.id.emptyHintTv) != null } })
+        val list = windows(main).last { it.findViewById<View>(R.id.emptyHintTv) != null }.findViewById<RecyclerView>(R.id.rv)
+        AppRun.idle()
+        list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.upWorkCheckingLl).performClick()
+        assertTrue(AppRun.idleUntil { AppRun.destination(main) == "checkingLocationMapFragment" })
+        AppRun.idle()
+        val checkBtn = AppRun.shownFragment(main).requireView().findViewById<View>(R.id.btn2)
+        fixAt(39.005, 116.005)
+        assertTrue(AppRun.idleUntil { checkBtn.isEnabled })
+        checkBtn.performClick()
+        assertTrue(AppRun.idleUntil { AppRun.destination(main) == "checkingFaceFragment" })
+        backend.reply("/api/Schedule/CheckAttendance",
+            ok("""{"IsSuccess":true,"LiveScore":0.9,"CompareScore":0.9,"Memo":"","Late_Content":"迟到10分钟"}"""))
+        CheckingFaceFragment::class.java.getDeclaredMethod("uploadFaceImg", Bitmap::class.java)
+            .also { it.isAccessible = true }
+            .invoke(AppRun.shownFragment(main), Bitmap.createBitmap(48, 64, Bitmap.Config.ARGB_8888))
+        // Back in the chat that started it, the result names the late check-in.
+        assertTrue(AppRun.idleUntil { AppRun.destination(main) == "groupChatFragment" })
+        assertTrue(AppRun.idleUntil { windows(main).any { v -> v.isShown && texts(v).contains("迟到10分钟") } })
     }
 }
