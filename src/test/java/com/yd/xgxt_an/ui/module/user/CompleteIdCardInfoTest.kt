@@ -43,9 +43,11 @@ class CompleteIdCardInfoTest {
         assertTrue(AppRun.idleUntil { AppRun.destination(main) == "uploadIDCardFragment" })
         val upload = AppRun.shownFragment(main) as UploadIDCardFragment
         for ((box, side) in listOf(upload.binding.uploadIDCardStatusALl to 1, upload.binding.uploadIDCardStatusBLl to 0)) {
+            assertTrue(box.isShown && box.height > 0)
             box.performClick()
             assertTrue(AppRun.idleUntil { AppRun.destination(main) == "takeIDCardCameraFragment" })
             val camera = AppRun.shownFragment(main) as TakeIDCardCameraFragment
+            assertTrue(AppRun.idleUntil { camera.binding.takeView.isShown && camera.binding.takeView.width > 0 })
             assertEquals(if (side == 1) "上传身份证头像面" else "上传身份证国徽面", camera.vm.titleBarData.value!!.titleText)
             val name = (if (side == 1) "B_" else "A_") + "c1.png"
             camera.resultRefreshDataCallback("TakeIDCardCameraFragment", TakeIDCardCameraPicInfo(side, "/local/$name", name)).popBackStack()
