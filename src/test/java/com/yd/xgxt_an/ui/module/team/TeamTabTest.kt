@@ -68,6 +68,8 @@ class TeamTabTest {
         // The schedule group opens by itself with the day's counts.
         assertTrue(AppRun.idleUntil { texts(rv).contains("在岗：5") })
         assertTrue(team.requireView().findViewById<TextView>(R.id.welcomeTv).text.endsWith("，张三"))
+        // Project search and the reload button belong to other states of the page.
+        assertTrue(views(team.requireView()).filterIsInstance<TextView>().none { it.isShown && it.text.toString() in listOf("搜索项目", "重新加载") })
         assertEquals("p1", team.vm.selProjectId)
         assertTrue(backend.requests("/api/Team/TodaySchedule")[0].let { it.path + it.body }.contains("p1"))
         // Opening "today's work" loads the pending work order row.

@@ -72,7 +72,7 @@ class WorkSituationTest {
 
         // The second tab lists my own work only (of the first department the server returns).
         val before = backend.requests("/api/Team/DeptWorkDetail").size
-        views(page.requireView()).filter { it is TextView && it.text == "切换" }[1].performClick()
+        views(page.requireView()).single { it is TextView && it.text == "我的工作" && it.isShown }.performClick()
         assertTrue(AppRun.idleUntil { backend.requests("/api/Team/DeptWorkDetail").size > before && rv.adapter!!.itemCount == 1 })
         assertEquals("2", param(backend.requests("/api/Team/DeptWorkDetail").last(), "Type"))
         assertFalse(texts(rv).contains("部门工单：5"))
