@@ -77,6 +77,10 @@ class WorkOrderBlocksTest {
         assertTrue(AppRun.idleUntil { withText(root(main), "督 办")?.visibility == View.VISIBLE })
         assertTrue(AppRun.idleUntil { withText(laidOut(info.binding.rv), "3号楼电梯异响") != null })
         assertEquals("回 复", info.vm.updateBtnText.value) // someone else's order is answered, not updated
+        // An order that is not split shows no completion rate and no child-order user or position.
+        assertTrue(AppRun.views(root(main)).filterIsInstance<TextView>().none {
+            it.isShown && (it.text.startsWith("完成率") || it.text.toString() in listOf("用户：-", "位置：-"))
+        })
         withText(root(main), "督 办")!!.performClick()
         lastWindow(main).findViewById<View>(R.id.multipleBtn3).performClick()
         assertTrue(AppRun.idleUntil { backend.requests("/api/workOrder/supervisor").isNotEmpty() })

@@ -47,7 +47,10 @@ class ChildWorkOrdersTest {
             bundleOf("workOrderId" to "101", "allWorkOrderType" to 1, "showAllWorkOrderBtn" to 1))
         // The split order's completion bar opens its child orders.
         assertTrue(AppRun.idleUntil { textView(main, "完成率：50%") != null })
-        views(page(main)).first { it is LinearLayout && it.hasOnClickListeners() && it.isShown }.performClick()
+        var bar: View = textView(main, "完成率：50%")!!
+        while (!bar.hasOnClickListeners()) bar = bar.parent as View
+        assertTrue(bar is LinearLayout && bar.height > 0)
+        bar.performClick()
         assertTrue(AppRun.idleUntil { AppRun.destination(main) == "workOrderChildListFragment" })
         assertTrue(AppRun.idleUntil { textView(main, "赵六") != null })
         assertTrue(textView(main, "完成率：50%") != null && textView(main, "王五") != null)
