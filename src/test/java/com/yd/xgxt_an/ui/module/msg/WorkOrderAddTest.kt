@@ -10,6 +10,7 @@ import com.yd.xgxt_an.R
 import com.yd.xgxt_an.backend.BackendStandIn
 import com.yd.xgxt_an.ui.module.main.activity.MainActivity
 import com.yd.xgxt_an.ui.module.msg.fragment.WorkOrderAddFragment
+import com.yd.xgxt_an.ui.module.msg.fragment.WorkOrderAddFragmentDirections
 import com.yd.xgxt_an.ui.module.msg.fragment.WorkOrderSelMemberFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -63,6 +64,9 @@ class WorkOrderAddTest {
         assertTrue(AppRun.idleUntil { AppRun.destination(main) == "workOrderAddFragment" })
         val add = AppRun.shownFragment(main) as WorkOrderAddFragment
         assertTrue(AppRun.idleUntil { add.vm.showPage.value == true })
+        // Without area classification the page shows neither the tabs nor the area choice.
+        AppRun.idle()
+        assertTrue(!add.binding.tabTv1.isShown && !add.binding.areaRg.isShown && add.binding.appointmentTv.isShown)
         add.binding.workOrderMemoEt.setText("3号楼电梯异响")
         add.binding.selMemberTv.performClick()
         assertTrue(AppRun.idleUntil { AppRun.destination(main) == "workOrderSelMemberFragment" })
@@ -79,5 +83,25 @@ class WorkOrderAddTest {
         val sent = backend.requests("/api/workOrder/create").single().body
         assertTrue(sent, sent.contains("\"groupId\":1001") && sent.contains("3号楼电梯异响") &&
             sent.contains("\"atList\":[{\"userId\":\"c2\",\"groupId\":1001}]"))
+    }
+
+    @Test
+    fun aUserWithAreaClassificationSwitchesTabs() {
+        AppRun.storeUser()
+        backend.reply("/api/WorkOrder/GetUserIsGubeiCustomerService", """{"Success":"true","ErrorCode":0,"Msg":"","Data":true}""")
+        val main = AppRun.launch()
+        AppRun.navigate(main, WorkOrderAddFragmentDirections.actionGlobalWorkOrderAddFragment("1001"))
+        assertTrue(AppRun.idleUntil { AppRun.destination(main) == "workOrderAddFragment" })
+        val add = AppRun.shownFragment(main) as WorkOrderAddFragment
+        assertTrue(AppRun.idleUntil { add.vm.showPage.value == true })
+        AppRun.idle()
+        // The first tab asks for the area; the other tab offers the appointment instead.
+        assertTrue(add.binding.areaRg.isShown && !add.binding.appointmentTv.isShown)
+        val tab1 = add.binding.tabTv1.parent as View
+        assertTrue(tab1.isShown && tab1.height > 0)
+        tab1.performClick()
+        AppRun.idle()
+        assertEquals(1, add.vm.tabIndex.value)
+        assertTrue(!add.binding.areaRg.isShown && add.binding.appointmentTv.isShown)
     }
 }
