@@ -49,7 +49,7 @@ class ReturnVisitRecordTest {
         textView(main, "回 访")!!.performClick()
         assertTrue(AppRun.idleUntil { AppRun.destination(main) == "workOrderVisitFragment" && textView(main, "填写回访记录") != null })
         // The lowest satisfaction needs a remark.
-        page(main).findViewById<RadioButton>(R.id.rb1).performClick()
+        textView(main, "非常不满意")!!.performClick()
         textView(main, "提 交")!!.performClick()
         assertTrue(AppRun.idleUntil { ShadowToast.getTextOfLatestToast() == "请填写备注！" })
         views(page(main)).filterIsInstance<EditText>().single().setText("维修太慢")
