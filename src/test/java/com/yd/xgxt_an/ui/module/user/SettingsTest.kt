@@ -1,5 +1,7 @@
 package com.yd.xgxt_an.ui.module.user
 
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.widget.TextView
 import com.yd.xgxt_an.AppRun
@@ -17,6 +19,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowWindowManagerImpl
 
 @RunWith(RobolectricTestRunner::class)
@@ -53,6 +56,7 @@ class SettingsTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp")
     fun logOffOpensTheServersLogOffPage() {
         backend.reply("/api/Home/LogOffUrl", ok("\"http://127.0.0.1:9/logoff\""))
         AppRun.storeUser()
@@ -61,9 +65,37 @@ class SettingsTest {
         assertTrue(AppRun.idleUntil { AppRun.destination(main) == "settingFragment" })
         bound<View>((AppRun.shownFragment(main) as SettingFragment).binding, 3).performClick()
         assertTrue(AppRun.idleUntil { AppRun.destination(main) == "appAboutFragment" })
-        bound<View>((AppRun.shownFragment(main) as AppAboutFragment).binding, 4).performClick()
+        val logOff = bound<View>((AppRun.shownFragment(main) as AppAboutFragment).binding, 4)
+        assertTrue(logOff.isShown && logOff.height > 0)
+        assertEquals(listOf("注销"), AppRun.texts(logOff))
+        logOff.performClick()
         assertTrue(AppRun.idleUntil { AppRun.destination(main) == "entryExitPostFragment" })
         assertEquals("http://127.0.0.1:9/logoff", AppRun.shownFragment(main).requireArguments().getString("openUrl"))
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp")
+    fun theFontSliderPreviewsTheSizeAndAsksBeforeRestarting() {
+        AppRun.storeUser()
+        val main = AppRun.launch()
+        bound<View>(myTab(main).binding, 18).performClick()
+        assertTrue(AppRun.idleUntil { AppRun.destination(main) == "settingFragment" })
+        bound<View>((AppRun.shownFragment(main) as SettingFragment).binding, 2).performClick()
+        assertTrue(AppRun.idleUntil { AppRun.destination(main) == "fontSizeSettingFragment" })
+        val page = (AppRun.shownFragment(main) as FontSizeSettingFragment).binding
+        val bubbles = listOf(page.selfMsgTv, page.otherMsgTv1, page.otherMsgTv2)
+        assertTrue(bubbles.all { it.isShown && it.text.isNotEmpty() })
+        val slider = page.fontSizeView
+        assertTrue(slider.isShown && slider.width > main.window.decorView.width / 2 && slider.height > 0)
+        val before = page.selfMsgTv.textSize
+        // The finger slides the thumb to the largest size at the right end.
+        val t = SystemClock.uptimeMillis()
+        val y = slider.height * 0.65f
+        slider.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, slider.width / 4f, y, 0))
+        slider.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, slider.width.toFloat(), y, 0))
+        assertTrue(bubbles.all { it.textSize > before })
+        bound<View>(page, 4).performClick()
+        assertEquals("新的字体大小\n需要重启小谷协同才能生效", (windowView(main, R.id.msgTv) as TextView).text.toString())
     }
 }
 
