@@ -9,14 +9,17 @@ import com.yd.xgxt_an.AppRun
 import com.yd.xgxt_an.R
 import com.yd.xgxt_an.backend.BackendStandIn
 import com.yd.xgxt_an.ui.module.main.activity.MainActivity
+import com.yd.xgxt_an.ui.module.msg.fragment.ChatMsgBotFilterFragment
 import com.yd.xgxt_an.ui.module.msg.fragment.GroupChatFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowWindowManagerImpl
@@ -91,14 +94,31 @@ class ChatMsgBotFilterTest {
         assertTrue(approval, approval.contains("\"Leave_Id\":\"L1\"") && approval.contains("\"Type\":1") && approval.contains("\"Approver\":\"c1\""))
     }
 
+    /** The 请假 button of the page's empty view (binding_2). */
+    private fun leaveButton(main: MainActivity): View = (AppRun.shownFragment(main) as ChatMsgBotFilterFragment).binding
+        .let { b -> b.javaClass.getDeclaredField("mboundView2").also { it.isAccessible = true }.get(b) as View }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp")
+    fun anEmptyLeavePageOffersToAskForLeave() {
+        backend.reply("/api/Chat/FilterMesages", """{"Success":"true","ErrorCode":0,"Msg":"","Data":{"HasMore":"false","Unreads":0,
+            "Et_Msg_Index":-1,"Group_Name":"小谷助手","Users":1,"Is_Org":0,"Quantity":0,"Current_Time":1700000100,"Messages":[]}}""")
+        val (main, _) = openFilter("请假")
+        assertTrue(AppRun.idleUntil { leaveButton(main).isShown })
+        assertTrue(leaveButton(main).height > 0)
+        leaveButton(main).performClick()
+        assertTrue(AppRun.idleUntil { AppRun.destination(main) == "leaveGroupListFragment" })
+    }
+
     @Test
     fun theStatisticsBotShowsWhoHasRead() {
         filterReply(4, """{"Msg_Id":12,"Reads":"1","Replys":"0","Content":"请今天下班前提交报表"}""")
         backend.reply("/api/Chat/GetEtReads", """{"Success":"true","ErrorCode":0,"Msg":"","Data":{
             "UnReads":[{"Name":"王五","Avatar":"","Client_Id":"c3","Read_Time":0,"Leave":false}],
             "Reads":[{"Name":"李四","Avatar":"","Client_Id":"c2","Read_Time":1700000500,"Leave":false}]}}""")
-        val (_, page) = openFilter("@统计")
+        val (main, page) = openFilter("@统计")
         assertTrue(AppRun.idleUntil { page.findViewById<TextView>(R.id.rejectTv)?.text?.toString() == "请今天下班前提交报表" })
+        assertFalse(leaveButton(main).isShown) // asking for leave belongs to the empty leave page only
 
         page.findViewById<View>(R.id.checkInfoTv).performClick()
         assertTrue(AppRun.idleUntil { ShadowDialog.getLatestDialog()?.findViewById<TextView>(R.id.titleTv)?.text?.toString() == "已读: 1" })
