@@ -11,6 +11,7 @@ import com.yd.xgxt_an.R
 import com.yd.xgxt_an.backend.BackendStandIn
 import com.yd.xgxt_an.ui.module.main.activity.MainActivity
 import com.yd.xgxt_an.ui.module.msg.fragment.GroupAddScheduleFragment
+import com.yd.xgxt_an.ui.module.msg.fragment.GroupDelScheduleFragment
 import com.yd.xgxt_an.ui.module.msg.fragment.GroupScheduleSelPerFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -19,6 +20,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowWindowManagerImpl
 
@@ -74,6 +76,39 @@ class GroupScheduleTest {
     private fun posts(users: String, number: Int) = """{"Success":"true","ErrorCode":0,"Msg":"","Data":[{"Project_Id":"p1",
         "Project_Name":"一号项目","Posts":[{"Start_Time":"20:00","End_Time":"08:00","Post_Id":"post1","Post_Name":"夜班岗",
         "Dept_Id":"d1","Dept_Name":"保安部","Source":0,"Check_Type":1,"Total":2,"Number":$number,"Users":$users}]}]}"""
+
+    /** A view of a binding that has no id (mboundViewN of the layout's binding_N). */
+    private fun bound(binding: Any, n: Int): View =
+        binding.javaClass.getDeclaredField("mboundView$n").let { it.isAccessible = true; it.get(binding) as View }
+
+    private fun View.fits() = isShown && width > 0 && height > 0 &&
+        IntArray(2).also { getLocationInWindow(it) }[1] + height <= rootView.height
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp")
+    fun theCalendarAndTheCopyAndDeleteButtonsFitTheScreen() {
+        backend.reply("/api/Schedule/SearchPosts", posts("[]", 0))
+        val main = openSchedule()
+        val schedule = AppRun.shownFragment(main) as GroupAddScheduleFragment
+        assertTrue(AppRun.idleUntil { schedule.binding.rv.adapter?.itemCount == 4 })
+        AppRun.idle()
+        assertTrue(schedule.binding.calendarView.fits())
+        assertTrue(schedule.binding.rv.fits())
+        val copy = schedule.binding.copyScheduleBtn
+        assertTrue(copy.fits())
+        assertEquals(listOf("复制排班"), AppRun.texts(copy))
+        copy.performClick()
+        assertTrue(AppRun.idleUntil { AppRun.destination(main) == "groupCopyScheduleFragment" })
+        main.onBackPressedDispatcher.onBackPressed()
+        assertTrue(AppRun.idleUntil { AppRun.destination(main) == "groupAddScheduleFragment" })
+        val delete = bound((AppRun.shownFragment(main) as GroupAddScheduleFragment).binding, 5)
+        assertTrue(delete.fits())
+        delete.performClick()
+        assertTrue(AppRun.idleUntil { AppRun.destination(main) == "groupDelScheduleFragment" })
+        AppRun.idle()
+        val commit = bound((AppRun.shownFragment(main) as GroupDelScheduleFragment).binding, 2)
+        assertTrue(commit.fits() && commit.height >= commit.resources.displayMetrics.density * 40)
+    }
 
     @Test
     fun scheduleAMemberOnAPostFromTheChatMenu() {
