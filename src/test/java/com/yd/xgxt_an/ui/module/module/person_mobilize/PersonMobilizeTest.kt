@@ -24,6 +24,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowWindowManagerImpl
@@ -125,6 +126,7 @@ class PersonMobilizeTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp")
     fun theGroupsHistoryListsTransfersInAndOutAndIsSearched() {
         AppRun.storeUser()
         fun record(id: String, name: String) =
@@ -144,7 +146,9 @@ class PersonMobilizeTest {
         clickText(main, "调出记录")
         assertEquals(2, rv.adapter!!.itemCount)
         // The search page narrows the list: long-term transfers of 王五.
-        page(main).all().first { it is ShapeFrameLayout && it.hasOnClickListeners() }.performClick() // the search box
+        val searchBox = page(main).all().first { it is ShapeFrameLayout && it.hasOnClickListeners() }
+        assertTrue(searchBox.isShown && searchBox.height > 0 && searchBox.texts() == listOf("搜索"))
+        searchBox.performClick()
         assertTrue(AppRun.idleUntil { AppRun.destination(main) == "groupMobilizeSearchInfoFragment" })
         page(main).all().filterIsInstance<EditText>().first { it.hint == "人员姓名" }.setText("王五")
         page(main).findViewById<View>(R.id.mobilizeTypeTv1).performClick()
