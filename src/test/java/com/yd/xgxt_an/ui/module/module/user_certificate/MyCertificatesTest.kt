@@ -15,11 +15,13 @@ import com.yd.xgxt_an.ui.module.module.user_certificate.fragment.UserCertificate
 import com.yd.xgxt_an.ui.module.user.MainUserFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
@@ -35,6 +37,7 @@ class MyCertificatesTest {
     fun stopBackend() = backend.shutdown()
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp")
     fun aCertificateIsViewedAndModified() {
         backend.reply("/api/Home/GetCerTypes", ok("""[{"Id":"5","Type":1,"Name":"电工证","Memo":null}]"""))
         backend.reply("/api/Home/SearchUserCers", ok("""[{"Id":"9","Type_Id":"5","Type_Name":"电工证","Certificate_No":"DG001",
@@ -65,6 +68,11 @@ class MyCertificatesTest {
         val add = AppRun.shownFragment(main) as CertificateAddFragment
         assertTrue(AppRun.idleUntil { bound<TextView>(add.binding, 3).text.toString() == "DG001" })
         assertEquals("修改证书", add.vm.titleBarData.value!!.titleText)
+        // The certificate's fields, each under its label; the payment date belongs to payment proofs only.
+        val texts = AppRun.texts(add.requireView())
+        assertTrue(texts.toString(), texts.containsAll(listOf("证书名称", "电工证", "证书编号", "发证机关", "市安监局", "发证日期")))
+        assertTrue(listOf(3, 4, 5).all { bound<View>(add.binding, it).let { v -> v.isShown && v.height > 0 } })
+        assertFalse(bound<View>(add.binding, 7).isShown)
         bound<EditText>(add.binding, 3).setText("DG002")
         bound<View>(add.binding, 12).performClick()
         assertTrue(AppRun.idleUntil { AppRun.destination(main) == "certificateInfoFragment" })
