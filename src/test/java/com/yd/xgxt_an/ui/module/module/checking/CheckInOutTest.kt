@@ -26,6 +26,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
 class CheckInOutTest {
@@ -56,6 +57,7 @@ class CheckInOutTest {
         {"Area_No":"a1","Lng":116.0,"Lat":39.01}]]}"""
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp")
     fun scheduledShiftIsCheckedInInsideItsAreaUpToTheFaceCamera() {
         AppRun.storeUser()
         val app = RuntimeEnvironment.getApplication()
@@ -87,6 +89,10 @@ class CheckInOutTest {
         assertTrue(texts(root).containsAll(listOf("大堂岗", "花园小区")))
         val checkBtn = root.findViewById<View>(R.id.btn2)
         assertTrue(!checkBtn.isEnabled)
+        // The relocation control is the tapped frame around its icon, shown with the map.
+        val relocate = root.findViewById<View>(R.id.refLocIv).parent as View
+        assertTrue(relocate.hasOnClickListeners() && relocate.isShown && relocate.height > 0)
+        assertTrue(checkBtn.isShown && checkBtn.height > 0)
         // The device reports a fix inside the check area.
         val fix = Location(LocationManager.GPS_PROVIDER).apply {
             latitude = 39.005; longitude = 116.005; accuracy = 10f; time = System.currentTimeMillis()
@@ -109,6 +115,8 @@ class CheckInOutTest {
         assertTrue(texts(faceRoot).containsAll(listOf("点击打卡", "请保持面部在取景框内")))
         val buttons = views(faceRoot).filter { it is ShapeButton && it.hasOnClickListeners() }
         assertFalse(buttons.first { (it as ShapeButton).text != "拍照" }.isEnabled)
+        // Taking a photo instead is offered only after the face check has failed twice.
+        assertFalse(buttons.first { (it as ShapeButton).text == "拍照" }.isShown)
         assertTrue(backend.requests("/api/Schedule/CheckAttendance").isEmpty())
     }
 

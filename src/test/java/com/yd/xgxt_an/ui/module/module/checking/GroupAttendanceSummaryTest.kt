@@ -4,6 +4,7 @@ import android.net.Uri
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.RecyclerView
@@ -17,6 +18,7 @@ import com.yd.xgxt_an.util.getTimeToString
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -73,6 +75,10 @@ class GroupAttendanceSummaryTest {
             assertEquals("1", param(it, "Offset"))
         }
         assertTrue(texts(page.requireView()).contains("花园小区"))
+        // One page of members: the page buttons stay hidden with their bar; the search icon shows.
+        val shown = views(page.requireView()).filter { it.isShown }
+        assertFalse(shown.any { it is TextView && (it.text == "上一页" || it.text == "下一页") })
+        assertTrue(page.requireView().findViewById<ImageView>(R.id.searchIv).let { it.isShown && it.drawable != null })
 
         // A tap on the member's name in the left column opens the member's detail.
         AppRun.idle()
