@@ -93,6 +93,7 @@ class ChatSelectLocationTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp")
     fun pickANearbyPlaceAndSendIt() {
         placeThePhone()
         backend.reply("/api/Chat/SearchChat", """{"Success":"true","ErrorCode":0,"Msg":"","Data":{"HasMore":"false","Unreads":0,
@@ -114,6 +115,15 @@ class ChatSelectLocationTest {
 
         val page = AppRun.shownFragment(main).requireView()
         assertTrue(AppRun.idleUntil { findText(page, "大光明电影院") != null })
+        // The search box is the tapped frame around its label; searching offers 取消, which goes back.
+        val searchBox = findText(page, "搜索地点")!!.parent as View
+        assertTrue(searchBox.hasOnClickListeners() && searchBox.isShown && searchBox.height > 0)
+        searchBox.performClick()
+        AppRun.idle()
+        val cancel = (searchBox.parent.parent as ViewGroup).getChildAt(1) as TextView
+        assertTrue(cancel.text == "取消" && cancel.isShown && !searchBox.isShown)
+        cancel.performClick()
+        assertTrue(AppRun.idleUntil { searchBox.isShown && findText(page, "大光明电影院") != null })
         rowWithText(page, "大光明电影院").performClick()
         AppRun.idle()
         findText(page, "发送")!!.performClick()
