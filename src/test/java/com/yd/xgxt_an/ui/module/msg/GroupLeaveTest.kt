@@ -3,6 +3,7 @@ package com.yd.xgxt_an.ui.module.msg
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManagerImpl
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.RecyclerView
@@ -18,6 +19,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowWindowManagerImpl
 
@@ -54,6 +56,7 @@ class GroupLeaveTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp")
     fun requestTwoDaysOfLeaveFromTheChatMenu() {
         AppRun.storeUser()
         backend.reply("/api/Chat/GetGroupDetail", GroupInfoTest.GROUP_DETAIL.replace(
@@ -63,7 +66,9 @@ class GroupLeaveTest {
         val main = AppRun.launch()
         main.navController!!.navigate(R.id.groupChatFragment, bundleOf("groupId" to "g1", "chatCategory" to 1))
         AppRun.idleUntil(500) { false }
-        root(main).findViewById<View>(R.id.menuTv).performClick()
+        val menuButton = root(main).findViewById<ImageView>(R.id.menuTv)
+        assertTrue(menuButton.isShown && menuButton.drawable != null)
+        menuButton.performClick()
         val menu = root(main).findViewById<View>(R.id.bottomMenuVp)
         assertTrue(AppRun.idleUntil { withText(menu, "请假") != null })
         rowOf(withText(menu, "请假")!!).performClick()
@@ -80,7 +85,9 @@ class GroupLeaveTest {
         tapRow(leave.binding.rv, days[0])
         tapRow(leave.binding.rv, days[1])
         assertEquals("请假 2 天", leave.vm.leaveNumStr.value.toString())
-        withText(root(main), "提交")!!.performClick()
+        val submit = withText(root(main), "提交")!!
+        assertTrue(submit.isShown && submit.height > 0 && leave.binding.rv.height > 0)
+        submit.performClick()
         assertTrue(AppRun.idleUntil { backend.requests("/api/Leave/Leave").isNotEmpty() })
         val sent = backend.requests("/api/Leave/Leave")[0].body
         assertTrue(sent, sent.contains("\"Group_Leader\":\"c9\"") && sent.contains("\"Days\":2") && sent.contains("家中有事"))
