@@ -62,7 +62,7 @@ class GroupManageTest {
         laidOut(root(main).findViewById(R.id.rv)).findViewById<View>(R.id.groupManageTv).performClick()
         assertTrue(AppRun.idleUntil { AppRun.destination(main) == "groupManageFragment" })
         AppRun.idleUntil(300) { false }
-        withText(root(main), "切换")!!.performClick()
+        withText(root(main), "群聊邀请确认")!!.performClick()
         assertTrue(AppRun.idleUntil { backend.requests("/api/Chat/InvitationConfirmSwitch").isNotEmpty() })
         assertTrue(backend.requests("/api/Chat/InvitationConfirmSwitch")[0].body.contains("\"Status\":1"))
 

@@ -4,6 +4,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManagerImpl
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.RecyclerView
@@ -12,6 +13,7 @@ import com.yd.xgxt_an.AppRun
 import com.yd.xgxt_an.R
 import com.yd.xgxt_an.backend.BackendStandIn
 import com.yd.xgxt_an.ui.module.main.activity.MainActivity
+import com.yd.xgxt_an.ui.module.msg.fragment.GroupMemberAddFragment
 import com.yd.xgxt_an.ui.module.msg.fragment.GroupMemberDelFragment
 import org.junit.After
 import org.junit.Assert.assertTrue
@@ -19,6 +21,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowWindowManagerImpl
 
@@ -68,6 +71,7 @@ class GroupMembersTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp")
     fun addAMemberWithAReasonThenRemoveOne() {
         backend.reply("/api/Chat/GetInvitationConfirmStatus",
             """{"Success":"true","ErrorCode":0,"Msg":"","Data":{"Is_Open":true,"Is_Admin":false}}""")
@@ -77,7 +81,17 @@ class GroupMembersTest {
         val main = openGroupInfo()
         tapTile(main, 2) // the add tile follows the two members
         assertTrue(AppRun.idleUntil { AppRun.destination(main) == "groupMemberAddFragment" })
-        root(main).findViewById<EditText>(R.id.groupNameEt).setText("13900000001")
+        val phone = root(main).findViewById<EditText>(R.id.groupNameEt)
+        phone.setText("139")
+        // The clear icon (binding_5) shows beside the typed number and empties it.
+        val clear = (AppRun.shownFragment(main) as GroupMemberAddFragment).binding
+            .let { b -> b.javaClass.getDeclaredField("mboundView5").also { it.isAccessible = true }.get(b) as ImageView }
+        AppRun.idle()
+        assertTrue(clear.isShown && clear.height > 0 && clear.drawable != null)
+        clear.performClick()
+        AppRun.idle()
+        assertTrue(phone.text.isEmpty())
+        phone.setText("13900000001")
         withText(root(main), "确认")!!.performClick()
         // The group asks for a reason: the user writes one in the window.
         assertTrue(AppRun.idleUntil { lastWindow(main).findViewById<View>(R.id.remarkEt) != null })
@@ -93,6 +107,7 @@ class GroupMembersTest {
         assertTrue(AppRun.idleUntil { (del.binding.rv.adapter?.itemCount ?: 0) == 2 }) // 李四 under "L", not the user himself
         laidOut(del.binding.rv).findViewHolderForAdapterPosition(1)!!.itemView.performClick()
         assertTrue(AppRun.idleUntil { withText(root(main), "删除(1)")?.isEnabled == true })
+        assertTrue(withText(root(main), "删除(1)")!!.isShown && del.binding.rv.isShown && del.binding.rv.height > 0)
         withText(root(main), "删除(1)")!!.performClick()
         lastWindow(main).findViewById<View>(R.id.multipleBtn1).performClick()
         assertTrue(AppRun.idleUntil { backend.requests("/api/Chat/RemoveUser").isNotEmpty() })

@@ -44,8 +44,8 @@ class ApproveGroupJoinRequestsTest {
         val main = AppRun.launch()
         main.navController!!.navigate(R.id.groupManageFragment, bundleOf("GroupManageParam" to GroupManageParam("g1", true, false)))
         // With invitation confirmation on, the page offers the requests.
-        assertTrue(AppRun.idleUntil { textView(main, "申请") != null })
-        textView(main, "申请")!!.performClick()
+        assertTrue(AppRun.idleUntil { textView(main, "邀请进群申请") != null })
+        textView(main, "邀请进群申请")!!.performClick()
         assertTrue(AppRun.idleUntil { AppRun.destination(main) == "groupInvitationApplyFragment" && textView(main, "李四 邀请 孙八 进群") != null })
         assertTrue(textView(main, "新来的保安") != null && backend.requests("/api/Chat/InvitationConfirm").single().body.contains("\"Group_Id\":\"g1\""))
         row(textView(main, "孙八", exact = false)!!).findViewById<View>(R.id.okTv).performClick()

@@ -50,8 +50,8 @@ class DelegateGroupPermissionsTest {
         val main = AppRun.launch()
         // The group leader's group management page, as the group info page opens it.
         main.navController!!.navigate(R.id.groupManageFragment, bundleOf("GroupManageParam" to GroupManageParam("g1", true, false)))
-        assertTrue(AppRun.idleUntil { textView(main, "添加") != null })
-        textView(main, "添加")!!.performClick()
+        assertTrue(AppRun.idleUntil { textView(main, "排班权限") != null })
+        textView(main, "排班权限")!!.performClick()
         assertTrue(AppRun.idleUntil { AppRun.destination(main) == "addScheduleManageFragment" && textView(main, "钱七") != null })
         assertTrue(textView(main, "张三") != null && textView(main, "可排 1 个岗") != null)
         // Remove one assistant.
