@@ -16,6 +16,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
 class GroupMemberTrajectoryTest {
@@ -34,6 +35,7 @@ class GroupMemberTrajectoryTest {
     private fun laidOut(rv: RecyclerView) = rv.apply { measure(0, 0); layout(0, 0, 1080, 6000) }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp")
     fun membersTrajectoriesOfTheDayAndTheInactiveOnesOpenOnesMap() {
         AppRun.storeUser()
         backend.reply("/api/Chat/GetGroupDetail", GroupInfoTest.GROUP_DETAIL)
@@ -51,7 +53,10 @@ class GroupMemberTrajectoryTest {
         val page = AppRun.shownFragment(main) as GroupMemberTrajectoryFragment
         assertTrue(AppRun.idleUntil { page.vm.groupTitle2.value == "不活跃 1" })
         assertTrue(backend.requests("/api/Chat/GroupUserWorkTrajectory")[0].body.contains("\"Type\":1"))
-        page.binding.groupActionView2.performClick()
+        // The 不活跃 tab is the view that takes the tap.
+        val inactiveTab = page.binding.groupActionView2
+        assertTrue(inactiveTab.isShown && inactiveTab.height > 0 && AppRun.texts(inactiveTab) == listOf("不活跃 1"))
+        inactiveTab.performClick()
         assertTrue(AppRun.idleUntil { backend.requests("/api/Chat/GroupUserWorkTrajectory").size == 2 })
         assertTrue(backend.requests("/api/Chat/GroupUserWorkTrajectory")[1].body.contains("\"Type\":0"))
         assertTrue(AppRun.idleUntil { page.binding.rv.adapter?.itemCount == 1 })

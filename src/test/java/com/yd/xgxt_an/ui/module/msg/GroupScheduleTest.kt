@@ -130,6 +130,7 @@ class GroupScheduleTest {
         laidOut(pick.binding.rv)
         rowOf(pick.binding.rv.findViewById<View>(R.id.memberNameTv)).performClick()
         assertTrue(AppRun.idleUntil { pick.vm.selAdapter.itemCount == 1 })
+        assertTrue(pick.binding.commitBtn.isShown && pick.binding.commitBtn.height > 0)
         pick.binding.commitBtn.performClick()
         // One of two places is filled: the app asks before it sends.
         lastWindow(main).findViewById<View>(R.id.multipleBtn1).performClick()
