@@ -63,6 +63,9 @@ class MyCertificatesTest {
         assertTrue(AppRun.idleUntil { bound<TextView>(info.binding, 4).text.toString() == "DG001" })
         assertEquals("市安监局", bound<TextView>(info.binding, 6).text.toString())
 
+        // The certificate's authority and date rows show with it, and 修改 is there to tap.
+        assertTrue(listOf(6, 7, 9).all { bound<View>(info.binding, it).let { v -> v.isShown && v.height > 0 } })
+        assertTrue(AppRun.texts(info.requireView()).containsAll(listOf("发证机关：", "发证日期：")))
         bound<View>(info.binding, 9).performClick() // modify
         assertTrue(AppRun.idleUntil { AppRun.destination(main) == "certificateAddFragment" })
         val add = AppRun.shownFragment(main) as CertificateAddFragment
