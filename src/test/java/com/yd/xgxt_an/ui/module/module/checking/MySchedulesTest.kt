@@ -18,6 +18,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
 class MySchedulesTest {
@@ -48,6 +49,7 @@ class MySchedulesTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp")
     fun monthsRecordsShowAMissedCheckOutWhichIsAppealed() {
         AppRun.storeUser()
         val now = System.currentTimeMillis() / 1000
@@ -68,6 +70,9 @@ class MySchedulesTest {
         assertTrue(AppRun.idleUntil { AppRun.destination(main) == "checkingRecordNewFragment" })
         val rv = AppRun.shownFragment(main).requireView().findViewById<RecyclerView>(R.id.rv)
         assertTrue(AppRun.idleUntil { rv.adapter!!.itemCount == 2 })
+        // The date bar keeps its height beside the list.
+        val dateBar = AppRun.shownFragment(main).requireView().findViewById<View>(R.id.selDateBar)
+        assertTrue(dateBar.isShown && dateBar.height > 0)
         assertEquals("p1", param(backend.requests("/api/Schedule/ScheduleAndAttendance")[0], "Project_Id"))
         val row = rowWith(rv, "大堂岗")
         assertTrue(texts(row).containsAll(listOf("上班：", "未签到", "缺卡")))
