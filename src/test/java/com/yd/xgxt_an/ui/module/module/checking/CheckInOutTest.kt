@@ -93,6 +93,9 @@ class CheckInOutTest {
         val relocate = root.findViewById<View>(R.id.refLocIv).parent as View
         assertTrue(relocate.hasOnClickListeners() && relocate.isShown && relocate.height > 0)
         assertTrue(checkBtn.isShown && checkBtn.height > 0)
+        // Both buttons say what they start: the face check of this shift, or an off-site application.
+        assertEquals("开始考勤", (checkBtn as TextView).text.toString())
+        assertEquals("申请异地考勤", root.findViewById<TextView>(R.id.btn1).text.toString())
         // The device reports a fix inside the check area.
         val fix = Location(LocationManager.GPS_PROVIDER).apply {
             latitude = 39.005; longitude = 116.005; accuracy = 10f; time = System.currentTimeMillis()
