@@ -121,6 +121,7 @@ class CheckInOutTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp")
     fun scheduledShiftIsCheckedInInsideItsAreaAndTheResultShowsOnHome() {
         AppRun.storeUser()
         val app = RuntimeEnvironment.getApplication()
@@ -152,6 +153,13 @@ class CheckInOutTest {
         assertTrue(texts(root).containsAll(listOf("大堂岗", "花园小区")))
         val checkBtn = root.findViewById<View>(R.id.btn2)
         assertTrue(!checkBtn.isEnabled)
+        // The relocation control is the tapped frame around its icon, shown with the map.
+        val relocate = root.findViewById<View>(R.id.refLocIv).parent as View
+        assertTrue(relocate.hasOnClickListeners() && relocate.isShown && relocate.height > 0)
+        assertTrue(checkBtn.isShown && checkBtn.height > 0)
+        // Both buttons say what they start: the face check of this shift, or an off-site application.
+        assertEquals("开始考勤", (checkBtn as TextView).text.toString())
+        assertEquals("申请异地考勤", root.findViewById<TextView>(R.id.btn1).text.toString())
         // The device reports a fix inside the check area.
         val fix = Location(LocationManager.GPS_PROVIDER).apply {
             latitude = 39.005; longitude = 116.005; accuracy = 10f; time = System.currentTimeMillis()
@@ -174,6 +182,8 @@ class CheckInOutTest {
         assertTrue(texts(faceRoot).containsAll(listOf("点击打卡", "请保持面部在取景框内")))
         val buttons = views(faceRoot).filter { it is ShapeButton && it.hasOnClickListeners() }
         assertFalse(buttons.first { (it as ShapeButton).text != "拍照" }.isEnabled)
+        // Taking a photo instead is offered only after the face check has failed twice.
+        assertFalse(buttons.first { (it as ShapeButton).text == "拍照" }.isShown)
         assertTrue(backend.requests("/api/Schedule/CheckAttendance").isEmpty())
 
         // A frame as the camera would give it is checked; the user is back on home, where the
