@@ -20,7 +20,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowWindowManagerImpl
 
 @RunWith(RobolectricTestRunner::class)
@@ -65,7 +64,6 @@ class SettingsTest {
     }
 
     @Test
-    @Config(qualifiers = "w360dp-h640dp")
     fun logOffOpensTheServersLogOffPage() {
         backend.reply("/api/Home/LogOffUrl", ok("\"http://127.0.0.1:9/logoff\""))
         AppRun.storeUser()
@@ -83,7 +81,6 @@ class SettingsTest {
     }
 
     @Test
-    @Config(qualifiers = "w360dp-h640dp")
     fun theFontSliderPreviewsTheSizeAndAsksBeforeRestarting() {
         AppRun.storeUser()
         val main = AppRun.launch()
