@@ -45,13 +45,14 @@ class WorkOrderAddTest {
     private fun laidOut(rv: RecyclerView) = rv.apply { measure(0, 0); layout(0, 0, 1080, 3000) }
 
     @Test
-    fun workOrderWithADescriptionAndAnAtMemberIsCreatedFromTheChatMenu() {
+    fun workOrderWithADescriptionAndTwoAtMembersIsCreatedSplitFromTheChatMenu() {
         AppRun.storeUser()
         backend.reply("/api/Chat/GetGroupDetail", GroupInfoTest.GROUP_DETAIL.replace(
             "\"MenuPermissions\":[]", "\"MenuPermissions\":[{\"Menu_Type\":70,\"Permission_Type\":1}]"))
             .reply("/api/WorkOrder/GetUserIsGubeiCustomerService", """{"Success":"true","ErrorCode":0,"Msg":"","Data":false}""")
             .reply("/api/Chat/GetGroupUsers", """{"Success":"true","ErrorCode":0,"Msg":"","Data":{"Is_Manager":"true",
-                "Users":[{"Client_Id":"c1","Name":"张三","Avatar":""},{"Client_Id":"c2","Name":"李四","Avatar":""}]}}""")
+                "Users":[{"Client_Id":"c1","Name":"张三","Avatar":""},{"Client_Id":"c2","Name":"李四","Avatar":""},
+                {"Client_Id":"c3","Name":"刘洋","Avatar":""}]}}""")
             .reply("/api/workOrder/create", """{"state":1,"msg":"","data":null}""")
         val main = AppRun.launch()
         main.navController!!.navigate(R.id.groupChatFragment, bundleOf("groupId" to "1001", "chatCategory" to 1))
@@ -67,17 +68,26 @@ class WorkOrderAddTest {
         add.binding.selMemberTv.performClick()
         assertTrue(AppRun.idleUntil { AppRun.destination(main) == "workOrderSelMemberFragment" })
         val pick = AppRun.shownFragment(main) as WorkOrderSelMemberFragment
-        assertTrue(AppRun.idleUntil { pick.binding.rv.adapter?.itemCount == 2 })
+        assertTrue(AppRun.idleUntil { pick.binding.rv.adapter?.itemCount == 3 })
         laidOut(pick.binding.rv).findViewHolderForAdapterPosition(1)!!.itemView.performClick()
-        assertTrue(AppRun.idleUntil { withText(root(main), "完成 (1)") != null })
-        withText(root(main), "完成 (1)")!!.performClick()
+        AppRun.idle()
+        laidOut(pick.binding.rv).findViewHolderForAdapterPosition(2)!!.itemView.performClick()
+        assertTrue(AppRun.idleUntil { withText(root(main), "完成 (2)") != null })
+        withText(root(main), "完成 (2)")!!.performClick()
         assertTrue(AppRun.idleUntil { AppRun.destination(main) == "workOrderAddFragment" })
-        assertTrue(AppRun.idleUntil { add.vm.etMemberAdapter.itemCount == 1 })
+        assertTrue(AppRun.idleUntil { add.vm.etMemberAdapter.itemCount == 2 })
+        // Two members offer a split at once; its 确定 turns the split on.
+        val ask = AppRun.windows(main).last()
+        assertEquals("这个工单将被拆分成2个，\n分别跟踪进度", ask.findViewById<TextView>(R.id.msgTv).text.toString())
+        val confirm = ask.findViewById<TextView>(R.id.multipleBtn3)
+        assertTrue(confirm.isShown && confirm.width > 0 && confirm.text.toString() == "确定")
+        confirm.performClick()
+        assertTrue(AppRun.idleUntil { withText(root(main), "取消拆分") != null })
         withText(root(main), "提交")!!.performClick()
         assertTrue(AppRun.idleUntil { AppRun.destination(main) == "groupChatFragment" })
         assertEquals("发起工单成功", ShadowToast.getTextOfLatestToast())
         val sent = backend.requests("/api/workOrder/create").single().body
-        assertTrue(sent, sent.contains("\"groupId\":1001") && sent.contains("3号楼电梯异响") &&
-            sent.contains("\"atList\":[{\"userId\":\"c2\",\"groupId\":1001}]"))
+        assertTrue(sent, sent.contains("\"groupId\":1001") && sent.contains("3号楼电梯异响") && sent.contains("\"isSpite\":1") &&
+            sent.contains("\"atList\":[{\"userId\":\"c2\",\"groupId\":1001},{\"userId\":\"c3\",\"groupId\":1001}]"))
     }
 }

@@ -413,11 +413,12 @@ class WorkOrderAddFragment : BaseFragment<FragmentWorkOrderAddBinding, WorkOrder
             showCommMsgDialogWindowRight(
                 requireActivity(),
                 "这个工单将被拆分成" + vm.etMemberAdapter.items.size + "个，\n分别跟踪进度",
-            ) {
-                vm.selMemberTitle.value = vm.selMemberTitle.value?.apply {
-                    splitBtnStatus = 2//选中
+                btnOnClick1 = {
+                    vm.selMemberTitle.value = vm.selMemberTitle.value?.apply {
+                        splitBtnStatus = 2//选中
+                    }
                 }
-            }
+            )
         }
     }
 

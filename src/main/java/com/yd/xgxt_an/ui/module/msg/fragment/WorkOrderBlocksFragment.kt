@@ -1430,9 +1430,9 @@ class WorkOrderBlocksFragment :
      * 关闭服务工单
      */
     private fun closeServiceWorkOrder() {
-        requireActivity().showCommMsgDialogWindowRight("确定服务完成吗？") {
+        requireActivity().showCommMsgDialogWindowRight("确定服务完成吗？", btnOnClick1 = {
             commitOpenAndClose(3, "")
-        }
+        })
     }
 
 
