@@ -3,6 +3,7 @@ package com.yd.xgxt_an.ui.module.msg
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManagerImpl
+import android.widget.EditText
 import android.widget.TextView
 import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.RecyclerView
@@ -46,6 +47,15 @@ class WorkOrderBlocksTest {
 
     private fun laidOut(rv: RecyclerView) = rv.apply { measure(0, 0); layout(0, 0, 1080, 3000) }
 
+    /** Work order 5001 of group 1001, sent by 李四, that this user may close or open. */
+    private fun detail(now: Long, isSplit: Int, isClose: Boolean) = """{"Success":"true","ErrorCode":0,"Msg":"","Data":{
+        "Work_Order_Type":1,"WOrk_Order_Id":"5001","Group_Id":"1001","Block_Id":"b1","Client_Id":"c2","Sender":"李四",
+        "Avatar":"","Send_Time":$now,"Is_Participant":1,"Memo":"3号楼电梯异响","Completion_Time":0,"Urls":"",
+        "Is_Close":$isClose,"Is_Service_Complete":0,"Show_Forward":0,"Show_Reply":1,"Close_Work_Order":1,"Open_Work_Order":1,
+        "Is_Supervisor":0,"Show_Supervisor":1,"Is_Split":$isSplit,"Completion_Rate":0,"Button_Type":0,"Complete_Status":0,
+        "FollowUp_Status":0,"Visit_Status":0,"Status":1,"Event_Source":"","Report_Time":0,"Appointment_Time":0,
+        "Is_Customer_Service":0,"Satisfied_Status":0,"Butler_Status":0,"Striplines":[],"Users":[],"Items":[]}}"""
+
     @Test
     fun workOrderOpensFromItsChatCardAndIsSupervised() {
         val now = System.currentTimeMillis() / 1000
@@ -58,13 +68,7 @@ class WorkOrderBlocksTest {
                 {"Msg_Id":"m1","Group_Id":"1001","Sender_Id":"c2","Sender":"李四","Avatar":"","Receiver":"","Msg_Type":9,
                 "Flie_Name":"","Size":0,"Content":"$card","Duration":0,"Send_time":$now,"Is_Et":0,"Task_Type":2,"Block_Id":"",
                 "Master_Photographer":false,"Hiking_Experts":false}]}}""")
-            .reply("/api/WorkOrder/GetWorkOrderDetail", """{"Success":"true","ErrorCode":0,"Msg":"","Data":{"Work_Order_Type":1,
-                "WOrk_Order_Id":"5001","Group_Id":"1001","Block_Id":"b1","Client_Id":"c2","Sender":"李四","Avatar":"",
-                "Send_Time":$now,"Is_Participant":1,"Memo":"3号楼电梯异响","Completion_Time":0,"Urls":"","Is_Close":false,
-                "Is_Service_Complete":0,"Show_Forward":0,"Show_Reply":1,"Close_Work_Order":1,"Open_Work_Order":0,
-                "Is_Supervisor":0,"Show_Supervisor":1,"Is_Split":0,"Completion_Rate":0,"Button_Type":0,"Complete_Status":0,
-                "FollowUp_Status":0,"Visit_Status":0,"Status":1,"Event_Source":"","Report_Time":0,"Appointment_Time":0,
-                "Is_Customer_Service":0,"Satisfied_Status":0,"Butler_Status":0,"Striplines":[],"Users":[],"Items":[]}}""")
+            .reply("/api/WorkOrder/GetWorkOrderDetail", detail(now, isSplit = 0, isClose = false))
             .reply("/api/workOrder/supervisor", """{"state":1,"msg":"","data":null}""")
         val main = AppRun.launch()
         main.navController!!.navigate(R.id.groupChatFragment, bundleOf("groupId" to "1001", "chatCategory" to 1))
@@ -83,5 +87,44 @@ class WorkOrderBlocksTest {
         val sent = backend.requests("/api/workOrder/supervisor")[0].body
         assertTrue(sent, sent.contains("\"workOrderId\":5001") && sent.contains("\"supervisorStatus\":1"))
         assertTrue(AppRun.idleUntil { backend.requests("/api/WorkOrder/GetWorkOrderDetail").size == 2 })
+    }
+
+    @Test
+    fun closingASplitOrderAsksWhichOpenChildOrdersToCloseAndReloadsTheDetail() {
+        val now = System.currentTimeMillis() / 1000
+        AppRun.storeUser()
+        backend.reply("/api/WorkOrder/GetWorkOrderDetail", detail(now, isSplit = 1, isClose = false))
+            .reply("/api/WorkOrder/WorkOrderCompletionRate", """{"Success":"true","ErrorCode":0,"Msg":"","Data":{
+                "Completion_Rate":50,"Is_Split":1,"Positions":[],"Users":[
+                {"Id":"71","Client_Id":"c2","Name":"李四","Avatar":"","Complete_Status":0},
+                {"Id":"72","Client_Id":"c3","Name":"王五","Avatar":"","Complete_Status":1}]}}""")
+            .reply("/api/workOrder/closeStateEdit", """{"state":1,"msg":"","data":null}""")
+        val main = AppRun.launch()
+        // As the work-order lists open it.
+        main.navController!!.navigate(R.id.action_global_workOrderBlocksFragment, bundleOf("workOrderId" to "5001"))
+        AppRun.idleUntil(500) { false }
+        val info = AppRun.shownFragment(main) as WorkOrderBlocksFragment
+        assertTrue(AppRun.idleUntil { info.binding.openCloseBtn.isShown && info.binding.openCloseBtn.width > 0 })
+        info.binding.openCloseBtn.performClick()
+        lastWindow(main).findViewById<EditText>(R.id.memoEt).setText("已修好")
+        lastWindow(main).findViewById<View>(R.id.multipleBtn3).performClick()
+        // The split order's child orders are checked first: only the open one is offered.
+        assertTrue(AppRun.idleUntil { backend.requests("/api/WorkOrder/WorkOrderCompletionRate").isNotEmpty() })
+        assertTrue(AppRun.idleUntil { lastWindow(main).findViewById<View>(R.id.rv) != null })
+        val children = laidOut(lastWindow(main).findViewById(R.id.rv))
+        assertTrue(AppRun.idleUntil { withText(laidOut(children), "李四") != null })
+        assertEquals(null, withText(children, "王五"))
+        var row = withText(children, "李四")!!
+        while (row.parent !== children) row = row.parent as View
+        row.performClick()
+        AppRun.idle()
+        backend.reply("/api/WorkOrder/GetWorkOrderDetail", detail(now, isSplit = 1, isClose = true))
+        lastWindow(main).findViewById<View>(R.id.multipleBtn3).performClick()
+        assertTrue(AppRun.idleUntil { backend.requests("/api/workOrder/closeStateEdit").isNotEmpty() })
+        val sent = backend.requests("/api/workOrder/closeStateEdit").single().body
+        assertTrue(sent, sent.contains("\"closeStatus\":1") && sent.contains("\"workOrderItemList\":[71]") && sent.contains("已修好"))
+        // The page reloads and now offers to open the closed order.
+        assertTrue(AppRun.idleUntil { info.binding.openCloseBtn.text.toString() == "\u6253\u5f00\u5de5\u5355" })
+        assertEquals(2, backend.requests("/api/WorkOrder/GetWorkOrderDetail").size)
     }
 }

@@ -1645,15 +1645,8 @@ class WorkOrderBlocksFragment :
             if (closeStatus == 2) "工单已关闭，确定要打开吗？" else "确定要关闭工单吗？"
         val confirmBtn = window.findViewById<ShapeButton>(R.id.multipleBtn3)
         val cancelBtn = window.findViewById<ShapeButton>(R.id.multipleBtn4)
-        confirmBtn.setOnClickListener {
-            // The dialog is dismissed before the request is sent, so it is gone whatever the
-            // request returns.
-            window.cancel()
-            commitOpenAndClose(closeStatus, memoEt.text.toString())
-        }
-        cancelBtn.setOnClickListener {
-            window.cancel()
-        }
+        confirmBtn.setOnClickListener(OpenAndCloseSubmitClickListener(window, memoEt, this, closeStatus))
+        cancelBtn.setOnClickListener(OpenAndCloseCancelClickListener(window))
         window.show()
     }
 
@@ -1939,13 +1932,7 @@ class WorkOrderBlocksFragment :
             lifecycleOwner = this@WorkOrderBlocksFragment,
             navController = findNavController(),
             httpMethod = HttpMethod.POST,
-            defOnHttpListener = object : HttpDataOnHttpListener<HttpDataGo<Any>> {
-                // Callers that submit directly pass no callback, so for them success has no
-                // visible effect here.
-                override fun onHttpSuccess(result: HttpDataGo<Any>) {
-                    commitCallback?.invoke()
-                }
-            }
+            defOnHttpListener = CommitOpenAndCloseListener(commitCallback, this)
         )
     }
 
