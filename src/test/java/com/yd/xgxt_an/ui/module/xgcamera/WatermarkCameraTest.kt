@@ -7,6 +7,7 @@ import android.graphics.BitmapFactory
 import android.graphics.Color
 import android.location.Location
 import android.location.LocationManager
+import android.provider.MediaStore
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -144,6 +145,9 @@ class WatermarkCameraTest {
         assertTrue(qr, qr.contains("lat=31.230416&lon=121.473701") && qr.contains("sign=" + exif.getString("sign")))
         clickText(main, "发送")
         assertTrue(AppRun.idleUntil(20_000) { backend.requests("/api/Chat/PublishChat").isNotEmpty() })
+        // The sent picture is kept in the album that the app's own album page lists.
+        val saved = shadowOf(main.contentResolver).insertStatements.single { it.uri == MediaStore.Images.Media.EXTERNAL_CONTENT_URI }
+        assertEquals("Pictures/小谷协同", saved.contentValues.getAsString(MediaStore.MediaColumns.RELATIVE_PATH))
         val sent = backend.requests("/api/Chat/PublishChat")[0].body
         assertTrue(sent, sent.contains("\"Group_Id\":\"g1\"") && sent.contains("\"Msg_Type\":2") && sent.contains("#1440,1920"))
         assertTrue(AppRun.idleUntil { AppRun.destination(main) == "groupChatFragment" })

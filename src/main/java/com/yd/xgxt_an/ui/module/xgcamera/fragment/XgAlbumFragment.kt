@@ -18,6 +18,7 @@ import com.yd.xgxt_an.databinding.FragmentXgAlbumBinding
 import com.yd.xgxt_an.ui.base.BaseFragment
 import com.yd.xgxt_an.ui.module.msg.fragment.ChatMsgType
 import com.yd.xgxt_an.util.compressPics
+import com.yd.xgxt_an.util.galleryNameWatermark
 import com.yd.xgxt_an.util.showProgressDialog
 import com.yd.xgxt_an.util.setSmartRefreshLayout
 import com.yd.xgxt_an.util.showToast
@@ -72,7 +73,7 @@ class XgAlbumFragment : BaseFragment<FragmentXgAlbumBinding, XgAlbumVM>() {
                 Logger.d(albumList)
                 // Takes the last album with this folder name. If there is none, nothing loads and
                 // bucketId stays null, so load-more only shows a toast.
-                val xgXtFolder = albumList.findLast { media -> media.folderName == "小谷协同" }
+                val xgXtFolder = albumList.findLast { media -> media.folderName == galleryNameWatermark }
                     ?: return@obtainAlbumData
                 bucketId = xgXtFolder.bucketId
                 mediaLoader.loadPageMediaData(

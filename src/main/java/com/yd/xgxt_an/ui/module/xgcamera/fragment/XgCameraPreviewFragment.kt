@@ -44,6 +44,7 @@ import com.yd.xgxt_an.util.getRandomInt
 import com.yd.xgxt_an.util.getVideoFirstFramePath
 import com.yd.xgxt_an.util.isMsgTextNotEmpty
 import com.yd.xgxt_an.util.savePicPathToGallery
+import com.yd.xgxt_an.util.galleryNameWatermark
 import com.yd.xgxt_an.util.showProgressDialog
 import com.yd.xgxt_an.util.showToast
 import kotlinx.coroutines.Dispatchers
@@ -310,7 +311,7 @@ class XgCameraPreviewFragment : BaseFragment<FragmentXgCameraPreviewBinding, XgC
         // does not copy the picture into the gallery again. Videos are never saved here.
         if (savePic && mediaType == 0) {
             savePic = false
-            savePicPathToGallery(requireActivity(), imgPath, "示例相册")
+            savePicPathToGallery(requireActivity(), imgPath, galleryNameWatermark)
         }
         // takeType 5 or 6 skips the upload entirely. The path and remark are returned to the
         // previous screen under XG_CAMERA_RESULT_KEY.
