@@ -2,6 +2,7 @@
 package com.yd.xgxt_an.backend
 
 import com.yd.xgxt_an.network.http.ServerSetting
+import com.yd.xgxt_an.ntp.NtpStandIn
 import java.net.InetAddress
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CopyOnWriteArrayList
@@ -11,9 +12,10 @@ import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
 
 /**
- * Listens on 127.0.0.1 and points [ServerSetting] at itself. A reply is JSON in the shape of
- * HttpData (`Success`, `ErrorCode`, `Msg`, `Data`) or HttpDataGo (`state`, `msg`, `data`), given
- * per API path; a path with no reply gets a failure reply that names the path.
+ * Listens on 127.0.0.1 and points [ServerSetting] at itself, and its NTP host at [NtpStandIn]. A
+ * reply is JSON in the shape of HttpData (`Success`, `ErrorCode`, `Msg`, `Data`) or HttpDataGo
+ * (`state`, `msg`, `data`), given per API path; a path with no reply gets a failure reply that
+ * names the path.
  */
 class BackendStandIn {
     /** A request the app sent: its path (with the query of a GET) and its body. */
@@ -47,11 +49,13 @@ class BackendStandIn {
         server.start(InetAddress.getByName("127.0.0.1"), 0)
         val address = "http://127.0.0.1:${server.port}"
         System.setProperty(ServerSetting.PROPERTY, address)
+        System.setProperty(ServerSetting.NTP_PROPERTY, NtpStandIn.address)
         return address
     }
 
     fun shutdown() {
         System.clearProperty(ServerSetting.PROPERTY)
+        System.clearProperty(ServerSetting.NTP_PROPERTY)
         server.shutdown()
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context
 import android.os.Handler
 import android.os.SystemClock
 import com.orhanobut.logger.Logger
+import com.yd.xgxt_an.network.http.ServerSetting
 import com.yd.xgxt_an.util.getTimeToString
 import java.util.Date
 
@@ -103,7 +104,7 @@ class NtpTimeUtil {
          */
         @JvmStatic
         private fun requestNtpTime() {
-            requestTime("ntp6.aliyun.com") { date ->
+            requestTime(ServerSetting.ntpHost("ntp6.aliyun.com")) { date ->
                 isFirst = false
                 if (date != null) {
                     networkDate = date

@@ -27,18 +27,18 @@ class SntpClient {
 
     /**
      * 请求时间，阻塞当前线程，请在子线程调用
-     * @param host NTP 服务器
+     * @param host NTP 服务器（host 或 host:port，不带端口时用 123）
      * @param timeout 超时（毫秒）
      * @return 是否请求成功
      */
     fun requestTime(host: String, timeout: Int): Boolean {
         var socket: DatagramSocket? = null
         try {
-            val address = InetAddress.getByName(host)
+            val address = InetAddress.getByName(host.substringBefore(':'))
             socket = DatagramSocket()
             socket.soTimeout = timeout
             val buffer = ByteArray(NTP_PACKET_SIZE)
-            val request = DatagramPacket(buffer, buffer.size, address, NTP_PORT)
+            val request = DatagramPacket(buffer, buffer.size, address, host.substringAfter(':', "$NTP_PORT").toInt())
 
             // 模式 3（客户端），版本 3
             buffer[0] = (NTP_MODE_CLIENT or (NTP_VERSION shl 3)).toByte()

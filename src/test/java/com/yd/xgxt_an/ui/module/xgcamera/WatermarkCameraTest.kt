@@ -33,6 +33,9 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE) // real pixels: the watermark is drawn and read back
@@ -120,8 +123,14 @@ class WatermarkCameraTest {
         assertTrue(AppRun.idleUntil { AppRun.destination(main) == "xgCameraFragment" })
         val camera2 = AppRun.shownFragment(main) as XgCameraFragment
         assertTrue(AppRun.idleUntil { field(camera2, "template")?.javaClass?.simpleName == "WatermarkTemplate2" })
-        // The new style is laid out over the preview before the user takes the picture.
+        // The new style is laid out over the preview before the user takes the picture, with the
+        // standard time that the NTP server gives.
         assertTrue(AppRun.idleUntil { (camera2.binding.watermarkFl.getChildAt(0)?.height ?: 0) > 0 })
+        val timeTv = camera2.binding.watermarkFl.findViewById<TextView>(R.id.timeTv)
+        assertTrue(AppRun.idleUntil { Regex("\\d\\d:\\d\\d").matches(timeTv.text) })
+        assertTrue(timeTv.isShown && timeTv.width > 0)
+        assertEquals(SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(Date()),
+            camera2.binding.watermarkFl.findViewById<TextView>(R.id.dateTv).text.toString())
         AppRun.idleUntil(300) { false }
 
         // CameraX has no camera device here: the captured frame is handed to the screen's own
@@ -142,7 +151,8 @@ class WatermarkCameraTest {
         val shot = original.readBytes().let { BitmapFactory.decodeByteArray(it, 0, it.size) }
         assertEquals(1440, shot.width)
         val qr = CodeUtils.parseQRCode(qrArea(shot)).orEmpty()
-        assertTrue(qr, qr.contains("lat=31.230416&lon=121.473701") && qr.contains("sign=" + exif.getString("sign")))
+        assertTrue(qr, qr.contains("lat=31.230416&lon=121.473701") && qr.contains("sign=" + exif.getString("sign")) &&
+            Regex("timestamp=[1-9]").containsMatchIn(qr))
         clickText(main, "发送")
         assertTrue(AppRun.idleUntil(20_000) { backend.requests("/api/Chat/PublishChat").isNotEmpty() })
         // The sent picture is kept in the album that the app's own album page lists.
