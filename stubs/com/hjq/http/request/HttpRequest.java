@@ -1,4 +1,4 @@
-// Stand-in for EasyHttp's HttpRequest: builds an OkHttp request from an IRequestApi, sends it off the main thread and delivers the handler's result on the main thread while the LifecycleOwner is not destroyed.
+// Stand-in for EasyHttp's HttpRequest: builds an OkHttp request from an IRequestApi, sends it off the main thread and delivers the handler's result on the main thread unless the request is cancelled (as it is when its LifecycleOwner is destroyed).
 package com.hjq.http.request;
 
 import android.os.Handler;
@@ -45,6 +45,8 @@ import okhttp3.ResponseBody;
 public abstract class HttpRequest<T extends HttpRequest<?>> {
 
     private final LifecycleOwner mLifecycleOwner;
+    /** The owner's lifecycle when the request is made: a removed fragment later gets a new one. */
+    private final Lifecycle mLifecycle;
     private IRequestApi mRequestApi;
     private Object mTag;
     private volatile IRequestHandler mHandler;
@@ -54,6 +56,7 @@ public abstract class HttpRequest<T extends HttpRequest<?>> {
 
     public HttpRequest(LifecycleOwner lifecycleOwner) {
         mLifecycleOwner = lifecycleOwner;
+        mLifecycle = lifecycleOwner.getLifecycle();
     }
 
     protected abstract HttpMethod getRequestMethod();
@@ -307,19 +310,19 @@ public abstract class HttpRequest<T extends HttpRequest<?>> {
                 cancel();
             }
         };
-        mLifecycleOwner.getLifecycle().addObserver(mObserver);
+        mLifecycle.addObserver(mObserver);
         return true;
     }
 
     protected boolean isAlive() {
-        return mLifecycleOwner.getLifecycle().getCurrentState() != Lifecycle.State.DESTROYED;
+        return mLifecycle.getCurrentState() != Lifecycle.State.DESTROYED;
     }
 
-    /** Runs callback and then end on the main thread unless the owner is destroyed, then ends the request. */
+    /** Runs callback and then end on the main thread unless the request is cancelled or the owner destroyed, then ends the request. */
     protected void deliver(Runnable callback, Runnable end) {
         runOnMain(() -> {
             try {
-                if (isAlive()) {
+                if (!mCanceled && isAlive()) {
                     callback.run();
                     end.run();
                 }
@@ -329,10 +332,10 @@ public abstract class HttpRequest<T extends HttpRequest<?>> {
         });
     }
 
-    /** Runs callback on the main thread unless the owner is destroyed. */
+    /** Runs callback on the main thread unless the request is cancelled or the owner destroyed. */
     protected void post(Runnable callback) {
         runOnMain(() -> {
-            if (isAlive()) {
+            if (!mCanceled && isAlive()) {
                 callback.run();
             }
         });
@@ -344,7 +347,7 @@ public abstract class HttpRequest<T extends HttpRequest<?>> {
 
     private void finish() {
         if (mObserver != null) {
-            mLifecycleOwner.getLifecycle().removeObserver(mObserver);
+            mLifecycle.removeObserver(mObserver);
             mObserver = null;
         }
         EasyHttp.onRequestEnd(this);

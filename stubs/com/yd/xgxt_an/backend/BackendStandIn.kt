@@ -6,6 +6,7 @@ import com.yd.xgxt_an.ntp.NtpStandIn
 import java.net.InetAddress
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CopyOnWriteArrayList
+import java.util.concurrent.TimeUnit
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
@@ -23,11 +24,13 @@ class BackendStandIn {
 
     private val server = MockWebServer()
     private val replies = ConcurrentHashMap<String, String>()
+    private val delays = ConcurrentHashMap<String, Long>()
     val received: MutableList<Received> = CopyOnWriteArrayList()
 
-    /** Answers every request whose path (less its query) ends with [apiPath] with [json]. */
-    fun reply(apiPath: String, json: String): BackendStandIn {
+    /** Answers every request whose path (less its query) ends with [apiPath] with [json], [delayMs] late. */
+    fun reply(apiPath: String, json: String, delayMs: Long = 0): BackendStandIn {
         replies[apiPath] = json
+        delays[apiPath] = delayMs
         return this
     }
 
@@ -41,9 +44,11 @@ class BackendStandIn {
                 val path = request.path.orEmpty()
                 received.add(Received(request.method.orEmpty(), path, request.body.readUtf8()))
                 val bare = path.substringBefore('?')
-                val json = replies.entries.filter { bare.endsWith(it.key) }.maxByOrNull { it.key.length }?.value
+                val key = replies.keys.filter { bare.endsWith(it) }.maxByOrNull { it.length }
+                val json = key?.let { replies[it] }
                     ?: """{"Success":"false","ErrorCode":404,"Msg":"no reply for $bare","Data":null}"""
                 return MockResponse().setHeader("Content-Type", "application/json; charset=utf-8").setBody(json)
+                    .setHeadersDelay(key?.let { delays[it] } ?: 0, TimeUnit.MILLISECONDS)
             }
         }
         server.start(InetAddress.getByName("127.0.0.1"), 0)

@@ -7,7 +7,9 @@ import com.yd.xgxt_an.AppRun
 import com.yd.xgxt_an.R
 import com.yd.xgxt_an.backend.BackendStandIn
 import com.yd.xgxt_an.ui.module.main.activity.MainActivity
+import com.yd.xgxt_an.ui.module.main.fragment.HomeFragment
 import com.yd.xgxt_an.ui.module.msg.fragment.MsgGroupFragment
+import com.yd.xgxt_an.ui.module.user.MainUserFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -76,6 +78,30 @@ class MsgGroupListTest {
         val again = AppRun.launch()
         AppRun.idleUntil(1000) { false }
         assertEquals(null, guideWindow(again))
+    }
+
+    @Test
+    fun aGroupListReplyThatComesAfterLoggingOutReachesNoScreen() {
+        // The group list answers late: the user logs out from the 我的 tab before it comes.
+        backend.reply("/api/Chat/SearchGroups", """{"Success":"true","ErrorCode":0,"Msg":"","Data":{
+            "authority":"true","Btn_Speaker":false,"Speaker_Red":false,"Speaker_Url":null,"Number":0,"groups":[]}}""", delayMs = 3_000)
+        AppRun.storeUser()
+        val main = AppRun.launch()
+        assertTrue(AppRun.idleUntil { backend.requests("/api/Chat/SearchGroups").isNotEmpty() })
+        val home = AppRun.shownFragment(main) as HomeFragment
+        home.binding.tabUserTv.performClick()
+        AppRun.idle()
+        val my = home.childFragmentManager.findFragmentByTag("HomeFragment_page_1") as MainUserFragment
+        val logout = my.binding.javaClass.getDeclaredField("mboundView19").also { it.isAccessible = true }.get(my.binding) as View
+        assertTrue(logout.isShown && logout.height > 0)
+        logout.performClick()
+        AppRun.idle()
+        AppRun.windows(main).last().findViewById<View>(R.id.multipleBtn1).performClick()
+        // Home and its message tab are gone before the late reply is handled.
+        main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.executePendingTransactions()
+        assertEquals("loginFragment", AppRun.destination(main))
+        AppRun.idleUntil(4_000) { false }
+        assertEquals("loginFragment", AppRun.destination(main))
     }
 
     private fun guideWindow(main: MainActivity): View? =
