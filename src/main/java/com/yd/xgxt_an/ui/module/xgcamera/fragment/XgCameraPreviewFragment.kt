@@ -444,14 +444,15 @@ class XgCameraPreviewFragment : BaseFragment<FragmentXgCameraPreviewBinding, XgC
 
     private fun closePage() {
         // A result preview opened with takeType 4 and resultRefresh 1 gets a refresh signal.
-        // Check-in (checkingType 1) returns CheckingResult(2). Everything else just navigates up.
+        // Check-in (checkingType 1) returns, past the map page when the face page led here, to the
+        // page that started it with CheckingResult(2). Everything else just navigates up.
         if (takeType == 4 && resultRefresh == 1) {
             resultRefreshData("RefreshResultPreviewPager").popBackStack()
         } else if (checkingType == 1) {
-            resultRefreshDataCallback(
-                "CheckingResultCallback",
-                CheckingResult(2)
-            ).popBackStack()
+            findNavController().run {
+                if (!popBackStack(R.id.checkingLocationMapFragment, true)) popBackStack()
+                currentBackStackEntry!!.savedStateHandle["CheckingResultCallback"] = CheckingResult(2)
+            }
         } else {
             (requireActivity() as AppCompatActivity).onSupportNavigateUp()
         }

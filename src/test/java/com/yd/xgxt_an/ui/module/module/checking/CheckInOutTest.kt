@@ -1,6 +1,7 @@
 package com.yd.xgxt_an.ui.module.module.checking
 
 import android.Manifest
+import android.app.Dialog
 import android.graphics.Bitmap
 import android.location.Location
 import android.location.LocationManager
@@ -21,6 +22,7 @@ import com.yd.xgxt_an.ui.module.module.checking.fragment.CheckingFaceFragment
 import androidx.core.os.bundleOf
 import com.yd.xgxt_an.ui.module.msg.GroupInfoTest
 import com.yd.xgxt_an.ui.module.msg.fragment.GroupChatFragment
+import com.yd.xgxt_an.ui.module.xgcamera.fragment.XgCameraFragment
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -190,9 +192,7 @@ class CheckInOutTest {
         // result shows.
         backend.reply("/api/Schedule/CheckAttendance",
             ok("""{"IsSuccess":true,"LiveScore":0.9,"CompareScore":0.9,"Memo":"","Late_Content":null}"""))
-        CheckingFaceFragment::class.java.getDeclaredMethod("uploadFaceImg", Bitmap::class.java)
-            .also { it.isAccessible = true }
-            .invoke(AppRun.shownFragment(main), Bitmap.createBitmap(48, 64, Bitmap.Config.ARGB_8888))
+        checkFace(main)
         assertTrue(AppRun.idleUntil { AppRun.destination(main) == "homeFragment" })
         assertEquals("s1", param(backend.requests("/api/Schedule/CheckAttendance").single(), "Schedule_Id"))
         assertTrue(AppRun.idleUntil { windows(main).any { v -> v.isShown && texts(v).contains("考勤成功") } })
@@ -271,9 +271,8 @@ class CheckInOutTest {
         assertTrue(AppRun.idleUntil { texts(page.requireView()).contains("加班考勤信息确认") })
     }
 
-    @Test
-    @Config(qualifiers = "w360dp-h640dp")
-    fun fromTheChatMenuTheResultWithItsLateMemoShowsInTheChat() {
+    /** Opens the face page of the due shift from the chat menu's 考勤 entry, inside the check area. */
+    private fun openFacePageFromChat(): MainActivity {
         AppRun.storeUser()
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
             Manifest.permission.ACCESS_COARSE_LOCATION)
@@ -305,13 +304,52 @@ class CheckInOutTest {
         assertTrue(AppRun.idleUntil { checkBtn.isEnabled })
         checkBtn.performClick()
         assertTrue(AppRun.idleUntil { AppRun.destination(main) == "checkingFaceFragment" })
-        backend.reply("/api/Schedule/CheckAttendance",
-            ok("""{"IsSuccess":true,"LiveScore":0.9,"CompareScore":0.9,"Memo":"","Late_Content":"迟到10分钟"}"""))
+        return main
+    }
+
+    /** A frame as the camera would give it is checked on the face page. */
+    private fun checkFace(main: MainActivity) {
         CheckingFaceFragment::class.java.getDeclaredMethod("uploadFaceImg", Bitmap::class.java)
             .also { it.isAccessible = true }
             .invoke(AppRun.shownFragment(main), Bitmap.createBitmap(48, 64, Bitmap.Config.ARGB_8888))
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp")
+    fun fromTheChatMenuTheResultWithItsLateMemoShowsInTheChat() {
+        val main = openFacePageFromChat()
+        backend.reply("/api/Schedule/CheckAttendance",
+            ok("""{"IsSuccess":true,"LiveScore":0.9,"CompareScore":0.9,"Memo":"","Late_Content":"迟到10分钟"}"""))
+        checkFace(main)
         // Back in the chat that started it, the result names the late check-in.
         assertTrue(AppRun.idleUntil { AppRun.destination(main) == "groupChatFragment" })
         assertTrue(AppRun.idleUntil { windows(main).any { v -> v.isShown && texts(v).contains("迟到10分钟") } })
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp")
+    fun fromTheChatMenuAPhotoCheckInAfterFailedFaceChecksIsConfirmedInTheChat() {
+        val main = openFacePageFromChat()
+        backend.reply("/api/Schedule/CheckAttendance",
+            ok("""{"IsSuccess":false,"LiveScore":0.1,"CompareScore":0.1,"Memo":"","Late_Content":null}"""))
+            .reply("/api/Chat/PublishChat", ok("null"))
+        // Two failed face checks offer a photo instead.
+        repeat(2) { checkFace(main); AppRun.idleUntil(500) { false } }
+        val photo = views(AppRun.shownFragment(main).requireView()).first { it is ShapeButton && it.text == "拍照" }
+        assertTrue(photo.isShown && photo.width > 0 && photo.height > 0)
+        photo.performClick()
+        assertTrue(AppRun.idleUntil { AppRun.destination(main) == "xgCameraFragment" })
+        // No camera device here: the frame goes to the camera's own watermark step, which opens the preview.
+        XgCameraFragment::class.java.getDeclaredMethod("drawWatermarkPic", Bitmap::class.java, Dialog::class.java)
+            .also { it.isAccessible = true }
+            .invoke(AppRun.shownFragment(main), Bitmap.createBitmap(480, 640, Bitmap.Config.ARGB_8888), Dialog(main))
+        assertTrue(AppRun.idleUntil(20_000) { AppRun.destination(main) == "xgCameraPreviewFragment" })
+        var send = views(AppRun.shownFragment(main).requireView()).first { it is TextView && it.text == "发送" }
+        while (!send.hasOnClickListeners()) send = send.parent as View
+        send.performClick()
+        // The photo goes out as a check-in, and the chat that started it says it will be confirmed.
+        assertTrue(AppRun.idleUntil(20_000) { AppRun.destination(main) == "groupChatFragment" })
+        assertEquals("1", param(backend.requests("/api/Chat/PublishChat").single(), "Is_Attendance"))
+        assertTrue(AppRun.idleUntil { windows(main).any { v -> v.isShown && texts(v).contains("小麦会尽快帮你确认考勤信息哦！可以在我的考勤中查询结果！") } })
     }
 }
