@@ -10,7 +10,6 @@ import com.yd.xgxt_an.R
 import com.yd.xgxt_an.backend.BackendStandIn
 import com.yd.xgxt_an.ui.module.main.activity.MainActivity
 import org.junit.After
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -62,7 +61,7 @@ class DailyPatrolTest {
         assertTrue(body, body.contains("\"Group_Id\":\"g1\"") && body.contains("\"Position_Id\":\"p1\"") && body.contains("\"Inspect_Id\":\"r1\""))
         // Back on the point list, which reloads.
         assertTrue(AppRun.idleUntil { AppRun.destination(main) == "inspectionWorkPointListFragment" })
-        assertEquals(2, backend.requests("/api/SiteInspection/SearchWorkInspections").size)
+        assertTrue(AppRun.idleUntil { backend.requests("/api/SiteInspection/SearchWorkInspections").size == 2 })
     }
 
     private fun View.clickParentItem() {

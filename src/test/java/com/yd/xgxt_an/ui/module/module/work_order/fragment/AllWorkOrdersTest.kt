@@ -49,8 +49,8 @@ class AllWorkOrdersTest {
         backend.reply("/api/WorkOrder/SearchWorkOrders", orders(order("wo1", "三楼漏水")))
         tab(main).requireView().findViewById<EditText>(R.id.searchEt).setText("漏水")
         tab(main).requireView().findViewById<View>(R.id.searchBtn).performClick()
+        assertTrue(AppRun.idleUntil { lastSearch().contains("\"Key_Word\":\"漏水\"") })
         assertTrue(AppRun.idleUntil { rows(main) == listOf("三楼漏水") })
-        assertTrue(lastSearch().contains("\"Key_Word\":\"漏水\""))
         // Filter by type in the drop-down: 业主投诉 is category 2.
         filterBars(main)[1].performClick()
         assertTrue(AppRun.idleUntil { windowText(main, "业主投诉") != null })
