@@ -1,6 +1,10 @@
 package com.yd.xgxt_an.ui.module.team
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.view.MotionEvent
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.RecyclerView
@@ -12,13 +16,17 @@ import com.yd.xgxt_an.util.getTimeStartEnd
 import com.yd.xgxt_an.util.getUnixTime
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import java.util.Calendar
 
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h640dp")
 class MemberDetailTest {
     private lateinit var backend: BackendStandIn
 
@@ -46,14 +54,15 @@ class MemberDetailTest {
     @Test
     fun memberPageShowsTodaysScheduleAndWorkAndOpensTheOrders() {
         AppRun.storeUser()
-        backend.reply("/api/Team/TeamUserDetail", ok("""{"Client_Id":"c2","Name":"李四","Tel":"13900000000",
+        val detail = ok("""{"Client_Id":"c2","Name":"李四","Tel":"13900000000",
             "Is_Faceauth":true,"Is_CompleteIDCard":false,"Dept_Id":"d1","Dept_Name":"保洁部","Job_Name":"保洁员",
             "Entry_Exit":false,"Type":1,"Show_User":false,"User_Detail_Url":null,"Show_Schedule":true,
             "Schedules":[{"Schedule_Id":"s1","Group_Id":"g1","Project_Id":"p1","Project_Name":"一号项目",
             "Post_Id":"po1","Post_Name":"大堂","Post_Sub_Name":"早班","Start_Time":0,"End_Time":0,"Source":0,
             "Check_Type":2,"Check_Up_Time":0,"Check_Down_Time":0,"Is_Complete":false,"Is_Check":1}],
             "WorkingToday":{"My_Work_Order":1,"Dept_Work_Order":2,"Dept_Id":"d1","Dept_Name":"保洁部",
-            "MonthWorks":[],"Inspections":[]}}"""))
+            "MonthWorks":[],"Inspections":[]}}""")
+        backend.reply("/api/Team/TeamUserDetail", detail)
         val main = AppRun.launch()
         // As the Team tab opens a member from its list.
         main.navController!!.navigate(R.id.teamMemberInfoFragment, bundleOf("roleType" to 2,
@@ -70,6 +79,25 @@ class MemberDetailTest {
 
         val rv = page.requireView().findViewById<RecyclerView>(R.id.rv)
         assertTrue(texts(rowWith(rv, "大堂-早班")).contains("签到：待校验"))
+        // The day before (today again when today is the month grid's first cell) is a day off:
+        // its row reads 休假 and no longer shows the shift.
+        backend.reply("/api/Team/TeamUserDetail", detail.replace("\"Type\":1", "\"Type\":2"))
+        val month = page.requireView().findViewById<ViewGroup>(R.id.calendarView).getChildAt(1)
+        val today = Calendar.getInstance()
+        val first = (today.clone() as Calendar).apply { set(Calendar.DAY_OF_MONTH, 1) }
+        val cell = maxOf(first[Calendar.DAY_OF_WEEK] - 1 + today[Calendar.DAY_OF_MONTH] - 2, 0)
+        val x = month.width / 7f * (cell % 7 + 0.5f)
+        val y = 56 * month.resources.displayMetrics.density * (cell / 7 + 0.5f)
+        // The host draws nothing by itself; the month is drawn once, as a screen shows it before a tap.
+        month.draw(Canvas(Bitmap.createBitmap(month.width, month.height, Bitmap.Config.ARGB_8888)))
+        val t = System.currentTimeMillis()
+        month.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0))
+        month.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0))
+        assertTrue(AppRun.idleUntil { backend.requests("/api/Team/TeamUserDetail").size == 2 })
+        val rest = rowWith(rv, "休假")
+        assertTrue(rest.findViewById<View>(R.id.emptyHintTv).isShown)
+        assertFalse(rest.findViewById<View>(R.id.postNameTv).isShown)
+        assertFalse(rest.findViewById<View>(R.id.checkTimeSingleTv).isShown)
         rowWith(rv, "我的工单：1").performClick()
         assertTrue(AppRun.idleUntil { AppRun.destination(main) == "teamWorkOrderListFragment" })
         assertEquals("c2", AppRun.shownFragment(main).requireArguments().getString("memberClientId"))
