@@ -25,9 +25,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h640dp")
 class CheckInOutTest {
     private lateinit var backend: BackendStandIn
 
@@ -76,7 +78,11 @@ class CheckInOutTest {
         AppRun.idle()
         val row = list.findViewHolderForAdapterPosition(0)!!.itemView
         assertTrue(texts(row).contains("大堂岗"))
-        row.findViewById<View>(R.id.upWorkCheckingLl).performClick()
+        // The row's 上班打卡 button can be seen and tapped.
+        val checkIn = row.findViewById<View>(R.id.upWorkCheckingLl)
+        assertTrue(checkIn.isShown && checkIn.width > 0 && checkIn.height > 0)
+        assertEquals(listOf("上班打卡"), texts(checkIn))
+        checkIn.performClick()
 
         // Face authorisation and server time are asked, then the map page confirms the place.
         assertTrue(AppRun.idleUntil { AppRun.destination(main) == "checkingLocationMapFragment" })
@@ -134,7 +140,9 @@ class CheckInOutTest {
         assertTrue(AppRun.idleUntil { windows(main).any { it.findViewById<View>(R.id.titleMsgTv) != null } })
         val list = windows(main).last { it.findViewById<View>(R.id.titleMsgTv) != null }.findViewById<RecyclerView>(R.id.rv)
         AppRun.idle()
-        list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.nextWorkCheckingLl).performClick()
+        val checkOut = list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.nextWorkCheckingLl)
+        assertTrue(checkOut.isShown && checkOut.width > 0)
+        checkOut.performClick()
         assertTrue(AppRun.idleUntil { windows(main).any { v -> texts(v).contains("这是个超时打卡，确定加班打卡？") } })
         windows(main).last { v -> texts(v).contains("这是个超时打卡，确定加班打卡？") }.findViewById<View>(R.id.multipleBtn1).performClick()
         assertTrue(AppRun.idleUntil { AppRun.destination(main) == "checkingLocationMapFragment" })
