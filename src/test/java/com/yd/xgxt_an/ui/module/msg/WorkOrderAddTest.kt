@@ -1,7 +1,11 @@
 package com.yd.xgxt_an.ui.module.msg
 
+import android.Manifest
+import android.graphics.Bitmap
+import android.graphics.Color
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.RecyclerView
@@ -11,16 +15,23 @@ import com.yd.xgxt_an.backend.BackendStandIn
 import com.yd.xgxt_an.ui.module.main.activity.MainActivity
 import com.yd.xgxt_an.ui.module.msg.fragment.WorkOrderAddFragment
 import com.yd.xgxt_an.ui.module.msg.fragment.WorkOrderSelMemberFragment
+import com.yd.xgxt_an.ui.module.xgcamera.fragment.XgCameraFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
+import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h640dp")
 class WorkOrderAddTest {
     private lateinit var backend: BackendStandIn
 
@@ -44,6 +55,15 @@ class WorkOrderAddTest {
 
     private fun laidOut(rv: RecyclerView) = rv.apply { measure(0, 0); layout(0, 0, 1080, 3000) }
 
+    private fun seen(v: View) = v.isShown && v.width > 0 && v.height > 0 && (v as ImageView).drawable != null
+
+    /** The picture list's rows: [add tile] before a photo, [photo, add tile] after one. */
+    private fun picRows(add: WorkOrderAddFragment): List<View> {
+        AppRun.idle()
+        val rv = add.binding.picRv
+        return (0 until rv.adapter!!.itemCount).map { rv.findViewHolderForAdapterPosition(it)!!.itemView }
+    }
+
     @Test
     fun workOrderWithADescriptionAndAnAtMemberIsCreatedFromTheChatMenu() {
         AppRun.storeUser()
@@ -63,6 +83,27 @@ class WorkOrderAddTest {
         assertTrue(AppRun.idleUntil { AppRun.destination(main) == "workOrderAddFragment" })
         val add = AppRun.shownFragment(main) as WorkOrderAddFragment
         assertTrue(AppRun.idleUntil { add.vm.showPage.value == true })
+        // A photo from the watermark camera shows with its delete button, then is deleted again.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION,
+            Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO)
+        val tile = picRows(add).single()
+        assertTrue(seen(tile.findViewById(R.id.selPicIv)))
+        assertFalse(tile.findViewById<View>(R.id.delSelIv).isShown)
+        tile.findViewById<View>(R.id.selPicIv).performClick()
+        assertTrue(AppRun.idleUntil { AppRun.destination(main) == "xgCameraFragment" })
+        val photo = File(main.cacheDir, "lift.jpg").apply {
+            outputStream().use { Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.RED) }.compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        }
+        AppRun.idleUntil(300) { false }
+        (AppRun.shownFragment(main) as XgCameraFragment).nextSaveMedia(0, photo.path)
+        assertTrue(AppRun.idleUntil { AppRun.destination(main) == "workOrderAddFragment" && add.vm.selPicAdapter.itemCount == 2 })
+        val (pic, addTile) = picRows(add)
+        assertTrue(pic.findViewById<View>(R.id.picIv).isShown && seen(pic.findViewById(R.id.delSelIv)))
+        assertFalse(pic.findViewById<View>(R.id.selPicIv).isShown)
+        assertTrue(seen(addTile.findViewById(R.id.selPicIv)))
+        pic.findViewById<View>(R.id.delSelIv).performClick()
+        assertTrue(AppRun.idleUntil { add.vm.selPicAdapter.itemCount == 1 })
+        assertTrue(seen(picRows(add).single().findViewById(R.id.selPicIv)))
         add.binding.workOrderMemoEt.setText("3号楼电梯异响")
         add.binding.selMemberTv.performClick()
         assertTrue(AppRun.idleUntil { AppRun.destination(main) == "workOrderSelMemberFragment" })
