@@ -74,7 +74,9 @@ class ProjectHomeTest {
         assertTrue(texts(rowWith(rv, "我的工单：2")).contains("部门工单：4"))
         rowWith(rv, "保洁部（1）")
         rowWith(rv, "团队").findViewById<View>(R.id.groupTitleLl).performClick()
-        rowWith(rv, "李四").findViewById<View>(R.id.itemCl).performClick()
+        val member = rowWith(rv, "李四").findViewById<View>(R.id.itemCl)
+        assertTrue(member.isShown && member.width > 0 && member.height > 0)
+        member.performClick()
         assertTrue(AppRun.idleUntil { AppRun.destination(main) == "teamMemberInfoFragment" })
         assertEquals("c2", AppRun.shownFragment(main).requireArguments().getString("userId"))
     }
