@@ -1,6 +1,7 @@
 package com.yd.xgxt_an.ui.module.module.inspection.fragment
 
 import android.view.View
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.yd.xgxt_an.AppRun
@@ -33,7 +34,7 @@ class DailyPatrolTest {
     private val point = """{"Position_Id":"p1","Position_Type":"1","Position_Name":"东门岗亭","Post_Temp_Id":"pt1","Status":0,"Over_Time":0,"Abnormal":false}"""
     private val work = """{"Id":"i1","Type":2,"Work_Id":"w1","Work_Name":"夜间巡逻","Time_Period":"20:00-22:00","Post_Temp_Id":"pt1","Service_Rate":0,"Service_Count":0,"Completion_Degree":"50","Positions":[$point]}"""
     private val group = """{"Id":"i1","Type":2,"Post_Id":"post1","Post_Temp_Id":"pt1","Title":"第一班","Start_Time":"20:00","End_Time":"22:00","Time_Period":"20:00-22:00","Unix_Start_Time":1,"Unix_End_Time":2,"Completion_Degree":"0","Show_Task_Transfer":true,"Statistics_Type":1,"Positions":[$point]}"""
-    private val checks = """{"CurrentDateUnix":1700000000,"Position_Name":"东门岗亭","Items":[{"Work_Id":"w1","Work_Name":"夜间巡逻","Unix_Start_Time":1,"Unix_End_Time":2,"Start_Time":"20:00","End_Time":"22:00","Inspect_Type":1,"Items":[{"Inspect_Id":"r1","Content":"门锁完好","Id":"c1","Type":1,"Required":0,"Is_Normal":1}]}]}"""
+    private val checks = """{"CurrentDateUnix":1700000000,"Position_Name":"东门岗亭","Items":[{"Work_Id":"w1","Work_Name":"夜间巡逻","Unix_Start_Time":1,"Unix_End_Time":2,"Start_Time":"20:00","End_Time":"22:00","Inspect_Type":1,"Show_Url":true,"Url":"http://127.0.0.1/guide","Items":[{"Inspect_Id":"r1","Content":"门锁完好","Id":"c1","Type":1,"Required":0,"Is_Normal":1}]}]}"""
 
     @Test
     fun patrolWorkToPointToSubmittedCheck() {
@@ -53,6 +54,14 @@ class DailyPatrolTest {
         AppRun.shownFragment(main).requireView().findViewById<View>(R.id.checkInfoLl).performClick()
         assertTrue(AppRun.idleUntil { AppRun.destination(main) == "inspectionInfoFragment" })
         assertTrue(AppRun.idleUntil { textView(main, "门锁完好") != null })
+        // The work's guide button opens its page.
+        val guide = AppRun.shownFragment(main).requireView().findViewById<ImageView>(R.id.actionInfoIv)
+        assertTrue(guide.isShown && guide.width > 0 && guide.drawable != null)
+        guide.performClick()
+        assertTrue(AppRun.idleUntil { AppRun.destination(main) == "xgCameraWebViewFragment" })
+        assertEquals("http://127.0.0.1/guide", AppRun.shownFragment(main).requireArguments().getString("openUrl"))
+        AppRun.shownFragment(main).requireView().findViewById<View>(R.id.closeIv).performClick()
+        assertTrue(AppRun.idleUntil { AppRun.destination(main) == "inspectionInfoFragment" && textView(main, "门锁完好") != null })
         // Submit, then confirm in the window that warns of the missing photos and memo.
         commitButton(main).performClick()
         assertTrue(AppRun.idleUntil { windowText(main, "确定提交吗？") })
