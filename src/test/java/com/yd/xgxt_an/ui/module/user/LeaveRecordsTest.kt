@@ -1,6 +1,7 @@
 package com.yd.xgxt_an.ui.module.user
 
 import android.view.View
+import android.widget.ImageView
 import android.widget.TextView
 import com.google.gson.JsonParser
 import com.yd.xgxt_an.AppRun
@@ -55,7 +56,9 @@ class LeaveRecordsTest {
         val sent = JsonParser.parseString(backend.requests("/api/Home/GetLeaves").single().body).asJsonObject
         assertEquals(1, sent["Offset"].asInt)
 
-        bound<View>(leave.binding, 6).performClick() // the memo button
+        val memoBtn = bound<ImageView>(leave.binding, 6) // the memo button
+        assertTrue(memoBtn.isShown && memoBtn.width > 0 && memoBtn.drawable != null)
+        memoBtn.performClick()
         assertEquals("驳回理由：人手不足", (windowView(main, R.id.memoRejectTv) as TextView).text.toString())
         assertEquals("事由：发烧", (windowView(main, R.id.memoTv) as TextView).text.toString())
     }
