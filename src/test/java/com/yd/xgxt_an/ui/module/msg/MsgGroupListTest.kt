@@ -1,6 +1,7 @@
 package com.yd.xgxt_an.ui.module.msg
 
 import android.view.View
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.yd.xgxt_an.AppRun
@@ -39,7 +40,7 @@ class MsgGroupListTest {
     fun theMessageTabListsTheGroupsAndOpensAChat() {
         backend.reply("/api/Chat/SearchGroups", """{"Success":"true","ErrorCode":0,"Msg":"","Data":{
             "authority":"1","Btn_Speaker":false,"Speaker_Red":false,"Speaker_Url":null,"Number":3,"groups":[
-            {"Group_Id":"g1","Group_Name":"值班一组","Group_Avatar":"","Category":1,"Unreads":3,
+            {"Group_Id":"g1","Group_Name":"值班一组","Group_Avatar":"","Category":1,"Unreads":3,"Is_Not_disturb":1,
              "Messages":{"Msg_Id":"m1","Group_Id":"g1","Sender":"李四","Msg_Type":1,"Flie_Name":"","Content":"早上好",
                "Duration":"0","Send_Time":1700000000,"Is_Push":"0","Task_Type":0,"Is_Myself":0,"Is_Withdraw":0}},
             {"Group_Id":"g2","Group_Name":"通知","Group_Avatar":"","Category":2}]}}""")
@@ -50,6 +51,13 @@ class MsgGroupListTest {
         val row = rv.getChildAt(0)
         assertEquals("值班一组", row.findViewById<TextView>(R.id.groupNameTv).text.toString())
         assertEquals("李四：早上好", row.findViewById<TextView>(R.id.groupMsgTv).text.toString())
+        // A muted group shows its mute icon; a group chat shows its avatar grid, the system group
+        // one avatar.
+        val mute = row.findViewById<ImageView>(R.id.groupNotDisturbIv)
+        assertTrue(mute.isShown && mute.width > 0 && mute.drawable != null)
+        assertTrue(row.findViewById<View>(R.id.cardView1).isShown && !row.findViewById<View>(R.id.cardView5).isShown)
+        val system = rv.getChildAt(1)
+        assertTrue(system.findViewById<View>(R.id.cardView5).isShown && !system.findViewById<View>(R.id.cardView1).isShown)
 
         row.performClick()
         assertTrue(AppRun.idleUntil { AppRun.destination(main) == "groupChatFragment" })
