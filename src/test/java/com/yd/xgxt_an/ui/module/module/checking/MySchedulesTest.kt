@@ -5,21 +5,28 @@ import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
 import com.yd.xgxt_an.AppRun
 import com.yd.xgxt_an.AppRun.texts
 import com.yd.xgxt_an.AppRun.views
 import com.yd.xgxt_an.R
 import com.yd.xgxt_an.backend.BackendStandIn
+import com.yd.xgxt_an.ui.module.module.checking.fragment.MyCheckingListFragment
+import com.yd.xgxt_an.ui.module.module.checking.fragment.MyScheduleListFragment
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import java.util.Calendar
 
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h640dp")
 class MySchedulesTest {
     private lateinit var backend: BackendStandIn
 
@@ -90,5 +97,43 @@ class MySchedulesTest {
         // Back on the records, which are loaded again.
         assertTrue(AppRun.idleUntil { AppRun.destination(main) == "checkingRecordNewFragment" &&
             backend.requests("/api/Schedule/ScheduleAndAttendance").size == 2 })
+    }
+
+    /** The texts of [row] that can be seen. */
+    private fun shownTexts(row: View) = views(row).filterIsInstance<TextView>().filter { it.isShown }.map { it.text.toString() }
+
+    @Test
+    fun weekListShowsEachDayOnceAndRecordsShowTheirCheckState() {
+        AppRun.storeUser()
+        val monday = Calendar.getInstance().apply {
+            firstDayOfWeek = Calendar.MONDAY; set(Calendar.DAY_OF_WEEK, Calendar.MONDAY); set(Calendar.HOUR_OF_DAY, 9)
+        }.timeInMillis / 1000
+        fun record(id: String, checkType: Int) = """{"Schedule_Id":"$id","Project_Name":"花园小区","Post_Name":"大堂岗",
+            "Post_Sub_Name":"","Start_Time":$monday,"End_Time":${monday + 3600},"Check_Type":$checkType,
+            "Check_Up_Time":0,"Check_Down_Time":0}"""
+        backend.reply("/api/Schedule/ScheduleAndAttendance", ok("""{"Appeals":[],"Records":[${record("s1", 1)},${record("s2", 3)}]}"""))
+        backend.reply("/api/Schedule/SearchCheckWorkAttendance", ok("""{"Current_Time":$monday,"Attendance_Scope":50,"Schedules":[]}"""))
+        val main = AppRun.launch()
+        main.navController!!.navigate(R.id.checkingRecordFragment)
+        assertTrue(AppRun.idleUntil { AppRun.destination(main) == "checkingRecordFragment" })
+        val pages = AppRun.shownFragment(main).childFragmentManager.fragments
+        // The week: Monday's two shifts under one 周一 heading, then the other days.
+        val week = pages.filterIsInstance<MyScheduleListFragment>().single().requireView().findViewById<RecyclerView>(R.id.rv)
+        assertTrue(AppRun.idleUntil { week.adapter?.itemCount == 8 })
+        AppRun.idle()
+        assertTrue(shownTexts(week.findViewHolderForAdapterPosition(0)!!.itemView).contains("周一"))
+        assertFalse(shownTexts(week.findViewHolderForAdapterPosition(1)!!.itemView).contains("周一"))
+        // Swiped to the records page: a field shift shows both checks, a shift that needs none shows
+        // only 无需考勤.
+        AppRun.shownFragment(main).requireView().findViewById<ViewPager2>(R.id.vp).currentItem = 1
+        val records = pages.filterIsInstance<MyCheckingListFragment>().single().requireView().findViewById<RecyclerView>(R.id.rv)
+        assertTrue(AppRun.idleUntil { records.adapter?.itemCount == 2 })
+        AppRun.idle()
+        val shift = records.findViewHolderForAdapterPosition(0)!!.itemView
+        assertTrue(shownTexts(shift).containsAll(listOf("上班：", "下班：", "未签到")))
+        assertFalse(shownTexts(shift).contains("无需考勤"))
+        val noCheck = records.findViewHolderForAdapterPosition(1)!!.itemView
+        assertTrue(shownTexts(noCheck).contains("无需考勤"))
+        assertTrue(listOf(R.id.upCheckingTv, R.id.downCheckingTv, R.id.singleCheckingTv).none { noCheck.findViewById<View>(it).isShown })
     }
 }
