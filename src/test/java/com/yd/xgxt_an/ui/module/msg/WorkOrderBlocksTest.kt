@@ -64,7 +64,11 @@ class WorkOrderBlocksTest {
                 "Is_Service_Complete":0,"Show_Forward":0,"Show_Reply":1,"Close_Work_Order":1,"Open_Work_Order":0,
                 "Is_Supervisor":0,"Show_Supervisor":1,"Is_Split":0,"Completion_Rate":0,"Button_Type":0,"Complete_Status":0,
                 "FollowUp_Status":0,"Visit_Status":0,"Status":1,"Event_Source":"","Report_Time":0,"Appointment_Time":0,
-                "Is_Customer_Service":0,"Satisfied_Status":0,"Butler_Status":0,"Striplines":[],"Users":[],"Items":[]}}""")
+                "Is_Customer_Service":0,"Satisfied_Status":0,"Butler_Status":0,"Striplines":[],"Users":[],"Items":[
+                {"WOrk_Order_Id":"5001","Group_Id":"1001","Block_Id":"b1","Client_Id":"c2","Sender":"李四","Avatar":"",
+                "Send_Time":$now,"Content":"","Msg_Type":1,"Category":1,"Is_Substitution":1,"Users":[
+                {"Group_Id":"1001","Block_Id":"b1","User_Id":"u3","Client_Id":"c3","Name":"王五","Avatar":""},
+                {"Group_Id":"1001","Block_Id":"b1","User_Id":"u4","Client_Id":"c4","Name":"赵六","Avatar":""}]}]}}""")
             .reply("/api/workOrder/supervisor", """{"state":1,"msg":"","data":null}""")
         val main = AppRun.launch()
         main.navController!!.navigate(R.id.groupChatFragment, bundleOf("groupId" to "1001", "chatCategory" to 1))
@@ -83,5 +87,11 @@ class WorkOrderBlocksTest {
         val sent = backend.requests("/api/workOrder/supervisor")[0].body
         assertTrue(sent, sent.contains("\"workOrderId\":5001") && sent.contains("\"supervisorStatus\":1"))
         assertTrue(AppRun.idleUntil { backend.requests("/api/WorkOrder/GetWorkOrderDetail").size == 2 })
+        // The order's @ row lists its receivers; a tap on it opens the picker to change them.
+        assertTrue(AppRun.idleUntil { withText(laidOut(info.binding.rv), "@2人") != null })
+        val atRow = generateSequence(withText(info.binding.rv, "@2人")) { it.parent as? View }.first { it.id == R.id.contentFl }
+        assertTrue(atRow.isShown && atRow.width > 0 && atRow.height > 0)
+        atRow.performClick()
+        assertTrue(AppRun.idleUntil { AppRun.destination(main) == "updateSelMemberFragment" })
     }
 }
