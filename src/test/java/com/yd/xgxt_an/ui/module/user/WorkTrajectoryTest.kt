@@ -3,8 +3,11 @@ package com.yd.xgxt_an.ui.module.user
 import android.Manifest
 import android.view.View
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonParser
 import com.yd.xgxt_an.AppRun
+import com.yd.xgxt_an.AppRun.views
+import com.yd.xgxt_an.R
 import com.yd.xgxt_an.backend.BackendStandIn
 import com.yd.xgxt_an.ui.module.main.activity.MainActivity
 import com.yd.xgxt_an.ui.module.main.fragment.HomeFragment
@@ -13,6 +16,7 @@ import java.util.Date
 import java.util.Locale
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -38,7 +42,7 @@ class WorkTrajectoryTest {
         backend.reply("/api/Chat/WorkTrajectory", ok("""{"Day":"12","Mileage":"3.5","Unit":2,"Hour":"1","Minute":"20","Steps":"4000",
             "Uploads":"2","Addresses":[
             {"Upload_Time":1700000000,"Lng":"116.40","Lat":"39.90","Msg_Type":2,"Content":"","Address":"东门","Is_Forward":false},
-            {"Upload_Time":1700003600,"Lng":"116.41","Lat":"39.91","Msg_Type":4,"Content":"","Address":"西门","Is_Forward":false}],
+            {"Upload_Time":1700003600,"Lng":"116.41","Lat":"39.91","Msg_Type":1,"Content":"已到西门","Address":"西门","Is_Forward":false}],
             "Real_Time_Trajectorys":[{"Upload_Time":1700001800,"Lng":116.405,"Lat":39.905}]}"""))
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
             Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION
@@ -50,6 +54,14 @@ class WorkTrajectoryTest {
         val page = AppRun.shownFragment(main) as WorkTrajectoryFragment
         assertTrue(AppRun.idleUntil { bound<TextView>(page.binding, 4).text.toString() == "累计工作第 12 天" })
         assertEquals(2, page.vm.rvAdapter.itemCount)
+        // A photo point shows its picture; a text point shows its text and no picture.
+        val rv = views(page.requireView()).filterIsInstance<RecyclerView>().first { it.adapter === page.vm.rvAdapter }
+        AppRun.idle()
+        val photo = rv.findViewHolderForAdapterPosition(0)!!.itemView
+        assertTrue(photo.findViewById<View>(R.id.picCv).let { it.isShown && it.width > 0 })
+        val text = rv.findViewHolderForAdapterPosition(1)!!.itemView
+        assertEquals("已到西门", text.findViewById<TextView>(R.id.addressTv).text.toString())
+        assertFalse(text.findViewById<View>(R.id.picCv).isShown)
         val sent = JsonParser.parseString(backend.requests("/api/Chat/WorkTrajectory").last().body).asJsonObject
         assertEquals("c1", sent["Client_Id"].asString)
         assertEquals("0", sent["Group_Id"].asString)
