@@ -51,7 +51,9 @@ class DailyPatrolTest {
         assertTrue(AppRun.idleUntil { AppRun.destination(main) == "inspectionWorkPointListFragment" })
         // The started shift lists the point; the user opens it to report.
         assertTrue(AppRun.idleUntil { textView(main, "东门岗亭") != null })
-        AppRun.shownFragment(main).requireView().findViewById<View>(R.id.checkInfoLl).performClick()
+        val report = AppRun.shownFragment(main).requireView().findViewById<View>(R.id.checkInfoLl)
+        assertTrue(report.isShown && AppRun.texts(report).contains("未报告"))
+        report.performClick()
         assertTrue(AppRun.idleUntil { AppRun.destination(main) == "inspectionInfoFragment" })
         assertTrue(AppRun.idleUntil { textView(main, "门锁完好") != null })
         // The work's guide button opens its page.
