@@ -6,6 +6,7 @@ import android.location.LocationManager
 import android.net.Uri
 import android.view.View
 import android.widget.TextView
+import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.RecyclerView
 import com.hjq.shape.view.ShapeButton
 import com.yd.xgxt_an.AppRun
@@ -15,6 +16,7 @@ import com.yd.xgxt_an.AppRun.windows
 import com.yd.xgxt_an.R
 import com.yd.xgxt_an.backend.BackendStandIn
 import com.yd.xgxt_an.ui.module.main.activity.MainActivity
+import com.yd.xgxt_an.ui.module.msg.GroupInfoTest
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -151,5 +153,41 @@ class CheckInOutTest {
         assertTrue(AppRun.idleUntil { backend.requests("/api/Schedule/GetScheduleInfo").isNotEmpty() })
         val page = AppRun.shownFragment(main)
         assertTrue(AppRun.idleUntil { texts(page.requireView()).contains("加班考勤信息确认") })
+    }
+
+    @Test
+    fun theGroupChatMenusCheckingListsTheGroupsShiftWithItsCheckInButton() {
+        AppRun.storeUser()
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+            Manifest.permission.ACCESS_COARSE_LOCATION)
+        val now = System.currentTimeMillis() / 1000
+        backend.reply("/api/Chat/GetGroupDetail", GroupInfoTest.GROUP_DETAIL.replace(
+            "\"MenuPermissions\":[]", "\"MenuPermissions\":[{\"Menu_Type\":30,\"Permission_Type\":1}]"))
+        backend.reply("/api/Schedule/SearchCheckWorkAttendance",
+            ok("""{"Current_Time":$now,"Attendance_Scope":50,"Schedules":[${schedule(now)}]}"""))
+        backend.reply("/api/Home/HasFaceauth", ok("true"))
+        backend.reply("/api/Schedule/CurrentTimestamp", ok("${now + 5}"))
+        val main = AppRun.launch()
+        main.navController!!.navigate(R.id.groupChatFragment, bundleOf("groupId" to "g1", "chatCategory" to 1))
+        AppRun.idleUntil(500) { false }
+        val chat = AppRun.shownFragment(main).requireView()
+        chat.findViewById<View>(R.id.menuTv).performClick()
+        val menu = chat.findViewById<View>(R.id.bottomMenuVp)
+        assertTrue(AppRun.idleUntil { views(menu).any { it is TextView && it.text.toString() == "考勤" } })
+        var item: View = views(menu).first { it is TextView && it.text.toString() == "考勤" }
+        while (item.parent !is RecyclerView) item = item.parent as View
+        item.performClick()
+        // The group's shifts, each with the check button its state calls for.
+        assertTrue(AppRun.idleUntil { windows(main).any { it.findViewById<View>(R.id.closeIv) != null && it.findViewById<View>(R.id.rv) != null } })
+        val list = windows(main).last { it.findViewById<View>(R.id.closeIv) != null }.findViewById<RecyclerView>(R.id.rv)
+        assertTrue(AppRun.idleUntil { list.findViewHolderForAdapterPosition(0) != null })
+        val row = list.findViewHolderForAdapterPosition(0)!!.itemView
+        assertTrue(texts(row).contains("大堂岗"))
+        val checkIn = row.findViewById<View>(R.id.upWorkCheckingLl)
+        assertTrue(checkIn.isShown && checkIn.width > 0 && checkIn.height > 0)
+        assertEquals(listOf("上班打卡"), texts(checkIn))
+        assertFalse(row.findViewById<View>(R.id.nextWorkCheckingLl).isShown)
+        checkIn.performClick()
+        assertTrue(AppRun.idleUntil { AppRun.destination(main) == "checkingLocationMapFragment" })
     }
 }
