@@ -10,6 +10,7 @@ import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.RecyclerView
 import com.yd.xgxt_an.AppRun
 import com.yd.xgxt_an.AppRun.texts
+import com.yd.xgxt_an.AppRun.views
 import com.yd.xgxt_an.R
 import com.yd.xgxt_an.backend.BackendStandIn
 import com.yd.xgxt_an.util.getTimeStartEnd
@@ -79,10 +80,19 @@ class MemberDetailTest {
 
         val rv = page.requireView().findViewById<RecyclerView>(R.id.rv)
         assertTrue(texts(rowWith(rv, "大堂-早班")).contains("签到：待校验"))
-        // The day before (today again when today is the month grid's first cell) is a day off:
-        // its row reads 休假 and no longer shows the shift.
-        backend.reply("/api/Team/TeamUserDetail", detail.replace("\"Type\":1", "\"Type\":2"))
-        val month = page.requireView().findViewById<ViewGroup>(R.id.calendarView).getChildAt(1)
+        rowWith(rv, "我的工单：1").performClick()
+        assertTrue(AppRun.idleUntil { AppRun.destination(main) == "teamWorkOrderListFragment" })
+        assertEquals("c2", AppRun.shownFragment(main).requireArguments().getString("memberClientId"))
+        main.onBackPressedDispatcher.onBackPressed()
+        assertTrue(AppRun.idleUntil { AppRun.destination(main) == "teamMemberInfoFragment" })
+        val back = AppRun.shownFragment(main).requireView()
+        assertTrue(AppRun.idleUntil { texts(back).contains("部门：保洁部") })
+        // The day before (today again when today is the month grid's first cell) is a day off with
+        // no work: its rows read 休假 and 暂无工作 and no longer show the shift or the orders.
+        backend.reply("/api/Team/TeamUserDetail", detail.replace("\"Type\":1", "\"Type\":2")
+            .replace("\"My_Work_Order\":1,\"Dept_Work_Order\":2", "\"My_Work_Order\":0,\"Dept_Work_Order\":0"))
+        val days = back.findViewById<RecyclerView>(R.id.rv)
+        val month = back.findViewById<ViewGroup>(R.id.calendarView).getChildAt(1)
         val today = Calendar.getInstance()
         val first = (today.clone() as Calendar).apply { set(Calendar.DAY_OF_MONTH, 1) }
         val cell = maxOf(first[Calendar.DAY_OF_WEEK] - 1 + today[Calendar.DAY_OF_MONTH] - 2, 0)
@@ -94,12 +104,13 @@ class MemberDetailTest {
         month.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0))
         month.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0))
         assertTrue(AppRun.idleUntil { backend.requests("/api/Team/TeamUserDetail").size == 2 })
-        val rest = rowWith(rv, "休假")
+        val rest = rowWith(days, "休假")
         assertTrue(rest.findViewById<View>(R.id.emptyHintTv).isShown)
         assertFalse(rest.findViewById<View>(R.id.postNameTv).isShown)
         assertFalse(rest.findViewById<View>(R.id.checkTimeSingleTv).isShown)
-        rowWith(rv, "我的工单：1").performClick()
-        assertTrue(AppRun.idleUntil { AppRun.destination(main) == "teamWorkOrderListFragment" })
-        assertEquals("c2", AppRun.shownFragment(main).requireArguments().getString("memberClientId"))
+        val noWork = rowWith(days, "暂无工作")
+        assertTrue(views(noWork).any { it is TextView && it.isShown && it.text.toString() == "暂无工作" })
+        assertFalse(noWork.findViewById<View>(R.id.titleTv).isShown)
+        assertFalse(texts(days).any { it.startsWith("我的工单") })
     }
 }
