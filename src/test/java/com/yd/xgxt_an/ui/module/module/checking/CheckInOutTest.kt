@@ -38,6 +38,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h640dp")
 class CheckInOutTest {
     private lateinit var backend: BackendStandIn
 
@@ -123,7 +124,6 @@ class CheckInOutTest {
     }
 
     @Test
-    @Config(qualifiers = "w360dp-h640dp")
     fun scheduledShiftIsCheckedInInsideItsAreaAndTheResultShowsOnHome() {
         AppRun.storeUser()
         val app = RuntimeEnvironment.getApplication()
@@ -144,7 +144,11 @@ class CheckInOutTest {
         AppRun.idle()
         val row = list.findViewHolderForAdapterPosition(0)!!.itemView
         assertTrue(texts(row).contains("大堂岗"))
-        row.findViewById<View>(R.id.upWorkCheckingLl).performClick()
+        // The row's 上班打卡 button can be seen and tapped.
+        val checkIn = row.findViewById<View>(R.id.upWorkCheckingLl)
+        assertTrue(checkIn.isShown && checkIn.width > 0 && checkIn.height > 0)
+        assertEquals(listOf("上班打卡"), texts(checkIn))
+        checkIn.performClick()
 
         // Face authorisation and server time are asked, then the map page confirms the place.
         assertTrue(AppRun.idleUntil { AppRun.destination(main) == "checkingLocationMapFragment" })
@@ -199,7 +203,6 @@ class CheckInOutTest {
     }
 
     @Test
-    @Config(qualifiers = "w360dp-h640dp")
     fun outsideTheAreaTheAppealCardIsConfirmedBeforeTheFaceCheck() {
         AppRun.storeUser()
         val app = RuntimeEnvironment.getApplication()
@@ -260,7 +263,9 @@ class CheckInOutTest {
         assertTrue(AppRun.idleUntil { windows(main).any { it.findViewById<View>(R.id.titleMsgTv) != null } })
         val list = windows(main).last { it.findViewById<View>(R.id.titleMsgTv) != null }.findViewById<RecyclerView>(R.id.rv)
         AppRun.idle()
-        list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.nextWorkCheckingLl).performClick()
+        val checkOut = list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.nextWorkCheckingLl)
+        assertTrue(checkOut.isShown && checkOut.width > 0)
+        checkOut.performClick()
         assertTrue(AppRun.idleUntil { windows(main).any { v -> texts(v).contains("这是个超时打卡，确定加班打卡？") } })
         windows(main).last { v -> texts(v).contains("这是个超时打卡，确定加班打卡？") }.findViewById<View>(R.id.multipleBtn1).performClick()
         assertTrue(AppRun.idleUntil { AppRun.destination(main) == "checkingLocationMapFragment" })
@@ -296,7 +301,13 @@ class CheckInOutTest {
         assertTrue(AppRun.idleUntil { windows(main).any { it.findViewById<View>(R.id.emptyHintTv) != null } })
         val list = windows(main).last { it.findViewById<View>(R.id.emptyHintTv) != null }.findViewById<RecyclerView>(R.id.rv)
         AppRun.idle()
-        list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.upWorkCheckingLl).performClick()
+        // The group's shift offers 上班打卡, which can be seen and tapped, and no check-out yet.
+        val row = list.findViewHolderForAdapterPosition(0)!!.itemView
+        val checkIn = row.findViewById<View>(R.id.upWorkCheckingLl)
+        assertTrue(checkIn.isShown && checkIn.width > 0 && checkIn.height > 0)
+        assertEquals(listOf("上班打卡"), texts(checkIn))
+        assertFalse(row.findViewById<View>(R.id.nextWorkCheckingLl).isShown)
+        checkIn.performClick()
         assertTrue(AppRun.idleUntil { AppRun.destination(main) == "checkingLocationMapFragment" })
         AppRun.idle()
         val checkBtn = AppRun.shownFragment(main).requireView().findViewById<View>(R.id.btn2)
@@ -315,7 +326,6 @@ class CheckInOutTest {
     }
 
     @Test
-    @Config(qualifiers = "w360dp-h640dp")
     fun fromTheChatMenuTheResultWithItsLateMemoShowsInTheChat() {
         val main = openFacePageFromChat()
         backend.reply("/api/Schedule/CheckAttendance",
@@ -327,7 +337,6 @@ class CheckInOutTest {
     }
 
     @Test
-    @Config(qualifiers = "w360dp-h640dp")
     fun fromTheChatMenuAPhotoCheckInAfterFailedFaceChecksIsConfirmedInTheChat() {
         val main = openFacePageFromChat()
         backend.reply("/api/Schedule/CheckAttendance",
