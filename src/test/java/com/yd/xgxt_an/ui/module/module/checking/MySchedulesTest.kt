@@ -5,7 +5,6 @@ import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import androidx.viewpager2.widget.ViewPager2
 import com.yd.xgxt_an.AppRun
 import com.yd.xgxt_an.AppRun.texts
 import com.yd.xgxt_an.AppRun.views
@@ -130,9 +129,10 @@ class MySchedulesTest {
         AppRun.idle()
         assertTrue(shownTexts(week.findViewHolderForAdapterPosition(0)!!.itemView).contains("周一"))
         assertFalse(shownTexts(week.findViewHolderForAdapterPosition(1)!!.itemView).contains("周一"))
-        // Swiped to the records page: a field shift shows both checks, a shift that needs none shows
-        // only 无需考勤.
-        AppRun.shownFragment(main).requireView().findViewById<ViewPager2>(R.id.vp).currentItem = 1
+        // On the 我的考勤 tab: a field shift shows both checks, a shift that needs none shows only 无需考勤.
+        val tab = AppRun.views(AppRun.shownFragment(main).requireView()).first { it is TextView && it.text == "我的考勤" }
+        assertTrue(tab.isShown && tab.width > 0)
+        tab.performClick()
         val records = pages.filterIsInstance<MyCheckingListFragment>().single().requireView().findViewById<RecyclerView>(R.id.rv)
         assertTrue(AppRun.idleUntil { records.adapter?.itemCount == 2 })
         AppRun.idle()
