@@ -55,7 +55,7 @@ import org.json.JSONObject
 
 const val saveCacheName1 = "EXIF_CACHE.jpeg"
 const val saveCacheName2 = "EXIF_CACHE_NO_WATERMARK.jpeg"
-const val galleryNameNoWatermark = "小谷协同无水印"
+const val galleryNameNoWatermark = "示例相册无水印"
 const val galleryNameWatermark = "小谷协同"
 
 fun getDrawPic(
