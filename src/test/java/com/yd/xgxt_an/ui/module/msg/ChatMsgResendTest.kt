@@ -2,6 +2,7 @@ package com.yd.xgxt_an.ui.module.msg
 
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
 import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.RecyclerView
@@ -83,6 +84,14 @@ class ChatMsgResendTest {
         val picker = AppRun.shownFragment(main).requireView()
         val rv = findRecyclerView(picker)!!
         assertTrue(AppRun.idleUntil { rv.childCount == 2 })
+        // The 搜索 hint sits inside the search box until the user types there.
+        val searchEt = picker.findViewById<EditText>(R.id.searchEt)
+        val hint = findText(searchEt.parent as View, "搜索")!!
+        val box = IntArray(2).also { searchEt.getLocationInWindow(it) }
+        val at = IntArray(2).also { hint.getLocationInWindow(it) }
+        assertTrue(hint.isShown && hint.height > 0 && at[1] >= box[1] && at[1] + hint.height <= box[1] + searchEt.height)
+        searchEt.setText("保洁")
+        assertTrue(AppRun.idleUntil { !hint.isShown && rv.childCount == 1 })
         rowWithText(picker, "保洁二组").performClick()
 
         assertTrue(AppRun.idleUntil { AppRun.destination(main) == "groupChatFragment" })
