@@ -1,5 +1,6 @@
 package com.yd.xgxt_an.ui.module.msg
 
+import android.graphics.Rect
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -116,6 +117,12 @@ class GroupInfoTest {
         assertTrue(AppRun.idleUntil { AppRun.destination(main) == "groupQRCodeFragment" })
         assertEquals("入群邀请码：123456", (view(main, R.id.copyCodeTv) as TextView).text.toString())
         AppRun.idleUntil(300) { false }
+        // The group's four avatar cards sit side by side, none over another.
+        val cards = listOf(R.id.cardView1, R.id.cardView2, R.id.cardView3, R.id.cardView4).map { view(main, it) }.map { card ->
+            assertTrue(card.isShown && card.width > 0 && card.height > 0)
+            IntArray(2).also { card.getLocationInWindow(it) }.let { Rect(it[0], it[1], it[0] + card.width, it[1] + card.height) }
+        }
+        assertTrue(cards.toString(), cards.indices.all { i -> cards.indices.none { j -> j > i && Rect.intersects(cards[i], cards[j]) } })
         withText(view(main, R.id.copyCodeTv).rootView, "保存")!!.performClick()
         AppRun.idle()
         assertEquals("图片已保存！", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
