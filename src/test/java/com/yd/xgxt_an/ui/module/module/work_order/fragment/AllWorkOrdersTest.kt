@@ -18,8 +18,10 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h640dp")
 class AllWorkOrdersTest {
     private lateinit var backend: BackendStandIn
 
@@ -52,6 +54,7 @@ class AllWorkOrdersTest {
         assertTrue(AppRun.idleUntil { lastSearch().contains("\"Key_Word\":\"漏水\"") })
         assertTrue(AppRun.idleUntil { rows(main) == listOf("三楼漏水") })
         // Filter by type in the drop-down: 业主投诉 is category 2.
+        assertTrue(filterBars(main).let { bars -> bars.size == 5 && bars.all { it.isShown && it.width > 0 && it.height > 0 } })
         filterBars(main)[1].performClick()
         assertTrue(AppRun.idleUntil { windowText(main, "业主投诉") != null })
         clickRow(windowText(main, "业主投诉")!!)
