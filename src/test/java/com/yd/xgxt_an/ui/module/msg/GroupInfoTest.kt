@@ -47,6 +47,15 @@ class GroupInfoTest {
     private fun lastWindow(main: MainActivity): View =
         Shadow.extract<ShadowWindowManagerImpl>(main.windowManager as WindowManagerImpl).views.last()
 
+    /** Opens the chat of g1 and from its title bar the group's info page; returns its laid-out list. */
+    private fun openGroupInfo(main: MainActivity): RecyclerView {
+        main.navController!!.navigate(R.id.groupChatFragment, bundleOf("groupId" to "g1", "chatCategory" to 1))
+        AppRun.idleUntil(500) { false }
+        (view(main, R.id.titleBar) as TitleBar).rightView.performClick()
+        assertTrue(AppRun.idleUntil { AppRun.destination(main) == "groupInfoFragment" && (view(main, R.id.rv) as RecyclerView).adapter!!.itemCount > 1 })
+        return (view(main, R.id.rv) as RecyclerView).apply { measure(0, 0); layout(0, 0, 1080, 6000) }
+    }
+
     @Test
     fun groupInfoOpensFromTheChatAndSwitchesDoNotDisturbAndLeaves() {
         AppRun.storeUser()
@@ -81,12 +90,7 @@ class GroupInfoTest {
             .reply("/api/Home/HasAuth", """{"Success":"true","ErrorCode":0,"Msg":"","Data":false}""")
             .reply("/api/Chat/ModifyUserNickName", ok)
         val main = AppRun.launch()
-        main.navController!!.navigate(R.id.groupChatFragment, bundleOf("groupId" to "g1", "chatCategory" to 1))
-        AppRun.idleUntil(500) { false }
-        (view(main, R.id.titleBar) as TitleBar).rightView.performClick()
-        assertTrue(AppRun.idleUntil { AppRun.destination(main) == "groupInfoFragment" && (view(main, R.id.rv) as RecyclerView).adapter!!.itemCount > 1 })
-        val rv = view(main, R.id.rv) as RecyclerView
-        rv.measure(0, 0); rv.layout(0, 0, 1080, 6000)
+        val rv = openGroupInfo(main)
         rv.findViewById<View>(R.id.nickNameView).performClick()
         assertTrue(AppRun.idleUntil { AppRun.destination(main) == "updateGroupNickNameFragment" })
         val et = view(main, R.id.groupNameEt) as EditText
@@ -107,12 +111,7 @@ class GroupInfoTest {
         AppRun.storeUser()
         backend.reply("/api/Chat/GetGroupDetail", GROUP_DETAIL)
         val main = AppRun.launch()
-        main.navController!!.navigate(R.id.groupChatFragment, bundleOf("groupId" to "g1", "chatCategory" to 1))
-        AppRun.idleUntil(500) { false }
-        (view(main, R.id.titleBar) as TitleBar).rightView.performClick()
-        assertTrue(AppRun.idleUntil { AppRun.destination(main) == "groupInfoFragment" && (view(main, R.id.rv) as RecyclerView).adapter!!.itemCount > 1 })
-        val rv = view(main, R.id.rv) as RecyclerView
-        rv.measure(0, 0); rv.layout(0, 0, 1080, 6000)
+        val rv = openGroupInfo(main)
         rv.findViewById<View>(R.id.groupQRCodeView).performClick()
         assertTrue(AppRun.idleUntil { AppRun.destination(main) == "groupQRCodeFragment" })
         assertEquals("入群邀请码：123456", (view(main, R.id.copyCodeTv) as TextView).text.toString())
@@ -134,12 +133,7 @@ class GroupInfoTest {
         AppRun.storeUser()
         backend.reply("/api/Chat/GetGroupDetail", GROUP_DETAIL).reply("/api/Chat/DisbandGroup", ok)
         val main = AppRun.launch()
-        main.navController!!.navigate(R.id.groupChatFragment, bundleOf("groupId" to "g1", "chatCategory" to 1))
-        AppRun.idleUntil(500) { false }
-        (view(main, R.id.titleBar) as TitleBar).rightView.performClick()
-        assertTrue(AppRun.idleUntil { AppRun.destination(main) == "groupInfoFragment" && (view(main, R.id.rv) as RecyclerView).adapter!!.itemCount > 1 })
-        val rv = view(main, R.id.rv) as RecyclerView
-        rv.measure(0, 0); rv.layout(0, 0, 1080, 6000)
+        val rv = openGroupInfo(main)
         rv.findViewById<View>(R.id.disbandGroupTv).performClick()
         AppRun.idle()
         val confirm = lastWindow(main).findViewById<TextView>(R.id.multipleBtn1)

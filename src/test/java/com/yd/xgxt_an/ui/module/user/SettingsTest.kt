@@ -35,13 +35,18 @@ class SettingsTest {
     @After
     fun stopBackend() = backend.shutdown()
 
+    /** Opens 设置 from the 我的 tab and taps its entry binding_[n]. */
+    private fun openSettingEntry(main: MainActivity, n: Int) {
+        bound<View>(myTab(main).binding, 18).performClick()
+        assertTrue(AppRun.idleUntil { AppRun.destination(main) == "settingFragment" })
+        bound<View>((AppRun.shownFragment(main) as SettingFragment).binding, n).performClick()
+    }
+
     @Test
     fun clearingTheCacheAsksFirstAndReportsWhenDone() {
         AppRun.storeUser()
         val main = AppRun.launch()
-        bound<View>(myTab(main).binding, 18).performClick()
-        assertTrue(AppRun.idleUntil { AppRun.destination(main) == "settingFragment" })
-        bound<View>((AppRun.shownFragment(main) as SettingFragment).binding, 1).performClick()
+        openSettingEntry(main, 1)
         assertTrue(AppRun.idleUntil { AppRun.destination(main) == "storageManageFragment" })
         val page = AppRun.shownFragment(main) as StorageManageFragment
         page.binding.clearCacheTv.performClick()
@@ -68,9 +73,7 @@ class SettingsTest {
         backend.reply("/api/Home/LogOffUrl", ok("\"http://127.0.0.1:9/logoff\""))
         AppRun.storeUser()
         val main = AppRun.launch()
-        bound<View>(myTab(main).binding, 18).performClick()
-        assertTrue(AppRun.idleUntil { AppRun.destination(main) == "settingFragment" })
-        bound<View>((AppRun.shownFragment(main) as SettingFragment).binding, 3).performClick()
+        openSettingEntry(main, 3)
         assertTrue(AppRun.idleUntil { AppRun.destination(main) == "appAboutFragment" })
         val logOff = bound<View>((AppRun.shownFragment(main) as AppAboutFragment).binding, 4)
         assertTrue(logOff.isShown && logOff.height > 0)
@@ -84,9 +87,7 @@ class SettingsTest {
     fun theFontSliderPreviewsTheSizeAndAsksBeforeRestarting() {
         AppRun.storeUser()
         val main = AppRun.launch()
-        bound<View>(myTab(main).binding, 18).performClick()
-        assertTrue(AppRun.idleUntil { AppRun.destination(main) == "settingFragment" })
-        bound<View>((AppRun.shownFragment(main) as SettingFragment).binding, 2).performClick()
+        openSettingEntry(main, 2)
         assertTrue(AppRun.idleUntil { AppRun.destination(main) == "fontSizeSettingFragment" })
         val page = (AppRun.shownFragment(main) as FontSizeSettingFragment).binding
         val bubbles = listOf(page.selfMsgTv, page.otherMsgTv1, page.otherMsgTv2)

@@ -66,19 +66,25 @@ class CheckInOutTest {
         {"Area_No":"a1","Lng":116.01,"Lat":39.0},{"Area_No":"a1","Lng":116.01,"Lat":39.01},
         {"Area_No":"a1","Lng":116.0,"Lat":39.01}]]}"""
 
-    /** Opens the map page of the due shift from the home page's dialog, as the user taps 上班打卡 there. */
-    private fun openMapPage(now: Long): MainActivity {
+    /** Starts the app with [shift] due; returns it and the list of the schedules window that home opens. */
+    private fun startWithShiftDue(now: Long, shift: String = schedule(now)): Pair<MainActivity, RecyclerView> {
         AppRun.storeUser()
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
             Manifest.permission.ACCESS_COARSE_LOCATION)
         backend.reply("/api/Schedule/SearchCheckWorkAttendance",
-            ok("""{"Current_Time":$now,"Attendance_Scope":50,"Schedules":[${schedule(now)}]}"""))
+            ok("""{"Current_Time":$now,"Attendance_Scope":50,"Schedules":[$shift]}"""))
         backend.reply("/api/Home/HasFaceauth", ok("true"))
         backend.reply("/api/Schedule/CurrentTimestamp", ok("${now + 5}"))
         val main = AppRun.launch()
         assertTrue(AppRun.idleUntil { windows(main).any { it.findViewById<View>(R.id.titleMsgTv) != null } })
         val list = windows(main).last { it.findViewById<View>(R.id.titleMsgTv) != null }.findViewById<RecyclerView>(R.id.rv)
         AppRun.idle()
+        return main to list
+    }
+
+    /** Opens the map page of the due shift from the home page's dialog, as the user taps 上班打卡 there. */
+    private fun openMapPage(now: Long): MainActivity {
+        val (main, list) = startWithShiftDue(now)
         list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.upWorkCheckingLl).performClick()
         assertTrue(AppRun.idleUntil { AppRun.destination(main) == "checkingLocationMapFragment" })
         AppRun.idle()
@@ -125,23 +131,9 @@ class CheckInOutTest {
 
     @Test
     fun scheduledShiftIsCheckedInInsideItsAreaAndTheResultShowsOnHome() {
-        AppRun.storeUser()
-        val app = RuntimeEnvironment.getApplication()
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
-            Manifest.permission.ACCESS_COARSE_LOCATION)
-        val now = System.currentTimeMillis() / 1000
-        backend.reply("/api/Schedule/SearchCheckWorkAttendance",
-            ok("""{"Current_Time":$now,"Attendance_Scope":50,"Schedules":[${schedule(now)}]}"""))
-        backend.reply("/api/Home/HasFaceauth", ok("true"))
-        backend.reply("/api/Schedule/CurrentTimestamp", ok("${now + 5}"))
-        val main = AppRun.launch()
-
+        val (main, list) = startWithShiftDue(System.currentTimeMillis() / 1000)
         // The home page finds the shift due and offers it.
-        assertTrue(AppRun.idleUntil { windows(main).any { it.findViewById<View>(R.id.titleMsgTv) != null } })
-        val window = windows(main).last { it.findViewById<View>(R.id.titleMsgTv) != null }
-        assertEquals("你有排班哦！快来考勤吧！", window.findViewById<TextView>(R.id.titleMsgTv).text.toString())
-        val list = window.findViewById<RecyclerView>(R.id.rv)
-        AppRun.idle()
+        assertEquals("你有排班哦！快来考勤吧！", list.rootView.findViewById<TextView>(R.id.titleMsgTv).text.toString())
         val row = list.findViewHolderForAdapterPosition(0)!!.itemView
         assertTrue(texts(row).contains("大堂岗"))
         // The row's 上班打卡 button can be seen and tapped.
@@ -167,10 +159,7 @@ class CheckInOutTest {
         assertEquals("开始考勤", (checkBtn as TextView).text.toString())
         assertEquals("申请异地考勤", root.findViewById<TextView>(R.id.btn1).text.toString())
         // The device reports a fix inside the check area.
-        val fix = Location(LocationManager.GPS_PROVIDER).apply {
-            latitude = 39.005; longitude = 116.005; accuracy = 10f; time = System.currentTimeMillis()
-        }
-        shadowOf(app.getSystemService(LocationManager::class.java)).simulateLocation(fix)
+        fixAt(39.005, 116.005)
         assertTrue(AppRun.idleUntil { checkBtn.isEnabled })
         checkBtn.performClick()
         assertTrue(AppRun.idleUntil { AppRun.destination(main) == "checkingFaceFragment" })
@@ -204,32 +193,16 @@ class CheckInOutTest {
 
     @Test
     fun outsideTheAreaTheAppealCardIsConfirmedBeforeTheFaceCheck() {
-        AppRun.storeUser()
-        val app = RuntimeEnvironment.getApplication()
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
-        val now = System.currentTimeMillis() / 1000
-        backend.reply("/api/Schedule/SearchCheckWorkAttendance",
-            ok("""{"Current_Time":$now,"Attendance_Scope":50,"Schedules":[${schedule(now)}]}"""))
-        backend.reply("/api/Home/HasFaceauth", ok("true"))
-        backend.reply("/api/Schedule/CurrentTimestamp", ok("${now + 5}"))
         backend.reply("/api/Schedule/GetDiffLocationScopes", ok("[]"))
         // The appeal's first node shows no input box (Display_Input_Box 0): a text and a confirm card.
         backend.reply("/api/WorkFlow/SearchFlowNode", ok("""{"Appeal_Id":"ap1","Configs":[
             {"Flow_Id":"f1","Id":"i1","Type":1,"Content":"您不在考勤区域内","Value":"","Display_Input_Box":0,"Is_Retract":0,"Is_Node":1,"Sort":1},
             {"Flow_Id":"f1","Id":"i2","Type":3,"Content":"确认区域外打卡","Value":"","Display_Input_Box":0,"Is_Retract":0,"Is_Node":1,"Sort":2}]}"""))
-        val main = AppRun.launch()
-        assertTrue(AppRun.idleUntil { windows(main).any { it.findViewById<View>(R.id.titleMsgTv) != null } })
-        val list = windows(main).last { it.findViewById<View>(R.id.titleMsgTv) != null }.findViewById<RecyclerView>(R.id.rv)
-        AppRun.idle()
-        list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.upWorkCheckingLl).performClick()
-        assertTrue(AppRun.idleUntil { AppRun.destination(main) == "checkingLocationMapFragment" })
+        val main = openMapPage(System.currentTimeMillis() / 1000)
         val root = AppRun.shownFragment(main).requireView()
         val checkBtn = root.findViewById<View>(R.id.btn2)
         // A fix well outside the check area.
-        val fix = Location(LocationManager.GPS_PROVIDER).apply {
-            latitude = 39.05; longitude = 116.05; accuracy = 10f; time = System.currentTimeMillis()
-        }
-        shadowOf(app.getSystemService(LocationManager::class.java)).simulateLocation(fix)
+        fixAt(39.05, 116.05)
         assertTrue(AppRun.idleUntil { checkBtn.isEnabled })
         checkBtn.performClick()
         assertTrue(AppRun.idleUntil { views(root).any { it is TextView && it.text == "确认区域外打卡" } })
@@ -243,26 +216,16 @@ class CheckInOutTest {
 
     @Test
     fun overtimeShiftConfirmedAsOvertimeAtCheckOutOpensTheOvertimeConfirmation() {
-        AppRun.storeUser()
-        val app = RuntimeEnvironment.getApplication()
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
         val now = System.currentTimeMillis() / 1000
         // An overtime shift (style 1), checked in, that ended ten minutes ago.
         val shift = schedule(now).replace("\"Style\":0", "\"Style\":1")
             .replace("\"Check_Up_Status\":0,\"Check_Up_Time\":0", "\"Check_Up_Status\":2,\"Check_Up_Time\":${now - 9 * 3600}")
             .replace("\"Start_Time\":${now - 600}", "\"Start_Time\":${now - 9 * 3600}")
             .replace("\"End_Time\":${now + 8 * 3600}", "\"End_Time\":${now - 600}")
-        backend.reply("/api/Schedule/SearchCheckWorkAttendance",
-            ok("""{"Current_Time":$now,"Attendance_Scope":50,"Schedules":[$shift]}"""))
-        backend.reply("/api/Home/HasFaceauth", ok("true"))
-        backend.reply("/api/Schedule/CurrentTimestamp", ok("${now + 5}"))
         backend.reply("/api/Schedule/AddorModifyIsOvertime", ok("null"))
         backend.reply("/api/Schedule/GetScheduleInfo", ok("""{"Style":1,"Start_Time_Orgin":${now - 9 * 3600},
             "End_Time_Orgin":${now - 600},"Start_Time":${now - 9 * 3600},"End_Time":$now}"""))
-        val main = AppRun.launch()
-        assertTrue(AppRun.idleUntil { windows(main).any { it.findViewById<View>(R.id.titleMsgTv) != null } })
-        val list = windows(main).last { it.findViewById<View>(R.id.titleMsgTv) != null }.findViewById<RecyclerView>(R.id.rv)
-        AppRun.idle()
+        val (main, list) = startWithShiftDue(now, shift)
         val checkOut = list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.nextWorkCheckingLl)
         assertTrue(checkOut.isShown && checkOut.width > 0)
         checkOut.performClick()
