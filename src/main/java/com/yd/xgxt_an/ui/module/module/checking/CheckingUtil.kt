@@ -400,6 +400,15 @@ internal fun BaseFragment<*, *>.checkWorkDownStart(
     startCheckingLocationMapFragment(checkingParams, afterCheckingCallback)
 }
 
+/**
+ * 考勤结束：越过打卡地图页（没有时返回一页）回到发起考勤的页面，并把结果交给它在
+ * startCheckingLocationMapFragment 里注册的 "CheckingResultCallback"
+ */
+internal fun BaseFragment<*, *>.returnCheckingResult(result: CheckingResult) = findNavController().run {
+    if (!popBackStack(R.id.checkingLocationMapFragment, true)) popBackStack()
+    currentBackStackEntry!!.savedStateHandle["CheckingResultCallback"] = result
+}
+
 /** 申请定位权限后跳转打卡页面 */
 internal fun BaseFragment<*, *>.startCheckingLocationMapFragment(
     checkingParams: CheckingParams, afterCheckingCallback: (CheckingResult) -> Unit

@@ -27,6 +27,7 @@ import com.yd.xgxt_an.ui.module.main.activity.MainActivity
 import com.yd.xgxt_an.ui.module.module.checking.CheckAttendance
 import com.yd.xgxt_an.ui.module.module.checking.CheckingParams
 import com.yd.xgxt_an.ui.module.module.checking.CheckingResult
+import com.yd.xgxt_an.ui.module.module.checking.returnCheckingResult
 import com.yd.xgxt_an.ui.module.module.inspection.util.CommitImageInfo
 import com.yd.xgxt_an.ui.module.module.inspection.util.Inspect
 import com.yd.xgxt_an.ui.module.module.inspection.util.InspectionDetails
@@ -449,10 +450,7 @@ class XgCameraPreviewFragment : BaseFragment<FragmentXgCameraPreviewBinding, XgC
         if (takeType == 4 && resultRefresh == 1) {
             resultRefreshData("RefreshResultPreviewPager").popBackStack()
         } else if (checkingType == 1) {
-            findNavController().run {
-                if (!popBackStack(R.id.checkingLocationMapFragment, true)) popBackStack()
-                currentBackStackEntry!!.savedStateHandle["CheckingResultCallback"] = CheckingResult(2)
-            }
+            returnCheckingResult(CheckingResult(2))
         } else {
             (requireActivity() as AppCompatActivity).onSupportNavigateUp()
         }

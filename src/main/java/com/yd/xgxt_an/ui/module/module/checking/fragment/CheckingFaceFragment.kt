@@ -32,6 +32,7 @@ import com.yd.xgxt_an.ui.base.BaseFragment
 import com.yd.xgxt_an.ui.module.main.activity.MainActivity
 import com.yd.xgxt_an.ui.module.module.checking.CheckingParams
 import com.yd.xgxt_an.ui.module.module.checking.CheckingResult
+import com.yd.xgxt_an.ui.module.module.checking.returnCheckingResult
 import com.yd.xgxt_an.util.bitmapToByteArray
 import com.yd.xgxt_an.util.getDeviceName
 import com.yd.xgxt_an.util.getPermissions
@@ -336,13 +337,7 @@ class CheckingFaceFragment : BaseFragment<FragmentCheckingFaceBinding, CheckingF
                 logD(result)
                 if (result.data.isSuccess) {
 
-                    // Returns past the map page to the page that started the check-in and passes
-                    // it the result under "CheckingResultCallback".
-                    findNavController().run {
-                        popBackStack(R.id.checkingLocationMapFragment, true)
-                        currentBackStackEntry!!.savedStateHandle["CheckingResultCallback"] =
-                            CheckingResult(1, successMemo = result.data.late_Content)
-                    }
+                    returnCheckingResult(CheckingResult(1, successMemo = result.data.late_Content))
 
                 } else {
 
