@@ -77,7 +77,7 @@ fun getPermissionsWindow(
                     if (isShowHintDialog){
                         // Permanent denial can only be undone in system settings, so this opens
                         // that page for the denied list, using the clicked view's context.
-                        showCommMsgDialogWindow(context,"授权被拒绝，如需使用该功能请在设置中授予相关权限！",btnText2 = "去设置", btnOnClick1 = {
+                        showCommMsgDialogWindow(context,"授权被拒绝，如需使用该功能请在设置中授予相关权限！",btnText1 = "去设置", btnOnClick1 = {
                             XXPermissions.startPermissionActivity(it.context, list)
                         })
                     }else{

@@ -9,11 +9,11 @@ class NetworkAvailableHint(
 
     // 在 UI 线程中根据定位是否可用刷新提示
     private fun showHintOnUi(){
-        // requireActivity throws IllegalStateException if the fragment is detached when invoked.
-        val activity = fragment.requireActivity()
+        // A camera page that is gone (Back pressed) refreshes nothing, neither now nor on the UI thread.
+        val activity = fragment.activity ?: return
         // showHint runs on the UI thread, whichever thread invokes this.
         activity.runOnUiThread {
-            fragment.showHint(!fragment.isLocEnable())
+            if (fragment.isAdded) fragment.showHint(!fragment.isLocEnable())
         }
     }
 

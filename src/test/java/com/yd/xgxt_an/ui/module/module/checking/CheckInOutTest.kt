@@ -239,8 +239,8 @@ class CheckInOutTest {
         assertTrue(AppRun.idleUntil { texts(page.requireView()).contains("加班考勤信息确认") })
     }
 
-    /** Opens the face page of the due shift from the chat menu's 考勤 entry, inside the check area. */
-    private fun openFacePageFromChat(): MainActivity {
+    /** Taps 上班打卡 of the due shift, checked by [checkWay], in the chat menu's 考勤 entry. */
+    private fun checkInFromChat(checkWay: Int): MainActivity {
         AppRun.storeUser()
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
             Manifest.permission.ACCESS_COARSE_LOCATION)
@@ -257,7 +257,7 @@ class CheckInOutTest {
         chat.findViewById<View>(R.id.menuTv).performClick()
         assertTrue(AppRun.idleUntil { views(chat).any { it is TextView && it.text == "考勤" && it.isShown } })
         backend.reply("/api/Schedule/SearchCheckWorkAttendance",
-            ok("""{"Current_Time":$now,"Attendance_Scope":50,"Schedules":[${schedule(now)}]}"""))
+            ok("""{"Current_Time":$now,"Attendance_Scope":50,"Schedules":[${schedule(now).replace("\"Check_Way\":1", "\"Check_Way\":$checkWay")}]}"""))
         var item = views(chat).first { it is TextView && it.text == "考勤" }
         while (!item.hasOnClickListeners()) item = item.parent as View
         item.performClick()
@@ -271,6 +271,12 @@ class CheckInOutTest {
         assertEquals(listOf("上班打卡"), texts(checkIn))
         assertFalse(row.findViewById<View>(R.id.nextWorkCheckingLl).isShown)
         checkIn.performClick()
+        return main
+    }
+
+    /** Opens the face page of the due shift from the chat menu's 考勤 entry, inside the check area. */
+    private fun openFacePageFromChat(): MainActivity {
+        val main = checkInFromChat(checkWay = 1)
         assertTrue(AppRun.idleUntil { AppRun.destination(main) == "checkingLocationMapFragment" })
         AppRun.idle()
         val checkBtn = AppRun.shownFragment(main).requireView().findViewById<View>(R.id.btn2)
@@ -310,12 +316,34 @@ class CheckInOutTest {
         val photo = views(AppRun.shownFragment(main).requireView()).first { it is ShapeButton && it.text == "拍照" }
         assertTrue(photo.isShown && photo.width > 0 && photo.height > 0)
         photo.performClick()
-        assertTrue(AppRun.idleUntil { AppRun.destination(main) == "xgCameraFragment" })
-        // No camera device here: the frame goes to the camera's own watermark step, which opens the preview.
-        XgCameraFragment::class.java.getDeclaredMethod("drawWatermarkPic", Bitmap::class.java, Dialog::class.java)
-            .also { it.isAccessible = true }
-            .invoke(AppRun.shownFragment(main), Bitmap.createBitmap(480, 640, Bitmap.Config.ARGB_8888), Dialog(main))
-        assertTrue(AppRun.idleUntil(20_000) { AppRun.destination(main) == "xgCameraPreviewFragment" })
+        takePhotoAndSendIt(main)
+    }
+
+    @Test
+    fun aPhotoShiftRetakenTwiceStillReturnsItsCheckInToTheChat() {
+        val main = checkInFromChat(checkWay = 2)
+        backend.reply("/api/Chat/PublishChat", ok("null"))
+        takePhotoAndSendIt(main, retakes = 2)
+    }
+
+    /**
+     * On the camera page of a photo check-in: takes the photo, retakes it [retakes] times from its preview, sends
+     * it, and sees the chat that started it say the check-in will be confirmed.
+     */
+    private fun takePhotoAndSendIt(main: MainActivity, retakes: Int = 0) {
+        repeat(retakes + 1) { taken ->
+            if (taken > 0) {
+                val retake = views(AppRun.shownFragment(main).requireView()).first { it is ShapeButton && it.text == "重拍" }
+                assertTrue(retake.isShown && retake.width > 0 && retake.height > 0)
+                retake.performClick()
+            }
+            assertTrue(AppRun.idleUntil { AppRun.destination(main) == "xgCameraFragment" })
+            // No camera device here: the frame goes to the camera's own watermark step, which opens the preview.
+            XgCameraFragment::class.java.getDeclaredMethod("drawWatermarkPic", Bitmap::class.java, Dialog::class.java)
+                .also { it.isAccessible = true }
+                .invoke(AppRun.shownFragment(main), Bitmap.createBitmap(480, 640, Bitmap.Config.ARGB_8888), Dialog(main))
+            assertTrue(AppRun.idleUntil(20_000) { AppRun.destination(main) == "xgCameraPreviewFragment" })
+        }
         var send = views(AppRun.shownFragment(main).requireView()).first { it is TextView && it.text == "发送" }
         while (!send.hasOnClickListeners()) send = send.parent as View
         send.performClick()
