@@ -21,6 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowWindowManagerImpl
 
 @RunWith(RobolectricTestRunner::class)
@@ -49,13 +50,13 @@ class WorkOrderBlocksTest {
     private fun laidOut(rv: RecyclerView) = rv.apply { measure(0, 0); layout(0, 0, 1080, 3000) }
 
     /** Work order 5001 of group 1001, sent by 李四, that this user may close or open. */
-    private fun detail(now: Long, isSplit: Int, isClose: Boolean, items: String = "") = """{"Success":"true","ErrorCode":0,"Msg":"","Data":{
-        "Work_Order_Type":1,"WOrk_Order_Id":"5001","Group_Id":"1001","Block_Id":"b1","Client_Id":"c2","Sender":"李四",
+    private fun detail(now: Long, isSplit: Int, isClose: Boolean, items: String = "", type: Int = 1, customerService: Int = 0) = """{"Success":"true","ErrorCode":0,"Msg":"","Data":{
+        "Work_Order_Type":$type,"WOrk_Order_Id":"5001","Group_Id":"1001","Block_Id":"b1","Client_Id":"c2","Sender":"李四",
         "Avatar":"","Send_Time":$now,"Is_Participant":1,"Memo":"3号楼电梯异响","Completion_Time":0,"Urls":"",
         "Is_Close":$isClose,"Is_Service_Complete":0,"Show_Forward":0,"Show_Reply":1,"Close_Work_Order":1,"Open_Work_Order":1,
         "Is_Supervisor":0,"Show_Supervisor":1,"Is_Split":$isSplit,"Completion_Rate":0,"Button_Type":0,"Complete_Status":0,
         "FollowUp_Status":0,"Visit_Status":0,"Status":1,"Event_Source":"","Report_Time":0,"Appointment_Time":0,
-        "Is_Customer_Service":0,"Satisfied_Status":0,"Butler_Status":0,"Striplines":[],"Users":[],"Items":[$items]}}"""
+        "Is_Customer_Service":$customerService,"Satisfied_Status":0,"Butler_Status":0,"Striplines":[],"Users":[],"Items":[$items]}}"""
 
     @Test
     @Config(qualifiers = "w360dp-h640dp")
@@ -145,5 +146,63 @@ class WorkOrderBlocksTest {
         // The page reloads and now offers to open the closed order.
         assertTrue(AppRun.idleUntil { info.binding.openCloseBtn.text.toString() == "\u6253\u5f00\u5de5\u5355" })
         assertEquals(2, backend.requests("/api/WorkOrder/GetWorkOrderDetail").size)
+    }
+
+    /** Picks the time the picker opens on: its 确定. */
+    private fun pickTime() {
+        AppRun.idle()
+        val picker = ShadowDialog.getLatestDialog().window!!.decorView
+        AppRun.views(picker).filterIsInstance<TextView>().first { it.text == "确定" }.performClick()
+        AppRun.idle()
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp")
+    fun aCustomerServiceOrderGetsANewWishedTimeAndVisitTimeFromTheirWindows() {
+        val now = System.currentTimeMillis() / 1000
+        AppRun.storeUser()
+        fun item(msgType: Int, category: Int, content: String, msgId: String) = """{"WOrk_Order_Id":"5001","Group_Id":"1001",
+            "Block_Id":"b1","Client_Id":"c2","Sender":"李四","Avatar":"","Send_Time":${now + 86400},"Content":"$content",
+            "Msg_Type":$msgType,"Category":$category,"Is_Substitution":0,"Msg_Id":"$msgId"}"""
+        backend.reply("/api/WorkOrder/GetWorkOrderDetail", detail(now, isSplit = 0, isClose = false, type = 3, customerService = 1,
+                items = item(1, 10001, "1", "9001") + "," + item(13, 0, "客户约定上门", "9002")))
+            .reply("/api/workOrder/updateCompleteTime", """{"state":1,"msg":"","data":null}""")
+            .reply("/api/workOrder/updateOnDoorTime", """{"state":1,"msg":"","data":null}""")
+        val main = AppRun.launch()
+        main.navController!!.navigate(R.id.action_global_workOrderBlocksFragment, bundleOf("workOrderId" to "5001"))
+        assertTrue(AppRun.idleUntil { AppRun.destination(main) == "workOrderBlocksFragment" })
+        val info = AppRun.shownFragment(main) as WorkOrderBlocksFragment
+        // 延期 on the wished-time row opens the window that changes it.
+        assertTrue(AppRun.idleUntil { withText(info.binding.rv, "延期")?.isShown == true })
+        withText(info.binding.rv, "延期")!!.performClick()
+        AppRun.idle()
+        var window = lastWindow(main)
+        assertEquals("调整希望完成时间", window.findViewById<TextView>(R.id.timeTitleTv).text.toString())
+        var timeTv = window.findViewById<TextView>(R.id.selTimeTv)
+        assertTrue("${timeTv.width}x${timeTv.height}", timeTv.isShown && timeTv.width > 0 && timeTv.height > 0)
+        timeTv.performClick()
+        pickTime()
+        assertTrue(timeTv.text.isNotBlank())
+        window.findViewById<View>(R.id.btn2).performClick()
+        assertTrue(AppRun.idleUntil { backend.requests("/api/workOrder/updateCompleteTime").isNotEmpty() })
+        val sent = backend.requests("/api/workOrder/updateCompleteTime")[0].body
+        assertTrue(sent, sent.contains("\"workOrderId\":5001") && !sent.contains("\"completeTime\":0,"))
+        assertTrue(AppRun.idleUntil { backend.requests("/api/WorkOrder/GetWorkOrderDetail").size == 2 })
+        // 修改预约上门时间 in the bottom bar opens the window that changes the visit time.
+        val appointment = withText(root(main), "修改预约上门时间")!!
+        assertTrue(AppRun.idleUntil { appointment.isShown && appointment.width > 0 })
+        appointment.performClick()
+        AppRun.idle()
+        window = lastWindow(main)
+        val title = window.findViewById<TextView>(R.id.timeTitleTv)
+        assertTrue(title.text.toString(), title.isShown && title.text.toString() == "修改预约上门时间")
+        timeTv = window.findViewById(R.id.selTimeTv)
+        assertTrue("${timeTv.width}x${timeTv.height}", timeTv.isShown && timeTv.width > 0 && timeTv.height > 0)
+        timeTv.performClick()
+        pickTime()
+        window.findViewById<View>(R.id.btn2).performClick()
+        assertTrue(AppRun.idleUntil { backend.requests("/api/workOrder/updateOnDoorTime").isNotEmpty() })
+        val door = backend.requests("/api/workOrder/updateOnDoorTime")[0].body
+        assertTrue(door, door.contains("\"msgId\":9002") && door.contains("\"workOrderId\":5001"))
     }
 }
