@@ -1,6 +1,7 @@
 package com.yd.xgxt_an.ui.module.module.inspection.fragment
 
 import android.view.View
+import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -17,6 +18,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
 class DailyPatrolTest {
@@ -34,9 +36,13 @@ class DailyPatrolTest {
     private val point = """{"Position_Id":"p1","Position_Type":"1","Position_Name":"东门岗亭","Post_Temp_Id":"pt1","Status":0,"Over_Time":0,"Abnormal":false}"""
     private val work = """{"Id":"i1","Type":2,"Work_Id":"w1","Work_Name":"夜间巡逻","Time_Period":"20:00-22:00","Post_Temp_Id":"pt1","Service_Rate":0,"Service_Count":0,"Completion_Degree":"50","Positions":[$point]}"""
     private val group = """{"Id":"i1","Type":2,"Post_Id":"post1","Post_Temp_Id":"pt1","Title":"第一班","Start_Time":"20:00","End_Time":"22:00","Time_Period":"20:00-22:00","Unix_Start_Time":1,"Unix_End_Time":2,"Completion_Degree":"0","Show_Task_Transfer":true,"Statistics_Type":1,"Positions":[$point]}"""
-    private val checks = """{"CurrentDateUnix":1700000000,"Position_Name":"东门岗亭","Items":[{"Work_Id":"w1","Work_Name":"夜间巡逻","Unix_Start_Time":1,"Unix_End_Time":2,"Start_Time":"20:00","End_Time":"22:00","Inspect_Type":1,"Show_Url":true,"Url":"http://127.0.0.1/guide","Items":[{"Inspect_Id":"r1","Content":"门锁完好","Id":"c1","Type":1,"Required":0,"Is_Normal":1}]}]}"""
+    private val checks = """{"CurrentDateUnix":1700000000,"Position_Name":"东门岗亭","Items":[{"Work_Id":"w1","Work_Name":"夜间巡逻","Unix_Start_Time":1,"Unix_End_Time":2,"Start_Time":"20:00","End_Time":"22:00","Inspect_Type":1,"Show_Url":true,"Url":"http://127.0.0.1/guide","Items":[${
+        listOf("门锁完好", "照明正常", "监控在线", "消防栓完好", "灭火器在位", "地面无积水").mapIndexed { i, c ->
+            """{"Inspect_Id":"r${i + 1}","Content":"$c","Id":"c${i + 1}","Type":1,"Required":0,"Is_Normal":1}"""
+        }.joinToString(",")}]}]}"""
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp")
     fun patrolWorkToPointToSubmittedCheck() {
         backend.reply("/api/SiteInspection/SearchWorks", ok.format("""[{"Type":1,"Task_Name":"日常任务","Items":[$work]}]"""))
             .reply("/api/SiteInspection/SearchWorkInspections", ok.format("""{"Expires":[],"Started":[$group],"NotStarted":[],"Users":null}"""))
@@ -64,13 +70,18 @@ class DailyPatrolTest {
         assertEquals("http://127.0.0.1/guide", AppRun.shownFragment(main).requireArguments().getString("openUrl"))
         AppRun.shownFragment(main).requireView().findViewById<View>(R.id.closeIv).performClick()
         assertTrue(AppRun.idleUntil { AppRun.destination(main) == "inspectionInfoFragment" && textView(main, "门锁完好") != null })
-        // Submit, then confirm in the window that warns of the missing photos and memo.
-        commitButton(main).performClick()
+        // With several check items and a typed memo, 提交 keeps its room below the list.
+        AppRun.shownFragment(main).requireView().findViewById<EditText>(R.id.memoEt).setText("锁扣松动\n已报修\n明早复查\n请值班员留意")
+        AppRun.idle()
+        val commit = commitButton(main)
+        assertTrue("${commit.width}x${commit.height}", commit.isShown && commit.width > 0 && commit.height > 0)
+        // Submit, then confirm in the window that warns of the missing photos.
+        commit.performClick()
         assertTrue(AppRun.idleUntil { windowText(main, "确定提交吗？") })
         windowView(main, R.id.multipleBtn3)!!.performClick()
         assertTrue(AppRun.idleUntil { backend.requests("/api/SiteInspection/AddOrModifySiteInspection").isNotEmpty() })
         val body = backend.requests("/api/SiteInspection/AddOrModifySiteInspection")[0].body
-        assertTrue(body, body.contains("\"Group_Id\":\"g1\"") && body.contains("\"Position_Id\":\"p1\"") && body.contains("\"Inspect_Id\":\"r1\""))
+        assertTrue(body, body.contains("\"Group_Id\":\"g1\"") && body.contains("\"Position_Id\":\"p1\"") && body.contains("\"Inspect_Id\":\"r6\"") && body.contains("明早复查"))
         // Back on the point list, which reloads.
         assertTrue(AppRun.idleUntil { AppRun.destination(main) == "inspectionWorkPointListFragment" })
         assertTrue(AppRun.idleUntil { backend.requests("/api/SiteInspection/SearchWorkInspections").size == 2 })
