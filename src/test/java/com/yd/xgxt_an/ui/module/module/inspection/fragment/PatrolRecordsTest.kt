@@ -84,6 +84,7 @@ class PatrolRecordsTest {
         val prev = Calendar.getInstance().apply { add(Calendar.MONTH, -1) }
         assertTrue(AppRun.idleUntil { textView(main, "${prev[Calendar.YEAR]}年 ${prev[Calendar.MONTH] + 1}月") != null })
         val month = "%d-%02d".format(prev[Calendar.YEAR], prev[Calendar.MONTH] + 1)
+        assertTrue(AppRun.idleUntil { backend.requests("/api/SiteInspection/GetSiteInspectionStatistics").isNotEmpty() })
         assertTrue(backend.requests("/api/SiteInspection/GetSiteInspectionStatistics").single().body.contains("\"$month\""))
     }
 
