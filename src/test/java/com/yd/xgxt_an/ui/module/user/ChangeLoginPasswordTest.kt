@@ -46,6 +46,9 @@ class ChangeLoginPasswordTest {
         val sms = JsonParser.parseString(backend.requests("/api/Common/SmsSend").single().body).asJsonObject
         assertEquals("13800000000", sms["Tel"].asString)
 
+        // Each field says what goes in it.
+        assertEquals(listOf("请输入短信验证码", "请输入新密码", "请再次输入新密码"),
+            listOf(page.binding.verifyCodeEt, bound<EditText>(page.binding, 5), bound<EditText>(page.binding, 6)).map { it.hint.toString() })
         page.binding.verifyCodeEt.setText("1234")
         bound<EditText>(page.binding, 5).setText("abc123!@")
         bound<EditText>(page.binding, 6).setText("abc123!@")

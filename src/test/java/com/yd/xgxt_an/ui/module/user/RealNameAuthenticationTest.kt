@@ -48,6 +48,7 @@ class RealNameAuthenticationTest {
         my.binding.userStatusTv.performClick()
         assertTrue(AppRun.idleUntil { AppRun.destination(main) == "authUserInfoFragment" })
         val auth = AppRun.shownFragment(main) as AuthUserInfoFragment
+        assertEquals(listOf("请输入姓名", "请输入身份证号"), (1..2).map { bound<EditText>(auth.binding, it).hint.toString() })
         bound<EditText>(auth.binding, 1).setText("张三")
         bound<EditText>(auth.binding, 2).setText("11010119900307001X")
         AppRun.idle()
