@@ -112,6 +112,12 @@ class CheckInOutTest {
         AppRun.idle()
         val page = AppRun.shownFragment(main).requireView()
         assertTrue(texts(page).containsAll(listOf("大堂岗", "花园小区", "张三")))
+        // Each label sits on the line of the value it names, before it.
+        listOf(R.id.titTv1 to R.id.timeTv, R.id.titTv2 to R.id.postTv, R.id.titTv3 to R.id.projectTv, R.id.titTv4 to R.id.userNameTv)
+            .forEach { (t, v) ->
+                val (tit, value) = listOf(t, v).map { page.findViewById<View>(it).let { w -> IntArray(2).also { w.getLocationInWindow(it) } } }
+                assertTrue(tit[1] == value[1] && tit[0] < value[0])
+            }
         val reason = page.findViewById<EditText>(R.id.memoTv)
         val start = views(page).first { it is ShapeButton && it.text == "开始考勤" }
         // A reason of digits only is refused.

@@ -88,6 +88,8 @@ class OvertimeConfirmationTest {
         AppRun.idle()
         assertTrue(texts(adjust).contains("2024/05/10 19:00"))
 
+        assertTrue(texts(adjust).containsAll(listOf("加班开始时间：", "加班结束时间：")))
+        assertEquals("请输入理由", views(adjust).filterIsInstance<EditText>().first().hint.toString())
         views(adjust).filterIsInstance<EditText>().first().setText("加班处理漏水")
         adjust.findViewById<View>(R.id.commitBtn).performClick()
         val confirm = windows(main).last { v -> texts(v).contains("确定提交吗？") }
