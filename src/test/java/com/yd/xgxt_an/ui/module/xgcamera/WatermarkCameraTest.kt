@@ -111,6 +111,9 @@ class WatermarkCameraTest {
         assertTrue(AppRun.idleUntil { camera.binding.watermarkFl.childCount > 0 })
         assertEquals("WatermarkTemplate1", field(camera, "template")!!.javaClass.simpleName)
         assertEquals(false, camera.vm.takeEnable.value)
+        // The preview and its watermark end above the take bar, so the watermark leaves 拍照 and the shutter clear.
+        fun top(v: View) = IntArray(2).also { v.getLocationInWindow(it) }[1]
+        assertTrue(top(camera.binding.watermarkParentFl) + camera.binding.watermarkParentFl.height <= top(camera.binding.cameraTypeTv))
         // The user picks watermark style 2.
         camera.binding.selWatermarkTv.performClick()
         assertTrue(AppRun.idleUntil { AppRun.destination(main) == "watermarkListFragment" })
