@@ -26,6 +26,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowWindowManagerImpl
@@ -128,6 +129,7 @@ class PersonMobilizeTest {
 
     @Test
     @Config(qualifiers = "w360dp-h640dp")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // real text widths, so a squeezed row shows
     fun theGroupsHistoryListsTransfersInAndOutAndIsSearched() {
         AppRun.storeUser()
         fun record(id: String, name: String) =
@@ -144,6 +146,8 @@ class PersonMobilizeTest {
         assertTrue(AppRun.idleUntil { AppRun.destination(main) == "groupMobilizeRecordFragment" })
         val rv = page(main).findViewById<RecyclerView>(R.id.rv)
         assertTrue(AppRun.idleUntil { rv.adapter?.itemCount == 1 })
+        // Each text of the row reads on one or two lines, not squeezed beside the others.
+        rv.getChildAt(0).all().filterIsInstance<TextView>().forEach { assertTrue("${it.text}", it.width * 2 >= it.paint.measureText(it.text.toString())) }
         clickText(main, "调出记录")
         assertEquals(2, rv.adapter!!.itemCount)
         // The search page narrows the list: long-term transfers of 王五.
