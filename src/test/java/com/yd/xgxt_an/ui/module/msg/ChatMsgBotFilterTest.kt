@@ -106,6 +106,8 @@ class ChatMsgBotFilterTest {
         val (main, _) = openFilter("请假")
         assertTrue(AppRun.idleUntil { leaveButton(main).isShown })
         assertTrue(leaveButton(main).height > 0)
+        // Like the other empty lists, the page says that there is nothing, beside the button.
+        assertTrue(findText(AppRun.shownFragment(main).requireView(), "暂无数据")!!.let { it.isShown && it.height > 0 })
         leaveButton(main).performClick()
         assertTrue(AppRun.idleUntil { AppRun.destination(main) == "leaveGroupListFragment" })
     }
