@@ -15,10 +15,12 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowWindowManagerImpl
 
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h640dp")
 class TransferPatrolTaskTest {
     private lateinit var backend: BackendStandIn
 
@@ -34,8 +36,9 @@ class TransferPatrolTaskTest {
     private fun point(id: String, name: String) =
         """{"Position_Id":"$id","Position_Type":"1","Position_Name":"$name","Post_Temp_Id":"pt1","Status":0,"Over_Time":0,"Abnormal":false}"""
     private val group = """{"Id":"i1","Type":2,"Post_Id":"post1","Post_Temp_Id":"pt1","Title":"第一班","Start_Time":"20:00","End_Time":"22:00","Time_Period":"20:00-22:00","Unix_Start_Time":100,"Unix_End_Time":200,"Completion_Degree":"0","Show_Task_Transfer":true,"Statistics_Type":3,
-        "Positions":[${point("p1", "东门岗亭")},${point("p2", "西门岗亭")}]}"""
-    private val users = """[{"Client_Id":"c8","Name":"赵六","Avatar":"","Dept_Id":"d1","Dept_Name":"保安部"},{"Client_Id":"c9","Name":"王五","Avatar":"","Dept_Id":"d1","Dept_Name":"保安部"}]"""
+        "Positions":[${point("p1", "东门岗亭")},${point("p2", "西门岗亭")}${(3..14).joinToString("") { "," + point("p$it", "$it 号岗") }}]}"""
+    private val users = """[{"Client_Id":"c8","Name":"赵六","Avatar":"","Dept_Id":"d1","Dept_Name":"保安部"},{"Client_Id":"c9","Name":"王五","Avatar":"","Dept_Id":"d1","Dept_Name":"保安部"}""" +
+        (10..21).joinToString("") { """,{"Client_Id":"c$it","Name":"队员$it","Avatar":"","Dept_Id":"d1","Dept_Name":"保安部"}""" } + "]"
 
     @Test
     fun transferOneShiftPointToAColleague() {
@@ -55,12 +58,15 @@ class TransferPatrolTaskTest {
         assertTrue(AppRun.idleUntil { textView(main, "王五") != null })
         assertTrue(textView(main, "任务：夜间巡逻") != null && textView(main, "时间段：第一班") != null)
         clickRow(textView(main, "王五")!!)
+        // A long list of colleagues or points leaves its buttons shown below it.
+        assertTrue(textView(main, "下一步")!!.height > 0)
         textView(main, "下一步")!!.performClick()
         assertTrue(AppRun.idleUntil { AppRun.destination(main) == "inspectionTaskTransferPointListFragment" })
         // Every point starts chosen; the user leaves out the west gate.
         assertTrue(AppRun.idleUntil { textView(main, "西门岗亭") != null })
         clickRow(textView(main, "西门岗亭")!!)
         AppRun.idle()
+        assertTrue(textView(main, "提交")!!.height > 0 && textView(main, "上一步")!!.height > 0)
         textView(main, "提交")!!.performClick()
         assertTrue(AppRun.idleUntil { window(main, "任务转派成功") != null })
         val body = backend.requests("/api/SiteInspection/AddOrModifyTaskTransfer").single().body
