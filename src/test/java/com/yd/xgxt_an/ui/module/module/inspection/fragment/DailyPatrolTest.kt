@@ -43,7 +43,6 @@ class DailyPatrolTest {
         }.joinToString(",")}]}]}"""
 
     @Test
-    @Config(qualifiers = "w360dp-h640dp")
     fun patrolWorkToPointToSubmittedCheck() {
         backend.reply("/api/SiteInspection/SearchWorks", ok.format("""[{"Type":1,"Task_Name":"日常任务","Items":[$work]}]"""))
             .reply("/api/SiteInspection/SearchWorkInspections", ok.format("""{"Expires":[],"Started":[$group],"NotStarted":[],"Users":null}"""))
