@@ -1,5 +1,6 @@
 package com.yd.xgxt_an.ui.module.module.inspection.fragment
 
+import android.graphics.Rect
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -11,6 +12,7 @@ import com.yd.xgxt_an.R
 import com.yd.xgxt_an.backend.BackendStandIn
 import com.yd.xgxt_an.network.http.ServerSetting
 import com.yd.xgxt_an.ui.module.main.activity.MainActivity
+import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -18,8 +20,10 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h640dp")
 class NonFixedInspectionWorkTest {
     private lateinit var backend: BackendStandIn
 
@@ -51,17 +55,20 @@ class NonFixedInspectionWorkTest {
         assertTrue(AppRun.idleUntil { texts(page(main)).contains("巡查全部楼道") })
         main.onBackPressedDispatcher.onBackPressed()
         assertTrue(AppRun.idleUntil { AppRun.destination(main) == "inspectionNoFixedWorkFragment" })
-        // Write a memo and submit it; the warning names the missing photos.
-        views(page(main)).filterIsInstance<EditText>().single().setText("已巡查")
+        // Write a long memo and submit it; 提交 stays on screen and the warning names the missing photos.
+        val memo = (1..20).joinToString("\n") { "第${it}层已巡查" }
+        views(page(main)).filterIsInstance<EditText>().single().setText(memo)
         AppRun.idle()
         val commit = views(page(main)).filterIsInstance<TextView>().last { it.text.toString() == "提交" }
-        assertTrue(commit.isEnabled)
+        val shown = Rect()
+        assertTrue(commit.isEnabled && commit.height > 0 && commit.getGlobalVisibleRect(shown) && shown.height() == commit.height)
         commit.performClick()
         assertTrue(AppRun.idleUntil { window(main, "现场照片未上传\n确定提交吗？") != null })
         window(main, "现场照片未上传\n确定提交吗？")!!.findViewById<View>(R.id.multipleBtn1).performClick()
         assertTrue(AppRun.idleUntil { AppRun.destination(main) == "homeFragment" })
         val sent = backend.requests("/api/Chat/NoFixedPublishChat").single().body
-        assertTrue(sent, sent.contains("\"Msg_Content\":\"已巡查\"") && sent.contains("\"Work_Id\":\"w7\"") &&
+        assertEquals(memo, JSONObject(sent).getString("Msg_Content"))
+        assertTrue(sent, sent.contains("\"Work_Id\":\"w7\"") &&
             sent.contains("\"Project_Id\":\"pr1\"") && sent.contains("\"Sender\":\"c1\""))
         assertEquals(1, backend.requests("/api/SiteInspection/GetExecution").size)
     }

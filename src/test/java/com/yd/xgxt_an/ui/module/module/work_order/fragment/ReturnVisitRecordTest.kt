@@ -1,5 +1,6 @@
 package com.yd.xgxt_an.ui.module.module.work_order.fragment
 
+import android.graphics.Rect
 import android.view.View
 import android.widget.EditText
 import android.widget.RadioButton
@@ -10,16 +11,20 @@ import com.yd.xgxt_an.AppRun.views
 import com.yd.xgxt_an.R
 import com.yd.xgxt_an.backend.BackendStandIn
 import com.yd.xgxt_an.ui.module.main.activity.MainActivity
+import org.json.JSONObject
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h640dp")
 class ReturnVisitRecordTest {
     private lateinit var backend: BackendStandIn
 
@@ -52,13 +57,18 @@ class ReturnVisitRecordTest {
         textView(main, "非常不满意")!!.performClick()
         textView(main, "提 交")!!.performClick()
         assertTrue(AppRun.idleUntil { ShadowToast.getTextOfLatestToast() == "请填写备注！" })
-        views(page(main)).filterIsInstance<EditText>().single().setText("维修太慢")
+        // A long remark leaves 提 交 on screen and is sent whole.
+        val memo = (1..15).joinToString("\n") { "第${it}次维修太慢" }
+        views(page(main)).filterIsInstance<EditText>().single().setText(memo)
         AppRun.idleUntil(700) { false } // a second tap within 600 ms is ignored
+        val shown = Rect()
+        assertTrue(textView(main, "提 交")!!.let { it.height > 0 && it.getGlobalVisibleRect(shown) && shown.height() == it.height })
         textView(main, "提 交")!!.performClick()
         backend.reply("/api/WorkOrder/GetWorkOrderDetail", detail(2))
         assertTrue(AppRun.idleUntil { AppRun.destination(main) == "workOrderBlocksFragment" })
         val body = backend.requests("/api/WorkOrder/AddWorkOrderFollowUp").single().body
-        assertTrue(body, body.contains("\"Work_Order_Id\":\"101\"") && body.contains("\"Satisfaction_Level\":1") && body.contains("\"Memo\":\"维修太慢\""))
+        assertTrue(body, body.contains("\"Work_Order_Id\":\"101\"") && body.contains("\"Satisfaction_Level\":1"))
+        assertEquals(memo, JSONObject(body).getString("Memo"))
         // The details reload and now offer the record, read-only.
         assertTrue(AppRun.idleUntil { textView(main, "回访记录") != null })
         textView(main, "回访记录")!!.performClick()
