@@ -23,10 +23,12 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowWindowManagerImpl
 
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h640dp")
 class AcceptVoiceCallTest {
     private lateinit var backend: BackendStandIn
     private val ok = """{"Success":"true","ErrorCode":0,"Msg":"","Data":null}"""
@@ -85,5 +87,27 @@ class AcceptVoiceCallTest {
         assertTrue(statuses.toString(), statuses[0].contains("\"Type\":2") && statuses[0].contains("\"User_Id\":\"c1\""))
         assertTrue(statuses.toString(), statuses.any { it.contains("\"Type\":4") && it.contains("\"User_Id\":\"c2\"") })
         assertTrue(!trtc.isInRoom)
+    }
+
+    @Test
+    fun aGroupCallShowsItsInvitedMembersEightARow() {
+        AppRun.storeUser()
+        val invited = (10..19).joinToString("") { """,{"Client_Id":"c$it","Name":"队员$it","Avatar":"","Status":1,"UserSign":""}""" }
+        backend.reply("/api/Chat/OnlinePersonnel", """{"Success":"true","ErrorCode":0,"Msg":"","Data":[
+            {"Client_Id":"c2","Name":"李四","Avatar":"","Status":2,"UserSign":"sig-2"}$invited]}""")
+            .reply("/api/Chat/ModifyRoomStatus", ok)
+        val main = AppRun.launch()
+        pushCall(main, 1)
+        AppRun.idle()
+        Shadow.extract<ShadowWindowManagerImpl>(main.windowManager as WindowManagerImpl).views.last()
+            .findViewById<View>(R.id.contentView).performClick()
+        assertTrue(AppRun.idleUntil { AppRun.destination(main) == "callMsgAcceptFragment" })
+        // Ten members with a spacer between each: eight fill a row and the ninth starts the next.
+        val members = page(main).findViewById<ViewGroup>(R.id.multipleCallOtherMemberFl)
+        assertTrue(AppRun.idleUntil { members.isShown && members.childCount == 19 && members.getChildAt(18).width > 0 })
+        assertTrue(members.getChildAt(14).top == members.getChildAt(0).top && members.getChildAt(16).top > members.getChildAt(0).top)
+        page(main).find("拒绝")!!.performClick()
+        assertTrue(AppRun.idleUntil { AppRun.destination(main) == "homeFragment" && backend.requests("/api/Chat/ModifyRoomStatus").isNotEmpty() })
+        assertTrue(backend.requests("/api/Chat/ModifyRoomStatus").single().body.contains("\"Type\":3"))
     }
 }

@@ -19,8 +19,10 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h640dp")
 class WorkFlowBotTest {
     private lateinit var backend: BackendStandIn
     private val ok = """{"Success":"true","ErrorCode":0,"Msg":"","Data":null}"""
@@ -80,6 +82,10 @@ class WorkFlowBotTest {
         val main = AppRun.launch()
         openChat(main, "搜索人员")
         assertFalse(page(main).find("确认提交")!!.isEnabled)
+        // Each entry of the card takes a whole row: the search entry is as wide as the card.
+        val search = page(main).find("搜索人员")!!.parent as View
+        val card = search.parent as View
+        assertTrue(search.width > 0 && search.width == card.width - card.paddingLeft - card.paddingRight)
         clickText(main, "搜索人员")
         assertTrue(AppRun.idleUntil { AppRun.destination(main) == "workFlowSearchFragment" })
         val rv = page(main).findViewById<RecyclerView>(R.id.rv)
