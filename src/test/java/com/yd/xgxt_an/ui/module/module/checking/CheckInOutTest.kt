@@ -23,7 +23,12 @@ import androidx.core.os.bundleOf
 import com.yd.xgxt_an.ui.module.msg.GroupInfoTest
 import com.yd.xgxt_an.ui.module.msg.fragment.GroupChatFragment
 import com.yd.xgxt_an.ui.module.xgcamera.fragment.XgCameraFragment
+import com.luck.picture.lib.basic.PictureSelectorSupporterActivity
+import com.luck.picture.lib.config.SelectorProviders
+import com.luck.picture.lib.entity.LocalMedia
+import org.json.JSONArray
 import org.json.JSONObject
+import java.io.File
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -100,7 +105,7 @@ class CheckInOutTest {
     }
 
     @Test
-    fun anOffSiteApplicationTakesItsReasonOnToTheFaceCheck() {
+    fun anOffSiteApplicationTakesItsReasonAndPhotosOnToTheFaceCheck() {
         val main = openMapPage(System.currentTimeMillis() / 1000)
         // Far outside the check area.
         fixAt(39.1, 116.1)
@@ -120,6 +125,14 @@ class CheckInOutTest {
             }
         val reason = page.findViewById<EditText>(R.id.memoTv)
         val start = views(page).first { it is ShapeButton && it.text == "开始考勤" }
+        // Up to 3 photos: the gallery offers only what is left of them.
+        val rv = page.findViewById<RecyclerView>(R.id.rv)
+        pickPhotos(main, rv, offered = 3, picked = 1)
+        pickPhotos(main, rv, offered = 2, picked = 2)
+        assertFalse(views(rv).any { it.id == R.id.selPicIv && it.isShown })
+        // 开始考勤 comes last, below the photos.
+        fun top(v: View) = IntArray(2).also { v.getLocationInWindow(it) }[1]
+        assertTrue(start.isShown && start.height > 0 && top(start) >= top(rv) + rv.height)
         // A reason of digits only is refused.
         reason.setText("123")
         start.performClick()
@@ -133,6 +146,41 @@ class CheckInOutTest {
         val params = AppRun.shownFragment(main).requireArguments().getParcelable<CheckingParams>("checkingParams")!!
         assertEquals("临时调往东区支援", params.offsite_Reasons)
         assertEquals("116.1,39.1", params.coordinate)
+        // Back on the apply page and 开始考勤 again: the check-in still sends each photo once.
+        main.onBackPressedDispatcher.onBackPressed()
+        assertTrue(AppRun.idleUntil { AppRun.destination(main) == "checkingOutApplyFragment" })
+        AppRun.idleUntil(700) { false }
+        start.performClick()
+        assertTrue(AppRun.idleUntil { AppRun.destination(main) == "checkingFaceFragment" })
+        backend.reply("/api/Schedule/CheckAttendance",
+            ok("""{"IsSuccess":true,"LiveScore":0.9,"CompareScore":0.9,"Memo":"","Late_Content":null}"""))
+        checkFace(main)
+        assertTrue(AppRun.idleUntil { windows(main).any { v -> v.isShown && texts(v).contains("考勤成功") } })
+        val files = JSONArray(param(backend.requests("/api/Schedule/CheckAttendance").single(), "Files"))
+        assertEquals(3, files.length())
+        assertEquals(3, (0 until 3).map { files.getJSONObject(it).getString("FileUrl") }.distinct().size)
+    }
+
+    /** Taps the photo list's add tile: the gallery opens offering [offered] photos, and the user picks [picked]. */
+    private fun pickPhotos(main: MainActivity, rv: RecyclerView, offered: Int, picked: Int) {
+        AppRun.idleUntil(700) { false } // taps closer than 600 ms count as one
+        val tile = views(rv).single { it.id == R.id.selPicIv && it.isShown }
+        assertTrue(tile.width > 0 && tile.height > 0)
+        tile.performClick()
+        assertEquals(PictureSelectorSupporterActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
+        // The gallery lists the device's media, which this host lacks: the picked photos come back
+        // through the gallery's result listener, as its 完成 returns them, and the gallery closes.
+        val gallery = SelectorProviders.getInstance().selectorConfig
+        assertEquals(offered, gallery.maxSelectNum)
+        val shown = views(rv).count { it.id == R.id.picIv && it.isShown }
+        gallery.onResultCallListener.onResult(ArrayList((1..picked).map { n ->
+            val photo = File(main.cacheDir, "site${shown + n}.jpg").apply {
+                outputStream().use { Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
+            }
+            LocalMedia.create().apply { path = photo.path; mimeType = "image/jpeg" }
+        }))
+        SelectorProviders.getInstance().destroy()
+        assertTrue(AppRun.idleUntil { views(rv).count { it.id == R.id.picIv && it.isShown } == shown + picked })
     }
 
     @Test

@@ -78,7 +78,8 @@ class CheckingOutApplyFragment : BaseFragment<FragmentCheckingOutApplyBinding, C
     private fun openXgCameraPer() {
         getChatSelectorMedia(
             this,
-            3,
+            // Only what is left under MAX_SEL_PIC; the add tile is the one item without media.
+            CheckingOutApplyVm.MAX_SEL_PIC + 1 - vm.selPicAdapter.items.size,
             object : OnResultCallbackListener<LocalMedia> {
                 override fun onResult(result: ArrayList<LocalMedia>?) {
                     // A null result and a cancel both leave the selection unchanged.
@@ -138,9 +139,11 @@ class CheckingOutApplyFragment : BaseFragment<FragmentCheckingOutApplyBinding, C
             return
         }
         checkingParams.offsite_Reasons = text
+        // Replaced on each press, so coming back from the face page sends each photo once.
+        checkingParams.files.clear()
         if (vm.selPicAdapter.items.isNotEmpty()) {
-            // Files are appended, not replaced. Items without media are skipped, videos are sent
-            // as type 2 and everything else as type 1.
+            // Items without media are skipped, videos are sent as type 2 and everything else as
+            // type 1.
             checkingParams.files.addAll(
                 vm.selPicAdapter.items.filter { it.media != null }.map {
                     CheckingOutFile(it.uploadFileName, if (PictureMimeType.isHasVideo(it.media!!.mimeType)) 2 else 1)
