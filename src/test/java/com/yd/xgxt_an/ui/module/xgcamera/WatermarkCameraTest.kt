@@ -143,6 +143,8 @@ class WatermarkCameraTest {
             .also { it.isAccessible = true }.invoke(camera2, photo, Dialog(main))
         assertTrue(AppRun.idleUntil(20_000) { AppRun.destination(main) == "xgCameraPreviewFragment" })
         val preview = AppRun.shownFragment(main) as XgCameraPreviewFragment
+        // The remark field asks for the 留言 that its check names.
+        assertEquals(listOf("请输入留言"), AppRun.views(page(main)).filterIsInstance<android.widget.EditText>().map { it.hint?.toString() })
         val path = field(preview, "imgPath") as String
         // The picture carries the fix, times and signature in its EXIF comment ...
         val exif = JSONObject(getXgExifInfo(path)!!)
