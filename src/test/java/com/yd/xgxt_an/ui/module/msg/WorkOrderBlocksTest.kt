@@ -1,5 +1,8 @@
 package com.yd.xgxt_an.ui.module.msg
 
+import android.graphics.Rect
+import android.text.Spanned
+import android.text.style.ClickableSpan
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManagerImpl
@@ -49,6 +52,24 @@ class WorkOrderBlocksTest {
 
     private fun laidOut(rv: RecyclerView) = rv.apply { measure(0, 0); layout(0, 0, 1080, 3000) }
 
+    /** [v] shows whole on the 360x640dp screen (not clipped, not 0 px). */
+    private fun whole(v: View): Boolean {
+        val r = Rect()
+        val m = v.resources.displayMetrics
+        return v.isShown && v.width > 0 && v.height > 0 && v.getGlobalVisibleRect(r) && r.width() == v.width &&
+            r.height() == v.height && r.right <= m.widthPixels && r.bottom <= m.heightPixels
+    }
+
+    /** Scrolled to [value] as a user would, [label] shows whole on its row (they share a vertical band), left of it. */
+    private fun assertBeside(window: View, label: String, value: View) {
+        value.requestRectangleOnScreen(Rect(0, 0, value.width, value.height), true)
+        AppRun.idle()
+        val l = checkNotNull(withText(window, label)) { label }
+        val (lp, vp) = listOf(l, value).map { IntArray(2).apply(it::getLocationOnScreen) }
+        assertTrue(label, whole(l) && whole(value) && lp[0] + l.width <= vp[0] &&
+            lp[1] < vp[1] + value.height && vp[1] < lp[1] + l.height)
+    }
+
     /** Work order 5001 of group 1001, sent by 李四, that this user may close or open. */
     private fun detail(now: Long, isSplit: Int, isClose: Boolean, items: String = "", type: Int = 1, customerService: Int = 0) = """{"Success":"true","ErrorCode":0,"Msg":"","Data":{
         "Work_Order_Type":$type,"WOrk_Order_Id":"5001","Group_Id":"1001","Block_Id":"b1","Client_Id":"c2","Sender":"李四",
@@ -56,7 +77,12 @@ class WorkOrderBlocksTest {
         "Is_Close":$isClose,"Is_Service_Complete":0,"Show_Forward":0,"Show_Reply":1,"Close_Work_Order":1,"Open_Work_Order":1,
         "Is_Supervisor":0,"Show_Supervisor":1,"Is_Split":$isSplit,"Completion_Rate":0,"Button_Type":0,"Complete_Status":0,
         "FollowUp_Status":0,"Visit_Status":0,"Status":1,"Event_Source":"","Report_Time":0,"Appointment_Time":0,
-        "Is_Customer_Service":$customerService,"Satisfied_Status":0,"Butler_Status":0,"Striplines":[],"Users":[],"Items":[$items]}}"""
+        "Is_Customer_Service":$customerService,"Satisfied_Status":0,"Butler_Status":0,"Butler":"赵管家","Striplines":[],"Users":[],"Items":[$items]}}"""
+
+    /** An entry of order 5001's record, sent by 李四. */
+    private fun item(now: Long, msgType: Int, category: Int, content: String, msgId: String) = """{"WOrk_Order_Id":"5001",
+        "Group_Id":"1001","Block_Id":"b1","Client_Id":"c2","Sender":"李四","Avatar":"","Send_Time":${now + 86400},
+        "Content":"$content","Msg_Type":$msgType,"Category":$category,"Is_Substitution":0,"Msg_Id":"$msgId"}"""
 
     @Test
     @Config(qualifiers = "w360dp-h640dp")
@@ -161,9 +187,7 @@ class WorkOrderBlocksTest {
     fun aCustomerServiceOrderGetsANewWishedTimeAndVisitTimeFromTheirWindows() {
         val now = System.currentTimeMillis() / 1000
         AppRun.storeUser()
-        fun item(msgType: Int, category: Int, content: String, msgId: String) = """{"WOrk_Order_Id":"5001","Group_Id":"1001",
-            "Block_Id":"b1","Client_Id":"c2","Sender":"李四","Avatar":"","Send_Time":${now + 86400},"Content":"$content",
-            "Msg_Type":$msgType,"Category":$category,"Is_Substitution":0,"Msg_Id":"$msgId"}"""
+        fun item(msgType: Int, category: Int, content: String, msgId: String) = item(now, msgType, category, content, msgId)
         backend.reply("/api/WorkOrder/GetWorkOrderDetail", detail(now, isSplit = 0, isClose = false, type = 3, customerService = 1,
                 items = item(1, 10001, "1", "9001") + "," + item(13, 0, "客户约定上门", "9002")))
             .reply("/api/workOrder/updateCompleteTime", """{"state":1,"msg":"","data":null}""")
@@ -204,5 +228,58 @@ class WorkOrderBlocksTest {
         assertTrue(AppRun.idleUntil { backend.requests("/api/workOrder/updateOnDoorTime").isNotEmpty() })
         val door = backend.requests("/api/workOrder/updateOnDoorTime")[0].body
         assertTrue(door, door.contains("\"msgId\":9002") && door.contains("\"workOrderId\":5001"))
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp")
+    fun aServiceOrdersRecordsOpenWindowsThatLabelEachValue() {
+        val now = System.currentTimeMillis() / 1000
+        val pics = """["http://127.0.0.1:9/wo/a.jpg","http://127.0.0.1:9/wo/b.jpg"]"""
+        AppRun.storeUser()
+        backend.reply("/api/WorkOrder/GetWorkOrderDetail", detail(now, isSplit = 0, isClose = false, type = 3, items =
+                item(now, 11, 0, "李四", "9101") + "," + item(now, 12, 0, "", "9102") + "," + item(now, 18, 0, "服务已完成", "9103")))
+            .reply("/api/workOrder/GetWorkOrderBillInfo", """{"Success":"true","ErrorCode":0,"Msg":"","Data":{"Owner":"李四",
+                "Butler":"赵管家","Fee_Name":"维修费","Amount":"50","Memo":"更换按钮","Maintenance":"张三","Pics":$pics}}""")
+            .reply("/api/WorkOrder/WorkOrderVisitInfo", """{"Success":"true","ErrorCode":0,"Msg":"","Data":{"Owner":"李四",
+                "House_Keeper_Name":"赵管家","Fix_People":"张三","Photos":$pics}}""")
+            .reply("/api/WorkOrder/GetServiceCompleteInfo", """{"Success":"true","ErrorCode":0,"Msg":"","Data":{"Owner":"李四",
+                "House_Keeper_Name":"赵管家","Fix_People":"张三","Imgs":$pics,"Memo":"已修好"}}""")
+        val main = AppRun.launch()
+        main.navController!!.navigate(R.id.action_global_workOrderBlocksFragment, bundleOf("workOrderId" to "5001"))
+        assertTrue(AppRun.idleUntil { AppRun.destination(main) == "workOrderBlocksFragment" })
+        val info = AppRun.shownFragment(main) as WorkOrderBlocksFragment
+        assertTrue(AppRun.idleUntil { withText(laidOut(info.binding.rv), "服务已完成") != null })
+        /** Taps a record's [control] and checks that each label of its window shows beside the value the code puts there. */
+        fun record(control: View, shown: String, vararg rows: Pair<String, Int>, tap: (View) -> Unit = { it.performClick() }) {
+            assertTrue(control.isShown && control.width > 0 && control.height > 0)
+            tap(control)
+            assertTrue(AppRun.idleUntil { withText(lastWindow(main), shown)?.let(::whole) == true })
+            val window = lastWindow(main)
+            rows.forEach { (label, id) -> assertBeside(window, label, window.findViewById(id)) }
+            window.findViewById<View>(R.id.closeIv).performClick()
+            AppRun.idle()
+        }
+        fun row(text: String, id: Int) = generateSequence(withText(laidOut(info.binding.rv), text)) { it.parent as? View }.first { it.id == id }
+        record(row("向李四业主发起了收费确认单", R.id.contentTv), "维修费",
+            "业主：" to R.id.itemTv1, "管家：" to R.id.itemTv2, "收费类型：" to R.id.itemTv3, "收费金额：" to R.id.itemTv4,
+            "维修情况：" to R.id.itemTv5, "照片：" to R.id.picRv, "维修人员：" to R.id.itemTv7) { fee ->
+            val text = (fee as TextView).text as Spanned
+            text.getSpans(0, text.length, ClickableSpan::class.java).single().onClick(fee)
+        }
+        record(row("“李四” 上门已确认", R.id.itemContentView), "张三",
+            "业主：" to R.id.itemTv1, "房管员：" to R.id.itemTv2, "照片：" to R.id.picRv, "维修人员：" to R.id.itemTv4)
+        record(row("服务已完成", R.id.contentLl), "已修好", "业主：" to R.id.itemTv1, "房管员：" to R.id.itemTv2,
+            "照片：" to R.id.picRv, "提交说明：" to R.id.itemTv4, "维修人员：" to R.id.itemTv5)
+        // 服务完成 opens the form: the two names are labelled as in the finished record, 照片* heads the photos.
+        assertTrue(AppRun.idleUntil { whole(info.binding.serviceFinishBtn) })
+        info.binding.serviceFinishBtn.performClick()
+        assertTrue(AppRun.idleUntil { root(main).findViewById<View>(R.id.finishedMemoEt)?.let(::whole) == true })
+        val form = root(main).findViewById<View>(R.id.finishedMemoEt).parent as View
+        assertBeside(form, "房管员：", form.findViewById<TextView>(R.id.managerPersonTv).also { assertEquals("赵管家", it.text.toString()) })
+        assertBeside(form, "业主：", form.findViewById<TextView>(R.id.senderTv).also { assertEquals("李四", it.text.toString()) })
+        val heading = form.findViewById<View>(R.id.picTitTv)
+        val photos = form.findViewById<View>(R.id.picRv)
+        assertTrue(whole(heading) && whole(photos) && whole(form.findViewById(R.id.commitBtn)))
+        assertTrue(IntArray(2).apply(heading::getLocationOnScreen)[1] + heading.height <= IntArray(2).apply(photos::getLocationOnScreen)[1])
     }
 }
