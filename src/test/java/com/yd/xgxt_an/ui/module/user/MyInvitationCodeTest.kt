@@ -51,6 +51,9 @@ class MyInvitationCodeTest {
         assertTrue(AppRun.idleUntil { ShadowToast.showedToast("图片已保存至系统相册！") })
         assertEquals(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, shadowOf(main.contentResolver).insertStatements.single().uri)
         assertEquals(View.VISIBLE, page.binding.shareTv.visibility)
+        // Leaving the page stops its once-a-second timer, which would otherwise tick on into later tests.
+        main.onBackPressedDispatcher.onBackPressed()
+        assertTrue(AppRun.idleUntil { AppRun.destination(main) == "loginUserInfoFragment" && !page.isAdded })
     }
 }
 
