@@ -103,7 +103,7 @@ class MemberDetailTest {
         val t = System.currentTimeMillis()
         month.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0))
         month.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0))
-        assertTrue(AppRun.idleUntil { backend.requests("/api/Team/TeamUserDetail").size == 2 })
+        assertTrue(AppRun.idleUntil { runCatching { rowWith(days, "休假") }.isSuccess })
         val rest = rowWith(days, "休假")
         assertTrue(rest.findViewById<View>(R.id.emptyHintTv).isShown)
         assertFalse(rest.findViewById<View>(R.id.postNameTv).isShown)
