@@ -4,6 +4,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.yd.xgxt_an.AppRun
 import com.yd.xgxt_an.R
 import com.yd.xgxt_an.backend.BackendStandIn
@@ -52,6 +53,10 @@ class CreateGroupTest {
         menu.contentView.findViewById<View>(entryId).performClick()
     }
 
+    /** The group list has been asked for and its refresh has ended, as the user sees the spinner stop. */
+    private fun listLoaded(main: MainActivity) = backend.requests("/api/Chat/SearchGroups").isNotEmpty() &&
+        !msgPageView(main).findViewById<SmartRefreshLayout>(R.id.srl).isRefreshing
+
     private fun groupsReply(authority: String) = """{"Success":"true","ErrorCode":0,"Msg":"","Data":{
         "authority":"$authority","Btn_Speaker":false,"Speaker_Red":false,"Speaker_Url":null,"Number":0,"groups":[]}}"""
 
@@ -62,8 +67,7 @@ class CreateGroupTest {
         backend.reply("/api/Chat/AddOrModifyGroup", """{"Success":"true","ErrorCode":0,"Msg":"","Data":"g9"}""")
         AppRun.storeUser()
         val main = AppRun.launch()
-        assertTrue(AppRun.idleUntil { backend.requests("/api/Chat/SearchGroups").isNotEmpty() })
-        AppRun.idleUntil(500) { false }
+        assertTrue(AppRun.idleUntil { listLoaded(main) })
 
         tapRightMenu(main, R.id.createMsgGroupTv)
         assertTrue(AppRun.idleUntil { AppRun.destination(main) == "createGroupFragment" })
@@ -83,15 +87,13 @@ class CreateGroupTest {
         backend.reply("/api/Chat/GetAvailableChats", """{"Success":"true","ErrorCode":0,"Msg":"","Data":{"Total":0,"Remaining":0,"authority":"false"}}""")
         AppRun.storeUser()
         val main = AppRun.launch()
-        assertTrue(AppRun.idleUntil { backend.requests("/api/Chat/SearchGroups").isNotEmpty() })
-        AppRun.idleUntil(500) { false }
+        assertTrue(AppRun.idleUntil { listLoaded(main) })
 
         tapRightMenu(main, R.id.createMsgGroupTv)
-        assertTrue(AppRun.idleUntil { backend.requests("/api/Chat/GetAvailableChats").isNotEmpty() })
-        AppRun.idleUntil(500) { false }
-        val window = Shadow.extract<ShadowWindowManagerImpl>(main.windowManager).views
+        fun noRightWindow() = Shadow.extract<ShadowWindowManagerImpl>(main.windowManager).views
             .lastOrNull { it.isShown && it.findViewById<View>(R.id.callPhoneBtn) != null }
-        assertTrue(window != null)
+        assertTrue(AppRun.idleUntil { noRightWindow() != null })
+        val window = noRightWindow()
         assertEquals("homeFragment", AppRun.destination(main))
         // It says why and which number to call.
         val msg = window!!.findViewById<TextView>(R.id.msgTv)

@@ -59,7 +59,7 @@ class StartVoiceCallTest {
         AppRun.idleUntil(500) { false }
         // The chat's "+" opens its menu; the group's permissions add 语音通话 to it.
         AppRun.shownFragment(main).requireView().findViewById<View>(R.id.menuTv).performClick()
-        AppRun.idleUntil(300) { false }
+        assertTrue(AppRun.idleUntil { AppRun.shownFragment(main).requireView().find("语音通话")?.isShown == true })
         clickText(main, "语音通话")
         assertTrue(AppRun.idleUntil { AppRun.destination(main) == "callMsgSelUserFragment" })
         val rv = AppRun.shownFragment(main).requireView().findViewById<RecyclerView>(R.id.rv)

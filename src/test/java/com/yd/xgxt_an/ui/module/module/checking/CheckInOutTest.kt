@@ -320,7 +320,7 @@ class CheckInOutTest {
         // Two failed face checks offer a photo instead.
         repeat(2) { checkFace(main); AppRun.idleUntil(500) { false } }
         val photo = views(AppRun.shownFragment(main).requireView()).first { it is ShapeButton && it.text == "拍照" }
-        assertTrue(photo.isShown && photo.width > 0 && photo.height > 0)
+        assertTrue(AppRun.idleUntil { photo.isShown && photo.width > 0 && photo.height > 0 })
         photo.performClick()
         takePhotoAndSendIt(main)
     }

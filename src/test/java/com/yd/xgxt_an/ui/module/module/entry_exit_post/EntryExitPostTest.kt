@@ -53,7 +53,7 @@ class EntryExitPostTest {
         main.navController!!.navigate(R.id.groupInfoFragment, bundleOf("groupId" to "g1"))
         AppRun.idleUntil(500) { false }
         val rv = page(main).findViewById<RecyclerView>(R.id.rv)
-        assertTrue(AppRun.idleUntil { (rv.adapter?.itemCount ?: 0) > 0 })
+        assertTrue(AppRun.idleUntil { AppRun.texts(page(main)).contains("聊天信息 (2)") })
         rv.measure(0, 0); rv.layout(0, 0, 1080, 6000)
         rv.findViewById<View>(R.id.memberEntryExitTv).performClick()
     }
@@ -76,10 +76,8 @@ class EntryExitPostTest {
         backend.reply("/api/Chat/SearchEntryExitUrl", """{"Success":"false","ErrorCode":0,"Msg":"","Data":null}""")
         val main = AppRun.launch()
         tapEntryExit(main)
-        assertTrue(AppRun.idleUntil { backend.requests("/api/Chat/SearchEntryExitUrl").isNotEmpty() })
-        AppRun.idleUntil(300) { false }
-        val window = Shadow.extract<ShadowWindowManagerImpl>(main.windowManager as WindowManagerImpl).views.last()
-        assertEquals("入职手续已完成", window.findViewById<TextView>(R.id.msgTv).text.toString())
+        fun window() = Shadow.extract<ShadowWindowManagerImpl>(main.windowManager as WindowManagerImpl).views.lastOrNull()
+        assertTrue(AppRun.idleUntil { window()?.findViewById<TextView>(R.id.msgTv)?.text?.toString() == "入职手续已完成" })
         assertEquals("groupInfoFragment", AppRun.destination(main))
     }
 

@@ -140,7 +140,7 @@ class PersonMobilizeTest {
         main.navController!!.navigate(R.id.groupInfoFragment, bundleOf("groupId" to "g1"))
         AppRun.idleUntil(500) { false }
         val info = page(main).findViewById<RecyclerView>(R.id.rv)
-        assertTrue(AppRun.idleUntil { (info.adapter?.itemCount ?: 0) > 0 })
+        assertTrue(AppRun.idleUntil { page(main).texts().contains("聊天信息 (2)") })
         info.measure(0, 0); info.layout(0, 0, 1080, 6000)
         info.findViewById<View>(R.id.memberMobilizeRecordTv).performClick()
         assertTrue(AppRun.idleUntil { AppRun.destination(main) == "groupMobilizeRecordFragment" })

@@ -86,6 +86,7 @@ class AllWorkOrdersTest {
         val main = AppRun.launch()
         AppRun.shownFragment(main).requireView().findViewById<View>(R.id.tabWorkOrderTv).performClick()
         // Each filter of the page loads page 1 as the page starts; the replies must not pile up.
+        assertTrue(AppRun.idleUntil { rows(main).isNotEmpty() })
         AppRun.idleUntil(1500) { false }
         assertEquals((0 until 20).map { "工单$it" }, rows(main))
         // Scrolling to the end of the list loads page 2 after it.
