@@ -11,6 +11,7 @@ import androidx.startup.AppInitializer
 import androidx.startup.InitializationProvider
 import androidx.work.impl.WorkManagerImpl
 import com.hjq.window.EasyWindow
+import com.luck.picture.lib.utils.DoubleUtils
 import com.yd.xgxt_an.backend.BackendStandIn
 import com.yd.xgxt_an.ui.module.main.activity.LogUser
 import com.yd.xgxt_an.ui.module.main.activity.LoginUserVM
@@ -47,6 +48,8 @@ object AppRun {
         AppInitializer::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
         // Windows an earlier test left on screen belong to its application, gone with it.
         (EasyWindow::class.java.getDeclaredField("sShowingWindows").apply { isAccessible = true }.get(null) as MutableList<*>).clear()
+        // The photo gallery's double-tap guard keeps the clock time of the last opening; the host's clock starts anew each test.
+        DoubleUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0)
         Robolectric.setupContentProvider(InitializationProvider::class.java, "com.yd.xgxt_an.androidx-startup")
     }
 

@@ -79,6 +79,8 @@ class AcceptVoiceCallTest {
         page(main).find("接听")!!.performClick()
         val trtc = TRTCCloud.sharedInstance(main)
         assertTrue(AppRun.idleUntil { trtc.isLocalAudioStarted })
+        // The answer is reported before the caller leaves; requests sent together may arrive in any order.
+        assertTrue(AppRun.idleUntil { backend.requests("/api/Chat/ModifyRoomStatus").isNotEmpty() })
         assertEquals("sig-1", trtc.roomParams.userSig)
         assertEquals(View.GONE, (page(main).find("接听")!!.parent as View).visibility)
         trtc.simulateRemoteUserLeaveRoom("c2", 0)
