@@ -1,5 +1,6 @@
 package com.yd.xgxt_an
 
+import android.graphics.Rect
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -90,6 +91,14 @@ object AppRun {
     /** The view and everything under it, parents before their children. */
     fun views(view: View): List<View> =
         listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
+
+    /** [v] shows whole on the screen: not clipped, not 0 px. */
+    fun whole(v: View): Boolean {
+        val r = Rect()
+        val m = v.resources.displayMetrics
+        return v.isShown && v.width > 0 && v.height > 0 && v.getGlobalVisibleRect(r) && r.width() == v.width &&
+            r.height() == v.height && r.right <= m.widthPixels && r.bottom <= m.heightPixels
+    }
 
     /** The texts of the TextViews under [view], in layout order. */
     fun texts(view: View): List<String> = views(view).filterIsInstance<TextView>().map { it.text.toString() }

@@ -11,6 +11,7 @@ import android.widget.TextView
 import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.RecyclerView
 import com.yd.xgxt_an.AppRun
+import com.yd.xgxt_an.AppRun.whole
 import com.yd.xgxt_an.R
 import com.yd.xgxt_an.backend.BackendStandIn
 import com.yd.xgxt_an.ui.module.main.activity.MainActivity
@@ -51,14 +52,6 @@ class WorkOrderBlocksTest {
     }
 
     private fun laidOut(rv: RecyclerView) = rv.apply { measure(0, 0); layout(0, 0, 1080, 3000) }
-
-    /** [v] shows whole on the 360x640dp screen (not clipped, not 0 px). */
-    private fun whole(v: View): Boolean {
-        val r = Rect()
-        val m = v.resources.displayMetrics
-        return v.isShown && v.width > 0 && v.height > 0 && v.getGlobalVisibleRect(r) && r.width() == v.width &&
-            r.height() == v.height && r.right <= m.widthPixels && r.bottom <= m.heightPixels
-    }
 
     /** Scrolled to [value] as a user would, [label] shows whole on its row (they share a vertical band), left of it. */
     private fun assertBeside(window: View, label: String, value: View) {

@@ -1,6 +1,5 @@
 package com.yd.xgxt_an.ui.module.module.inspection.fragment
 
-import android.graphics.Rect
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -60,8 +59,7 @@ class NonFixedInspectionWorkTest {
         views(page(main)).filterIsInstance<EditText>().single().setText(memo)
         AppRun.idle()
         val commit = views(page(main)).filterIsInstance<TextView>().last { it.text.toString() == "提交" }
-        val shown = Rect()
-        assertTrue(commit.isEnabled && commit.height > 0 && commit.getGlobalVisibleRect(shown) && shown.height() == commit.height)
+        assertTrue(commit.isEnabled && AppRun.whole(commit))
         commit.performClick()
         assertTrue(AppRun.idleUntil { window(main, "现场照片未上传\n确定提交吗？") != null })
         window(main, "现场照片未上传\n确定提交吗？")!!.findViewById<View>(R.id.multipleBtn1).performClick()

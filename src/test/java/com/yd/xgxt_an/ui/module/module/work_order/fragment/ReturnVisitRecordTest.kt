@@ -1,6 +1,5 @@
 package com.yd.xgxt_an.ui.module.module.work_order.fragment
 
-import android.graphics.Rect
 import android.view.View
 import android.widget.EditText
 import android.widget.RadioButton
@@ -61,8 +60,7 @@ class ReturnVisitRecordTest {
         val memo = (1..15).joinToString("\n") { "第${it}次维修太慢" }
         views(page(main)).filterIsInstance<EditText>().single().setText(memo)
         AppRun.idleUntil(700) { false } // a second tap within 600 ms is ignored
-        val shown = Rect()
-        assertTrue(textView(main, "提 交")!!.let { it.height > 0 && it.getGlobalVisibleRect(shown) && shown.height() == it.height })
+        assertTrue(AppRun.whole(textView(main, "提 交")!!))
         textView(main, "提 交")!!.performClick()
         backend.reply("/api/WorkOrder/GetWorkOrderDetail", detail(2))
         assertTrue(AppRun.idleUntil { AppRun.destination(main) == "workOrderBlocksFragment" })
