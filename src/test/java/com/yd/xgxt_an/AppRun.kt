@@ -11,6 +11,7 @@ import androidx.navigation.fragment.NavHostFragment
 import androidx.startup.AppInitializer
 import androidx.startup.InitializationProvider
 import androidx.work.impl.WorkManagerImpl
+import com.hjq.http.EasyHttp
 import com.hjq.window.EasyWindow
 import com.luck.picture.lib.utils.DoubleUtils
 import com.yd.xgxt_an.backend.BackendStandIn
@@ -75,6 +76,10 @@ object AppRun {
         }
         return done()
     }
+
+    /** Every request the app has started has come back and its answer has been handled on the main thread. */
+    fun answered(): Boolean =
+        (EasyHttp::class.java.getDeclaredField("sRunning").apply { isAccessible = true }.get(null) as List<*>).isEmpty()
 
     fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
 

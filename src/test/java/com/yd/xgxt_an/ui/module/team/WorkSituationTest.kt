@@ -60,20 +60,21 @@ class WorkSituationTest {
         assertTrue(AppRun.idleUntil { AppRun.destination(main) == "teamWorkInfoFragment" })
         val page = AppRun.shownFragment(main)
         val rv = page.requireView().findViewById<RecyclerView>(R.id.rv)
-        assertTrue(AppRun.idleUntil { rv.adapter!!.itemCount == 3 })
+        // The page loads twice on opening (its tab observer and its own first load); each answer opens the first department.
+        assertTrue(AppRun.idleUntil { backend.requests("/api/Team/DeptWorkDetail").size == 2 && AppRun.answered() && rv.adapter!!.itemCount == 3 })
         assertEquals("1", param(backend.requests("/api/Team/DeptWorkDetail").last(), "Type"))
         // The first department is open; a tap on the second opens it and closes the first.
         assertTrue(texts(rowWith(rv, "保洁部（1）")).isNotEmpty())
         rowWith(rv, "我的工单：1")
         rowWith(rv, "绿化部（1）").performClick()
-        AppRun.idle()
+        assertTrue(AppRun.idleUntil { "部门工单：5" in texts(rv) })
         assertEquals(3, rv.adapter!!.itemCount)
         assertTrue(texts(rowWith(rv, "部门工单：5")).contains("我的工单：0"))
 
         // The second tab lists my own work only (of the first department the server returns).
         val before = backend.requests("/api/Team/DeptWorkDetail").size
         views(page.requireView()).single { it is TextView && it.text == "我的工作" && it.isShown }.performClick()
-        assertTrue(AppRun.idleUntil { backend.requests("/api/Team/DeptWorkDetail").size > before && rv.adapter!!.itemCount == 1 })
+        assertTrue(AppRun.idleUntil { backend.requests("/api/Team/DeptWorkDetail").size > before && AppRun.answered() && rv.adapter!!.itemCount == 1 })
         assertEquals("2", param(backend.requests("/api/Team/DeptWorkDetail").last(), "Type"))
         assertFalse(texts(rv).contains("部门工单：5"))
         rowWith(rv, "我的工单：1").performClick()
