@@ -78,8 +78,11 @@ object AppRun {
     }
 
     /** Every request the app has started has come back and its answer has been handled on the main thread. */
-    fun answered(): Boolean =
-        (EasyHttp::class.java.getDeclaredField("sRunning").apply { isAccessible = true }.get(null) as List<*>).isEmpty()
+    fun answered(): Boolean = running().isEmpty()
+
+    /** EasyHttp's requests that have started and not yet ended. */
+    fun running(): MutableList<*> =
+        EasyHttp::class.java.getDeclaredField("sRunning").apply { isAccessible = true }.get(null) as MutableList<*>
 
     fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
 

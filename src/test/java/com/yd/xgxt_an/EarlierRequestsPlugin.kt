@@ -9,8 +9,12 @@ import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin
  * its test ended was handed to that test's screens during the next test (its toast even ran
  * before the next Application existed). Robolectric runs this before it creates the Application
  * of each test: every request that an earlier test left running is cancelled, so none of them
- * calls back. Registered in META-INF/services/org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin.
+ * calls back, and none is counted as running. Registered in META-INF/services/org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin.
  */
 class EarlierRequestsPlugin : TestEnvironmentLifecyclePlugin {
-    override fun onSetupApplicationState() = EasyHttp.cancelAll()
+    override fun onSetupApplicationState() {
+        EasyHttp.cancelAll()
+        // A new process starts with none running; a request whose end was queued on the earlier test's looper would never end.
+        AppRun.running().clear()
+    }
 }
