@@ -80,6 +80,8 @@ class StartVoiceCallTest {
         assertEquals("李四", name.text.toString())
         trtc.simulateRemoteUserEnterRoom("c2")
         assertTrue(AppRun.idleUntil { trtc.isLocalAudioStarted })
+        // The member's status is reported before the caller hangs up; requests sent together may arrive in any order.
+        assertTrue(AppRun.idleUntil { backend.requests("/api/Chat/ModifyRoomStatus").size == 2 })
         clickText(main, "挂断")
         assertTrue(AppRun.idleUntil { AppRun.destination(main) == "groupChatFragment" })
         val statuses = backend.requests("/api/Chat/ModifyRoomStatus").map { it.body }
