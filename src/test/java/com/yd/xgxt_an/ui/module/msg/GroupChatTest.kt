@@ -91,6 +91,18 @@ class GroupChatTest {
         AppRun.idle()
     }
 
+    /** Runs the clock on to the chat's next poll and lets it be answered: the one after is 3 s away. */
+    private fun passNextPoll() {
+        val polls = backend.requests("/api/Chat/MsgHeartBeat").size
+        val looper = shadowOf(Looper.getMainLooper())
+        assertTrue(AppRun.idleUntil {
+            val done = AppRun.answered() && backend.requests("/api/Chat/MsgHeartBeat").size > polls
+            // On to the next request the app starts (the chat's poll or the group list's).
+            if (!done) repeat(300) { if (AppRun.answered()) looper.idleFor(Duration.ofMillis(10)) }
+            done
+        })
+    }
+
     /** The action window that a long press opened. */
     private fun actionWindow(): View = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView
 
@@ -127,8 +139,9 @@ class GroupChatTest {
         backend.reply("/api/Chat/SearchChat", chatReply(msg("m2", "张三", "c1", "收到")))
         findText(view, "发送")!!.performClick()
 
-        // The list scrolls to the new message at its end.
-        assertTrue(AppRun.idleUntil { shownTexts(rv).lastOrNull() == "收到" })
+        // The list scrolls to the new message at its end. A poll may show it before the send is
+        // answered, so the send's answer (and the reload it starts) is waited for too.
+        assertTrue(AppRun.idleUntil { AppRun.answered() && shownTexts(rv).lastOrNull() == "收到" })
         assertEquals(listOf("早上好", "收到"), chat.vm.chatMsgAdapter.items.map { it.content })
         val sent = backend.requests("/api/Chat/PublishChat").single().body
         assertTrue(sent, sent.contains("\"Group_Id\":\"g1\"") && sent.contains("\"Msg_Content\":\"收到\"") && sent.contains("\"Sender\":\"c1\""))
@@ -204,6 +217,9 @@ class GroupChatTest {
         rowWithText(rv, "收到").findViewById<View>(R.id.quoteMsgView).performLongClick()
         actionWindow().findViewById<View>(R.id.actionTv1).performClick()
         assertTrue(AppRun.idleUntil { ShadowToast.showedToast("原消息较早，请上滑查看") })
+        // A poll answered with the reply below would add the older ones again at the end, as new
+        // ones: the reply changes right after a poll, the next one being 3 s away.
+        passNextPoll()
         backend.reply("/api/Chat/SearchChat", chatReply(msg("k1", "李四", "c2", "昨天的通知"), older))
         rv.smoothScrollToPosition(0)
         assertTrue(AppRun.idleUntil { chat.vm.chatMsgAdapter.items.size == 26 })
@@ -228,8 +244,8 @@ class GroupChatTest {
         backend.reply("/api/Chat/SearchChat", chatReply(msg("m2", "王五", "c3", "收到"), msg("m3", "李四", "c2", "八点集合")))
         val polls = backend.requests("/api/Chat/SearchChat").size
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
-        assertTrue(AppRun.idleUntil { backend.requests("/api/Chat/SearchChat").size > polls })
-        AppRun.idleUntil(500) { false }
+        // The list is read once that poll is answered, not when it is sent.
+        assertTrue(AppRun.idleUntil { backend.requests("/api/Chat/SearchChat").size > polls && AppRun.answered() })
         assertEquals(listOf("早上好", "收到", "八点集合"), chat.vm.chatMsgAdapter.items.map { it.content })
         assertTrue(AppRun.idleUntil { shownTexts(chat.requireView().findViewById(R.id.rv)) == listOf("早上好", "收到", "八点集合") })
     }
@@ -278,8 +294,8 @@ class GroupChatTest {
         // A group without patrols offers no such entry.
         backend.reply("/api/Chat/GetGroupDetail", GroupInfoTest.GROUP_DETAIL.replace("\"g1\"", "\"g2\""))
         view = openChat(main, "g2").requireView()
-        assertTrue(AppRun.idleUntil { backend.requests("/api/Chat/GetGroupDetail").any { it.body.contains("g2") } })
-        AppRun.idleUntil(300) { false }
+        // The menu is read once its detail is answered.
+        assertTrue(AppRun.idleUntil { backend.requests("/api/Chat/GetGroupDetail").any { it.body.contains("g2") } && AppRun.answered() })
         view.findViewById<View>(R.id.menuTv).performClick()
         assertTrue(AppRun.idleUntil { findText(view, "相册")?.isShown == true })
         assertEquals(null, findText(view, "巡逻"))

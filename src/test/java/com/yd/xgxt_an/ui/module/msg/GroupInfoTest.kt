@@ -75,7 +75,9 @@ class GroupInfoTest {
         rv.findViewById<View>(R.id.msgDisturbIv).performClick()
         assertTrue(AppRun.idleUntil { backend.requests("/api/Chat/NotDisturb").isNotEmpty() })
         assertTrue(backend.requests("/api/Chat/NotDisturb")[0].body.contains("\"Status\":1"))
-        AppRun.idleUntil(500) { false }
+        // Its answer reloads the page under a progress dialog: the reload (the third detail
+        // request, after the chat's and the page's) ends before the next tap.
+        assertTrue(AppRun.idleUntil { backend.requests("/api/Chat/GetGroupDetail").size == 3 && AppRun.answered() })
         rv.findViewById<View>(R.id.exitGroupTv).performClick()
         AppRun.idle()
         lastWindow(main).findViewById<View>(R.id.multipleBtn1).performClick()

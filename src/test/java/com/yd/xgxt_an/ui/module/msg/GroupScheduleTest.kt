@@ -146,8 +146,12 @@ class GroupScheduleTest {
         backend.reply("/api/Schedule/SearchPosts", posts("[]", 0))
             .reply("/api/Schedule/CopySchedule", """{"Success":"false","ErrorCode":0,"Msg":"目标日期已有排班","Data":[]}""")
         val main = openSchedule()
+        // The page's loads (month, then day) end before it is left: a later one would put its
+        // progress dialog over the copy page's windows.
+        val schedule = AppRun.shownFragment(main) as GroupAddScheduleFragment
+        assertTrue(AppRun.idleUntil { schedule.binding.rv.adapter?.itemCount == 4 && AppRun.answered() })
         // The schedule page's copy entry opens the copy page for its selected day.
-        val day = (AppRun.shownFragment(main) as GroupAddScheduleFragment).binding.calendarView.selectedCalendar.timeInMillis
+        val day = schedule.binding.calendarView.selectedCalendar.timeInMillis
         AppRun.navigate(main, GroupAddScheduleFragmentDirections.actionGroupAddScheduleFragmentToGroupCopyScheduleFragment("g1", day))
         val today = Calendar.getInstance().get(Calendar.DAY_OF_MONTH).toString()
         AppRun.views(root(main)).first { it.id == R.id.dayTv && (it as TextView).text.toString() == today }.let { rowOf(it) }.performClick()
