@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.location.Location
 import android.location.LocationManager
+import com.hjq.http.EasyHttp
 import com.yd.xgxt_an.AppRun
 import com.yd.xgxt_an.backend.BackendStandIn
 import org.junit.After
@@ -28,6 +29,8 @@ class WorkTrajectoryServiceTest {
     @Before
     fun startBackend() {
         backend = AppRun.newBackend()
+        // Requests an earlier test left are cancelled, yet some never end: AppRun.answered() waits for this test's only.
+        (EasyHttp::class.java.getDeclaredField("sRunning").apply { isAccessible = true }.get(null) as MutableList<*>).clear()
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION,
             Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.POST_NOTIFICATIONS)
     }
@@ -66,7 +69,8 @@ class WorkTrajectoryServiceTest {
         shadowOf(locationManager).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
             latitude = 31.23; longitude = 121.47; time = System.currentTimeMillis()
         })
-        assertTrue(AppRun.idleUntil { backend.requests("/api/RealTimeTrajectory/AddGpsInfo").isNotEmpty() })
+        // The service still runs once the report's answer has been handled.
+        assertTrue(AppRun.idleUntil { backend.requests("/api/RealTimeTrajectory/AddGpsInfo").isNotEmpty() && AppRun.answered() })
         val sent = backend.requests("/api/RealTimeTrajectory/AddGpsInfo").first().body
         assertTrue(sent, sent.contains("121.47") && sent.contains("31.23"))
         assertFalse(shadowOf(service).isStoppedBySelf)

@@ -2,6 +2,7 @@ package com.yd.xgxt_an.util.log
 
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
+import com.hjq.http.EasyHttp
 import com.yd.xgxt_an.AppRun
 import com.yd.xgxt_an.backend.BackendStandIn
 import org.junit.After
@@ -22,6 +23,8 @@ class UploadCheckingLogWorkerTest {
     @Before
     fun startBackend() {
         backend = AppRun.newBackend()
+        // Requests an earlier test left are cancelled, yet some never end: AppRun.answered() waits for this test's only.
+        (EasyHttp::class.java.getDeclaredField("sRunning").apply { isAccessible = true }.get(null) as MutableList<*>).clear()
     }
 
     @After
@@ -65,7 +68,8 @@ class UploadCheckingLogWorkerTest {
         val app = RuntimeEnvironment.getApplication()
         AppRun.storeUser()
         AppRun.launch()
-        assertTrue(AppRun.idleUntil { backend.requests("/xiaogu/log-xgapp/upload-cos").isNotEmpty() })
+        // The answer has been handled, not only the request sent.
+        assertTrue(AppRun.idleUntil { backend.requests("/xiaogu/log-xgapp/upload-cos").isNotEmpty() && AppRun.answered() })
         AppRun.idleUntil(500) { false }
         assertEquals(1, CheckingEventLog.getLogFiles(app).size)
     }

@@ -5,6 +5,7 @@ import android.widget.TextView
 import com.yd.xgxt_an.R
 import org.junit.Assert.assertNull
 import org.robolectric.Shadows.shadowOf
+import com.hjq.http.EasyHttp
 import com.yd.xgxt_an.AppRun
 import com.yd.xgxt_an.backend.BackendStandIn
 import org.junit.After
@@ -22,6 +23,8 @@ class AppUpdatePromptTest {
     @Before
     fun startBackend() {
         backend = AppRun.newBackend()
+        // Requests an earlier test left are cancelled, yet some never end: AppRun.answered() waits for this test's only.
+        (EasyHttp::class.java.getDeclaredField("sRunning").apply { isAccessible = true }.get(null) as MutableList<*>).clear()
     }
 
     @After
@@ -59,7 +62,8 @@ class AppUpdatePromptTest {
     fun theCurrentVersionIsNotPrompted() {
         backend.reply("/pages/appedition_view.aspx", update(22, "0"))
         val main = AppRun.launch()
-        assertTrue(AppRun.idleUntil { backend.requests("/pages/appedition_view.aspx").isNotEmpty() })
+        // The answer has been handled, not only the request sent.
+        assertTrue(AppRun.idleUntil { backend.requests("/pages/appedition_view.aspx").isNotEmpty() && AppRun.answered() })
         AppRun.idleUntil(500) { false }
         assertNull(windowWith(main, R.id.singleBtn))
     }

@@ -13,6 +13,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.RecyclerView
+import com.hjq.http.EasyHttp
 import com.yd.xgxt_an.AppRun
 import com.king.zxing.util.CodeUtils
 import com.yd.xgxt_an.R
@@ -47,6 +48,8 @@ class WatermarkCameraTest {
     @Before
     fun startBackend() {
         backend = AppRun.newBackend()
+        // Requests an earlier test left are cancelled, yet some never end: AppRun.answered() waits for this test's only.
+        (EasyHttp::class.java.getDeclaredField("sRunning").apply { isAccessible = true }.get(null) as MutableList<*>).clear()
     }
 
     @After
@@ -101,7 +104,8 @@ class WatermarkCameraTest {
             .reply("/api/Chat/PublishChat", ok)
         val main = AppRun.launch()
         main.navController!!.navigate(R.id.groupChatFragment, bundleOf("groupId" to "g1", "chatCategory" to 1))
-        AppRun.idleUntil(500) { false }
+        // The chat's menu shows its defaults at once and is drawn again from the group's details once answered.
+        assertTrue(AppRun.idleUntil { backend.requests("/api/Chat/GetGroupDetail").isNotEmpty() && AppRun.answered() })
         page(main).findViewById<View>(R.id.menuTv).performClick()
         AppRun.idleUntil(300) { false }
         clickText(main, "水印相机")
@@ -118,7 +122,9 @@ class WatermarkCameraTest {
         camera.binding.selWatermarkTv.performClick()
         assertTrue(AppRun.idleUntil { AppRun.destination(main) == "watermarkListFragment" })
         val rv = page(main).findViewById<RecyclerView>(R.id.rv)
-        assertTrue(AppRun.idleUntil { rv.adapter?.itemCount == 3 })
+        // The built-in styles show at once; the answer with the custom ones checks the saved style
+        // again, so the pick waits for it.
+        assertTrue(AppRun.idleUntil { backend.requests("/api/Common/WaterMarks").isNotEmpty() && AppRun.answered() && rv.adapter?.itemCount == 3 })
         rv.measure(0, 0); rv.layout(0, 0, 1080, 6000)
         rv.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
         AppRun.idle()
