@@ -5,7 +5,6 @@ import android.content.Context
 import android.content.Intent
 import android.location.Location
 import android.location.LocationManager
-import com.hjq.http.EasyHttp
 import com.yd.xgxt_an.AppRun
 import com.yd.xgxt_an.backend.BackendStandIn
 import org.junit.After
@@ -29,8 +28,6 @@ class WorkTrajectoryServiceTest {
     @Before
     fun startBackend() {
         backend = AppRun.newBackend()
-        // Requests an earlier test left are cancelled, yet some never end: AppRun.answered() waits for this test's only.
-        (EasyHttp::class.java.getDeclaredField("sRunning").apply { isAccessible = true }.get(null) as MutableList<*>).clear()
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION,
             Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.POST_NOTIFICATIONS)
     }

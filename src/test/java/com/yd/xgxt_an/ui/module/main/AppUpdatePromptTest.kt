@@ -5,7 +5,6 @@ import android.widget.TextView
 import com.yd.xgxt_an.R
 import org.junit.Assert.assertNull
 import org.robolectric.Shadows.shadowOf
-import com.hjq.http.EasyHttp
 import com.yd.xgxt_an.AppRun
 import com.yd.xgxt_an.backend.BackendStandIn
 import org.junit.After
@@ -23,8 +22,6 @@ class AppUpdatePromptTest {
     @Before
     fun startBackend() {
         backend = AppRun.newBackend()
-        // Requests an earlier test left are cancelled, yet some never end: AppRun.answered() waits for this test's only.
-        (EasyHttp::class.java.getDeclaredField("sRunning").apply { isAccessible = true }.get(null) as MutableList<*>).clear()
     }
 
     @After

@@ -13,7 +13,6 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.RecyclerView
-import com.hjq.http.EasyHttp
 import com.yd.xgxt_an.AppRun
 import com.king.zxing.util.CodeUtils
 import com.yd.xgxt_an.R
@@ -48,8 +47,6 @@ class WatermarkCameraTest {
     @Before
     fun startBackend() {
         backend = AppRun.newBackend()
-        // Requests an earlier test left are cancelled, yet some never end: AppRun.answered() waits for this test's only.
-        (EasyHttp::class.java.getDeclaredField("sRunning").apply { isAccessible = true }.get(null) as MutableList<*>).clear()
     }
 
     @After
