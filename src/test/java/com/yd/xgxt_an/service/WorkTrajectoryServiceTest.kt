@@ -66,7 +66,8 @@ class WorkTrajectoryServiceTest {
         shadowOf(locationManager).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
             latitude = 31.23; longitude = 121.47; time = System.currentTimeMillis()
         })
-        assertTrue(AppRun.idleUntil { backend.requests("/api/RealTimeTrajectory/AddGpsInfo").isNotEmpty() })
+        // The service still runs once the report's answer has been handled.
+        assertTrue(AppRun.idleUntil { backend.requests("/api/RealTimeTrajectory/AddGpsInfo").isNotEmpty() && AppRun.answered() })
         val sent = backend.requests("/api/RealTimeTrajectory/AddGpsInfo").first().body
         assertTrue(sent, sent.contains("121.47") && sent.contains("31.23"))
         assertFalse(shadowOf(service).isStoppedBySelf)

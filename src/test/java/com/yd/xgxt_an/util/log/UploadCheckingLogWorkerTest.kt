@@ -65,7 +65,8 @@ class UploadCheckingLogWorkerTest {
         val app = RuntimeEnvironment.getApplication()
         AppRun.storeUser()
         AppRun.launch()
-        assertTrue(AppRun.idleUntil { backend.requests("/xiaogu/log-xgapp/upload-cos").isNotEmpty() })
+        // The answer has been handled, not only the request sent.
+        assertTrue(AppRun.idleUntil { backend.requests("/xiaogu/log-xgapp/upload-cos").isNotEmpty() && AppRun.answered() })
         AppRun.idleUntil(500) { false }
         assertEquals(1, CheckingEventLog.getLogFiles(app).size)
     }

@@ -59,7 +59,8 @@ class AppUpdatePromptTest {
     fun theCurrentVersionIsNotPrompted() {
         backend.reply("/pages/appedition_view.aspx", update(22, "0"))
         val main = AppRun.launch()
-        assertTrue(AppRun.idleUntil { backend.requests("/pages/appedition_view.aspx").isNotEmpty() })
+        // The answer has been handled, not only the request sent.
+        assertTrue(AppRun.idleUntil { backend.requests("/pages/appedition_view.aspx").isNotEmpty() && AppRun.answered() })
         AppRun.idleUntil(500) { false }
         assertNull(windowWith(main, R.id.singleBtn))
     }

@@ -101,7 +101,8 @@ class WatermarkCameraTest {
             .reply("/api/Chat/PublishChat", ok)
         val main = AppRun.launch()
         main.navController!!.navigate(R.id.groupChatFragment, bundleOf("groupId" to "g1", "chatCategory" to 1))
-        AppRun.idleUntil(500) { false }
+        // The chat's menu shows its defaults at once and is drawn again from the group's details once answered.
+        assertTrue(AppRun.idleUntil { backend.requests("/api/Chat/GetGroupDetail").isNotEmpty() && AppRun.answered() })
         page(main).findViewById<View>(R.id.menuTv).performClick()
         AppRun.idleUntil(300) { false }
         clickText(main, "水印相机")
@@ -118,7 +119,9 @@ class WatermarkCameraTest {
         camera.binding.selWatermarkTv.performClick()
         assertTrue(AppRun.idleUntil { AppRun.destination(main) == "watermarkListFragment" })
         val rv = page(main).findViewById<RecyclerView>(R.id.rv)
-        assertTrue(AppRun.idleUntil { rv.adapter?.itemCount == 3 })
+        // The built-in styles show at once; the answer with the custom ones checks the saved style
+        // again, so the pick waits for it.
+        assertTrue(AppRun.idleUntil { backend.requests("/api/Common/WaterMarks").isNotEmpty() && AppRun.answered() && rv.adapter?.itemCount == 3 })
         rv.measure(0, 0); rv.layout(0, 0, 1080, 6000)
         rv.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
         AppRun.idle()
