@@ -77,7 +77,9 @@ class InspectionTaskDetailTest {
         main.navController!!.popBackStack()
         assertTrue(AppRun.idleUntil { AppRun.destination(main) == "teamInspectionWorkFragment" })
         val page = AppRun.shownFragment(main)
-        assertTrue(AppRun.idleUntil { page.view != null && texts(page.requireView()).contains("任务覆盖：3 / 10") })
+        // The page loads again each time it comes back (onResume); the detail is read once that answer is in.
+        assertTrue(AppRun.idleUntil { page.view != null && backend.requests("/api/Team/InspectionTaskDetail").size == 2 &&
+            AppRun.answered() && texts(page.requireView()).contains("任务覆盖：3 / 10") })
         val rv = page.requireView().findViewById<RecyclerView>(R.id.rv)
         assertTrue(texts(rowWith(rv, "李四、王五")).contains("巡逻岗"))
         rowWith(rv, "门锁完好")

@@ -54,7 +54,9 @@ class WorkTrajectoryTest {
         bound<View>(myTab(main).binding, 9).performClick()
         assertTrue(AppRun.idleUntil { AppRun.destination(main) == "workTrajectoryFragment" })
         val page = AppRun.shownFragment(main) as WorkTrajectoryFragment
-        assertTrue(AppRun.idleUntil { bound<TextView>(page.binding, 4).text.toString() == "累计工作第 12 天" })
+        // The page loads twice on opening (its own first load and its member pager's first page); each load empties the list and its answer fills it.
+        assertTrue(AppRun.idleUntil { backend.requests("/api/Chat/WorkTrajectory").size == 2 && AppRun.answered() &&
+            bound<TextView>(page.binding, 4).text.toString() == "累计工作第 12 天" })
         assertEquals(2, page.vm.rvAdapter.itemCount)
         // A photo point shows its picture; a text point shows its text and no picture.
         val rv = views(page.requireView()).filterIsInstance<RecyclerView>().first { it.adapter === page.vm.rvAdapter }
