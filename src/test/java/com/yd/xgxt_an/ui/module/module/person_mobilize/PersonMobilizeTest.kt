@@ -192,7 +192,8 @@ class PersonMobilizeTest {
             return null
         }
         fun View.shows(id: Int) = findViewById<View>(id).let { it.isShown && it.width > 0 && it.height > 0 }
-        assertTrue(AppRun.idleUntil { cardOf("李四") != null })
+        // The chat's 3 s poll may land before its first load is answered and load the whole chat again, redrawing the cards.
+        assertTrue(AppRun.idleUntil { cardOf("李四") != null && AppRun.answered() })
         val rejected = cardOf("王五")!!
         assertTrue(rejected.shows(R.id.checkInfoBtn) && rejected.findViewById<TextView>(R.id.statusTv).text.toString() == "已拒绝")
         assertFalse(rejected.findViewById<View>(R.id.okBtn).isShown || rejected.findViewById<View>(R.id.noBtn).isShown)
