@@ -46,7 +46,8 @@ class AllWorkOrdersTest {
         AppRun.storeUser()
         val main = AppRun.launch()
         AppRun.shownFragment(main).requireView().findViewById<View>(R.id.tabWorkOrderTv).performClick()
-        assertTrue(AppRun.idleUntil { rows(main) == listOf("三楼漏水", "电梯异响") })
+        // Each filter of the page loads page 1 as the page starts; a late reply would redraw the search's list.
+        assertTrue(AppRun.idleUntil { AppRun.answered() && rows(main) == listOf("三楼漏水", "电梯异响") })
         // Search by keyword.
         backend.reply("/api/WorkOrder/SearchWorkOrders", orders(order("wo1", "三楼漏水")))
         tab(main).requireView().findViewById<EditText>(R.id.searchEt).setText("漏水")
@@ -67,7 +68,8 @@ class AllWorkOrdersTest {
         AppRun.idle()
         windows(main).last().findViewById<View>(R.id.okBtn).performClick()
         assertTrue(AppRun.idleUntil { lastSearch().contains("\"Stripline\":[\"黑线\"]") })
-        assertTrue(AppRun.idleUntil { rows(main) == listOf("三楼漏水") })
+        // The type filter's load may still be out; the list read is the lines filter's.
+        assertTrue(AppRun.idleUntil { AppRun.answered() && rows(main) == listOf("三楼漏水") })
         assertEquals(1, backend.requests("/api/WorkOrder/GetStriplines").size)
         // The screening window offers 列表 and 日历; 日历 searches the days picked on the calendar.
         filterBars(main)[0].performClick()
@@ -86,8 +88,7 @@ class AllWorkOrdersTest {
         val main = AppRun.launch()
         AppRun.shownFragment(main).requireView().findViewById<View>(R.id.tabWorkOrderTv).performClick()
         // Each filter of the page loads page 1 as the page starts; the replies must not pile up.
-        assertTrue(AppRun.idleUntil { rows(main).isNotEmpty() })
-        AppRun.idleUntil(1500) { false }
+        assertTrue(AppRun.idleUntil { AppRun.answered() && rows(main).isNotEmpty() })
         assertEquals((0 until 20).map { "工单$it" }, rows(main))
         // Scrolling to the end of the list loads page 2 after it.
         backend.reply("/api/WorkOrder/SearchWorkOrders", orders(order("wo20", "工单20")))
