@@ -68,9 +68,9 @@ class DelegateGroupPermissionsTest {
         textView(main, "完成(1)")!!.performClick()
         assertTrue(AppRun.idleUntil { AppRun.destination(main) == "addScheduleManageFragment" })
         assertTrue(backend.requests("/api/Chat/ChangeGroupAdminPermission").single().body.let { it.contains("\"Successor\":[\"c3\"]") && it.contains("\"Group_Id\":\"g1\"") })
-        assertTrue(AppRun.idleUntil { backend.requests("/api/Chat/PermisUsers").size == 2 })
+        // The list reloads; its rows are read once the reload is answered.
+        assertTrue(AppRun.idleUntil { backend.requests("/api/Chat/PermisUsers").size == 2 && AppRun.answered() && textView(main, "李四") != null })
         // Let 李四 schedule only certain posts: the west gate is added to the east gate.
-        AppRun.idleUntil { textView(main, "李四") != null }
         // The member's row, beside its delete button, opens the posts.
         val memberRow = row(textView(main, "李四")!!)
         val clickView = memberRow.findViewById<View>(R.id.clickView)
@@ -83,7 +83,7 @@ class DelegateGroupPermissionsTest {
         assertTrue(AppRun.idleUntil { AppRun.destination(main) == "addScheduleManageFragment" })
         assertTrue(backend.requests("/api/Schedule/AddExclusivePosts").single().body.let { it.contains("\"User_Id\":\"c2\"") && it.contains("\"PostIds\":[\"po1\",\"po2\"]") })
         // Hand the scheduling responsibility to 王五.
-        assertTrue(AppRun.idleUntil { backend.requests("/api/Chat/PermisUsers").size == 3 })
+        assertTrue(AppRun.idleUntil { backend.requests("/api/Chat/PermisUsers").size == 3 && AppRun.answered() })
         textView(main, "切换")!!.performClick()
         assertTrue(AppRun.idleUntil { AppRun.destination(main) == "switchApproveManageFragment" && textView(main, "王五") != null })
         assertEquals(null, textView(main, "张三"))
