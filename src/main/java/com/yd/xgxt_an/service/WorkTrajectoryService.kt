@@ -213,6 +213,9 @@ class WorkTrajectoryService: Service(), LifecycleOwner {
                         }
                         writeLog("${getNowTimeStr()}：定位失败，${location?.latitude}, ${location?.longitude}，" +
                                 "${location?.addrStr}")
+                        if (!checkCurTime()){
+                            releaseRes()
+                        }
                     }
                 })
             }
