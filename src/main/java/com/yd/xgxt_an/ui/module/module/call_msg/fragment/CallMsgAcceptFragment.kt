@@ -66,6 +66,7 @@ class CallMsgAcceptFragment : BaseFragment<FragmentCallMsgAcceptBinding, CallMsg
     private var mAudioManager: AudioManager? = null
     private var mWakeLock: PowerManager.WakeLock? = null
     private var mPowerManager: PowerManager? = null
+    private var trtcListener: TRTCCloudListener? = null
 
     override fun bindingViewModel() {
         binding.vm = vm
@@ -464,7 +465,7 @@ class CallMsgAcceptFragment : BaseFragment<FragmentCallMsgAcceptBinding, CallMsg
         // The speaker is used while ringing, before isOpenSpeaker is first set.
         switchAudioMode(2)
 
-        mTRTCCloud?.addListener(object : TRTCCloudListener() {
+        trtcListener = object : TRTCCloudListener() {
 
             override fun onEnterRoom(result: Long) {
                 super.onEnterRoom(result)
@@ -538,7 +539,7 @@ class CallMsgAcceptFragment : BaseFragment<FragmentCallMsgAcceptBinding, CallMsg
                 }
             }
 
-        })
+        }.also { mTRTCCloud?.addListener(it) }
     }
 
     override fun onNewCallMsg(newMsgInfo: NewMsgInfo) {
@@ -560,7 +561,8 @@ class CallMsgAcceptFragment : BaseFragment<FragmentCallMsgAcceptBinding, CallMsg
 
     private fun memberExitRoom(userId: String, hangUpHint: String) {
         // In a multi-member call, a member's view is removed only after the room is entered. The
-        // call ends once fewer than two member views remain.
+        // call ends once fewer than two member views remain, or before entering when the sender
+        // leaves.
         if (vm.isMultipleCall.value == true) {
             if (vm.callStatus.value == true) {
                 // 已进房后，移除该成员的视图
@@ -569,7 +571,8 @@ class CallMsgAcceptFragment : BaseFragment<FragmentCallMsgAcceptBinding, CallMsg
                     binding.multipleMemberFl.removeView(it.itemRootView)
                 }
             }
-            if (vm.callMemberViewMap.size < 2) {
+            if (vm.callMemberViewMap.size < 2 &&
+                (vm.callStatus.value == true || userId == vm.senderClientId)) {
                 // 最后一个成员拒绝邀请,也要执行返回操作
                 hangUpAction(hangUpHint, 4)
             }
@@ -743,6 +746,8 @@ class CallMsgAcceptFragment : BaseFragment<FragmentCallMsgAcceptBinding, CallMsg
         (requireActivity() as MainActivity).removeOnNewCallMsgListener()
         // exitRoom runs again here in case no hang-up path ran before destruction.
         mTRTCCloud?.exitRoom()
+        trtcListener?.let { mTRTCCloud?.removeListener(it) }
+        trtcListener = null
         callTimeOutCountDown?.cancel()
         callTimeOutCountDown = null
         enterCallTimeCountDown?.cancel()
