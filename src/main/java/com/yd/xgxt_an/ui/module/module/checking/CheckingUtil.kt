@@ -182,7 +182,7 @@ private fun BaseFragment<*, *>.checkWorkAction(
 
     //是否有需要显示的排班
     var isSchedule = false
-    //是否有新记录的无需考勤/外出任务排班
+    //是否有时间窗内（新记录或已记录）的无需考勤/外出任务排班
     var isDialogShow = false
     //需要显示的排班（相同客户，按客户进行分组）
     val showSchedules = ArrayList<ScheduleInfo>()
@@ -203,11 +203,13 @@ private fun BaseFragment<*, *>.checkWorkAction(
                     && endTime - scheduleData.current_Time >= 0
                 ) {
                     //是否已为此排班显示过弹窗
-                    if (this.isShowCheckingDialogId(schedule.schedule_Id))
+                    if (this.isShowCheckingDialogId(schedule.schedule_Id)) {
                         // Skips only the rest of this schedule. It has already been added to
                         // showSchedules above, so it is still listed. It just does not trigger the
-                        // dialog again.
+                        // dialog again, and the stored ids are kept.
+                        isDialogShow = true
                         return@scheduleForeach
+                    }
                     if (groupId == "0") { //全部排班，展示无需考勤Dialog
                         isDialogShow = true
                         isSchedule = true
