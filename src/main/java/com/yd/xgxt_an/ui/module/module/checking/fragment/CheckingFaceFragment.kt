@@ -269,8 +269,8 @@ class CheckingFaceFragment : BaseFragment<FragmentCheckingFaceBinding, CheckingF
                     ) {
                         // The upload listener may be called off the main thread, so page state and
                         // views are changed on the UI thread.
-                        requireActivity().runOnUiThread {
-                            commitChecking(faceImgName)
+                        activity?.runOnUiThread {
+                            if (isAdded) commitChecking(faceImgName)
                         }
                     }
 
@@ -281,8 +281,8 @@ class CheckingFaceFragment : BaseFragment<FragmentCheckingFaceBinding, CheckingF
                     ) {
                         Logger.t("CheckingFaceFragment").e("上传文件失败！", clientException ?: serviceException)
 
-                        requireActivity().runOnUiThread {
-                            setCheckingViewStatus(2)
+                        activity?.runOnUiThread {
+                            if (isAdded) setCheckingViewStatus(2)
                         }
                     }
                 }
