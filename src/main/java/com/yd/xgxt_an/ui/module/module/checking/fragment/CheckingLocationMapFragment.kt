@@ -454,8 +454,8 @@ class CheckingLocationMapFragment : BaseFragment<FragmentCheckingLocationMapBind
 
     /**
      * Returns 0 when inside an area, 1 when outside but within attendance_Scope of an edge, and 2
-     * when farther away or without a fix. Edges are consecutive point pairs only, so a 4-point
-     * area gives 3 tested segments.
+     * when farther away or without a fix. Edges are consecutive point pairs plus the closing edge
+     * from the last point back to the first, so a 4-point area gives 4 tested segments.
      */
     private fun checkingLocOutOrDeviation(): Int {
         return userLoc?.let { loc ->
@@ -465,8 +465,8 @@ class CheckingLocationMapFragment : BaseFragment<FragmentCheckingLocationMapBind
                 } else {
                     the.forEach { area ->
                         for (index in area.indices) {
-                            if (index + 1 < area.size) {
-                                val points = listOf(area[index], area[index + 1])
+                            if (area.size > 1) {
+                                val points = listOf(area[index], area[(index + 1) % area.size])
                                 val point = SpatialRelationUtil.getNearestPointFromLine(points, loc)
                                 if (abs(DistanceUtil.getDistance(loc, point)) <= checkingParams.attendance_Scope) {
                                     return 1
