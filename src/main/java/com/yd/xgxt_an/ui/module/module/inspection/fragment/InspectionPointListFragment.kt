@@ -83,6 +83,7 @@ class InspectionPointListFragment(val groupId:String,private val noInspectionSta
                         // started[0] is the same object that was just added to startedGroups, and
                         // the non-empty check makes index 0 valid.
                         result.data.started[0].isExpand = true
+                        vm.showNoStartTime.value = false
                         binding.rv.adapter = vm.inspectionGroupAdapter
                     }else{
                         vm.inspectionGroupAdapter.notifyDataChanged()
@@ -91,6 +92,7 @@ class InspectionPointListFragment(val groupId:String,private val noInspectionSta
                     // Clearing makes the next load with started groups expand the first one and
                     // attach the group adapter again, replacing the not-started adapter set below.
                     customGroups.clear()
+                    startedGroups.clear()
                     vm.showNoStartTime.value = true
                     binding.rv.adapter = InspectionPointListVM.InspectionNoStartAdapter(result.data.notStarted)
                 }
