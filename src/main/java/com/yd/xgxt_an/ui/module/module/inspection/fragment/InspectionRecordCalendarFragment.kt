@@ -76,13 +76,15 @@ class InspectionRecordCalendarFragment :
 			override fun onCalendarSelect(calendar: com.haibin.calendarview.Calendar, isClick: Boolean) {
 				if (isClick) {
 					logD("选择日期：$calendar")
-					// The scheme holds the percentage set by getMonthData; days without data show
-					// "--".
-					vm.completionDegreeText.value = if (!TextUtils.isEmpty(calendar.scheme)) {
-						calendar.scheme
-					} else {
-						"--"
-					}
+				}
+				// The scheme holds the percentage set by getMonthData; days without data show
+				// "--".
+				vm.completionDegreeText.value = if (!TextUtils.isEmpty(calendar.scheme)) {
+					calendar.scheme
+				} else {
+					"--"
+				}
+				if (vm.rvAdapter != null) {
 					getDayData()
 				}
 			}
@@ -153,10 +155,12 @@ class InspectionRecordCalendarFragment :
 		binding.rv.adapter = vm.rvAdapter
 
 
-		// Seeds the shown month from the selected day, then loads that day's work groups.
+		// Seeds the shown month from the selected day, then loads that day's work groups and the
+		// month's completion marks.
 		curShowYear = selDateM.year
 		curShowMonth = selDateM.month
 		getDayData()
+		getMonthData(curShowYear, curShowMonth)
 	}
 
 	/**
