@@ -316,8 +316,8 @@ class InspectionScan(val mFragment:BaseFragment<*,*>,val groupId:String,val proj
             Manifest.permission.ACCESS_FINE_LOCATION
         ),onResult = { permissions, allGranted ->
             if (allGranted){
-                // Navigation happens only when both location permissions are granted. Neither
-                // branch calls startAnalyze.
+                // Navigation happens only when both location permissions are granted. The denied
+                // branch resumes scanning when its dialog closes.
                 mFragment.findNavController().navigate(R.id.action_global_xgCameraFragment,
                     bundleOf("groupId" to groupId,
                         "chatCategory" to 1,
@@ -331,8 +331,10 @@ class InspectionScan(val mFragment:BaseFragment<*,*>,val groupId:String,val proj
                 (mFragment.requireActivity() as AppCompatActivity).showCommMsgDialogWindow("授权被拒绝，如需使用该功能请在设置中授予相关权限！",
                     btnText1 = "去设置",
                     btnOnClick1 = { v ->
+                        startAnalyze()
                         XXPermissions.startPermissionActivity(v.context, permissions)
-                    })
+                    },
+                    btnOnClick2 = { startAnalyze() })
             }
         })
     }
