@@ -119,6 +119,7 @@ class CorrectionWorkOrderRecordVM : BaseViewModel() {
          */
         private fun setPicRvData(holder: CommitVH, item: CorrectionRecord) {
             holder.binding.picRv.layoutManager = GridLayoutManager(context, 3)
+            while (holder.binding.picRv.itemDecorationCount > 0) holder.binding.picRv.removeItemDecorationAt(0)
             // DividerItemDecoration orientation 1 is VERTICAL, so this draws the lines between
             // rows.
             holder.binding.picRv.addItemDecoration(
