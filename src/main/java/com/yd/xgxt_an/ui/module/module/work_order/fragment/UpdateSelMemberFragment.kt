@@ -121,7 +121,9 @@ class UpdateSelMemberFragment :
                 binding.letterTipTv.translationY = moveY
                 // groupIndex indexes rvAdapter.data because the letters were added in the same
                 // order as the groups.
-                rvLayoutManager.scrollToPositionWithOffset(vm.rvAdapter.data[groupIndex].rvIndex, 0)
+                if (groupIndex < vm.rvAdapter.data.size) {
+                    rvLayoutManager.scrollToPositionWithOffset(vm.rvAdapter.data[groupIndex].rvIndex, 0)
+                }
             }
             override fun onLetterUp() {
                 binding.letterTipTv.visibility = View.GONE
