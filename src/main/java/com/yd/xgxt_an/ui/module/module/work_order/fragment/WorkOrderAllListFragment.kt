@@ -131,6 +131,16 @@ class WorkOrderAllListFragment: BaseFragment<FragmentWorkOrderAllListBinding, Wo
                 }
             }
 
+            override fun onHttpSuccessFail(result: HttpData<WorkOrderRecordGroup>) {
+                super.onHttpSuccessFail(result)
+                if (vm.offset > 1) vm.adapterHelper.trailingLoadState = LoadState.Error(Throwable())
+            }
+
+            override fun onHttpFail(e: Throwable) {
+                super.onHttpFail(e)
+                if (vm.offset > 1) vm.adapterHelper.trailingLoadState = LoadState.Error(e)
+            }
+
             override fun onHttpEnd(call: Call?) {
                 super.onHttpEnd(call)
                 // Runs on success and on failure, so load more is re-enabled either way.
