@@ -203,6 +203,7 @@ class CommWorkFlowWindow(
      */
     private fun closeWindow(appealId: String? = null) {
         mFragment.lifecycle.removeObserver(lifecycleObserver)
+        msgRv?.removeCallbacks(closeWindowRunnable)
         windowParentView.removeAllViews()
         windowParentView.visibility = View.GONE
         appealId?.let { resultCallback?.invoke(appealId) }
