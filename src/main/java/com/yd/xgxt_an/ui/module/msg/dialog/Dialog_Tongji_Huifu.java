@@ -114,8 +114,8 @@ public class Dialog_Tongji_Huifu extends Dialog {
         ((ImageView) v.findViewById(R.id.closeIv)).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The player is released before the dialog is dismissed. Apart from this, it is
-                // released only by tapping a playing row.
+                // The player is released before the dialog is dismissed. It is also released by
+                // tapping a playing row and whenever the dialog stops.
                 mVoicePlayer.releaseMediaPlayer();
                 dismiss();
             }
@@ -203,6 +203,12 @@ public class Dialog_Tongji_Huifu extends Dialog {
                 chatMsg.setCusParam("");
             }
         });
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        mVoicePlayer.releaseMediaPlayer();
     }
 
     /**
