@@ -212,13 +212,21 @@ class ChatMsgBotFilterVM : BaseViewModel() {
                         // parsed here and cached in cusObj. Later lookups for the same item then
                         // skip parsing.
                         if (item.cusObj == null) {
-                            item.cusObj = gson.fromJson(item.content, MsgCardWorkOrder::class.java)
+                            item.cusObj = try {
+                                gson.fromJson(item.content, MsgCardWorkOrder::class.java)
+                            } catch (e: Exception) {
+                                Logger.e(e, "解析工单卡片数据失败！")
+                                null
+                            }
                         }
-                        val workOrder = item.cusObj!! as MsgCardWorkOrder
+                        val workOrder = item.cusObj as? MsgCardWorkOrder
                         // type 0 with status 1 gives the full work order card (13). type 0 with
                         // any other status gives the update card (19). Any non-zero type gives the
-                        // bot hint card (22).
-                        if (workOrder.type == 0) {
+                        // bot hint card (22). Content that cannot be parsed falls back to the
+                        // leave card (11), whose binding hides a card it cannot read.
+                        if (workOrder == null) {
+                            11
+                        } else if (workOrder.type == 0) {
                             if (workOrder.status == 1) {
                                 13
                             } else {
