@@ -899,17 +899,27 @@ class GroupChatFragment : BaseFragment<FragmentGroupChatBinding, GroupChatVM>() 
         var srcName = "file"
         context.contentResolver.query(uri, null, null, null, null)?.use { c ->
             val i = c.getColumnIndex(OpenableColumns.DISPLAY_NAME)
-            if (i >= 0 && c.moveToFirst()) srcName = c.getString(i) ?: srcName
+            if (i >= 0 && c.moveToFirst()) {
+                // Only the last name part is used, so the copy stays in the cache folder.
+                srcName = (c.getString(i) ?: srcName).substringAfterLast('/').substringAfterLast('\\')
+                    .takeIf { it.isNotEmpty() && it != "." && it != ".." } ?: srcName
+            }
         }
         // The chosen document is copied into the cache so the upload can read it as a file.
         val dir = File(context.externalCacheDir ?: context.cacheDir, "SelFile").apply { mkdirs() }
         val localFile = File(dir, srcName)
-        context.contentResolver.openInputStream(uri)?.use { input ->
-            localFile.outputStream().use { input.copyTo(it) }
-        } ?: return
-        val suffix = srcName.lastIndexOf(".").let { if (it >= 0) srcName.substring(it) else "" }
-        val fileName = "file_${groupId}_${selfClientId}_${System.currentTimeMillis()}$suffix"
-        uploadMedia(listOf(ChatMsgFile(ChatMsgType.TYPE_FILE, localFile.absolutePath, fileName, srcName, fileSize = localFile.length()))) {}
+        val activity = requireActivity()
+        Thread {
+            val copied = context.contentResolver.openInputStream(uri)?.use { input ->
+                localFile.outputStream().use { input.copyTo(it) }
+            } != null
+            activity.runOnUiThread {
+                if (!copied || !isAdded) return@runOnUiThread
+                val suffix = srcName.lastIndexOf(".").let { if (it >= 0) srcName.substring(it) else "" }
+                val fileName = "file_${groupId}_${selfClientId}_${System.currentTimeMillis()}$suffix"
+                uploadMedia(listOf(ChatMsgFile(ChatMsgType.TYPE_FILE, localFile.absolutePath, fileName, srcName, fileSize = localFile.length()))) {}
+            }
+        }.start()
     }
 
     private fun uploadMedia(files: List<ChatMsgFile>, onFinish: (Boolean) -> Unit) {
