@@ -40,7 +40,7 @@ class GroupChatFragmentOpenXgAlbum1(private val stateHandle: SavedStateHandle, p
                         ChatMsgFile(
                             ChatMsgType.TYPE_IMAGE,
                             path,
-                            "img_${fragment.groupId}_${fragment.selfClientId}_${System.currentTimeMillis()}_${index}${path.substring(path.lastIndexOf("."))}",
+                            "img_${fragment.groupId}_${fragment.selfClientId}_${System.currentTimeMillis()}_${index}${if (file.name.contains('.')) file.name.substring(file.name.lastIndexOf('.')) else ""}",
                             file.name,
                             "",
                             "",
@@ -62,7 +62,7 @@ class GroupChatFragmentOpenXgAlbum1(private val stateHandle: SavedStateHandle, p
                         ChatMsgFile(
                             ChatMsgType.TYPE_VIDEO,
                             path,
-                            "video_${fragment.groupId}_${fragment.selfClientId}_${System.currentTimeMillis()}_${index}${path.substring(path.lastIndexOf("."))}",
+                            "video_${fragment.groupId}_${fragment.selfClientId}_${System.currentTimeMillis()}_${index}${if (file.name.contains('.')) file.name.substring(file.name.lastIndexOf('.')) else ""}",
                             file.name,
                             media.videoThumbnailPath,
                             "video_thumbnail_${fragment.groupId}_${fragment.selfClientId}_${System.currentTimeMillis()}_${index}${
