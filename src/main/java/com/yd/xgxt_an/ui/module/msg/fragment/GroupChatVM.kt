@@ -2824,11 +2824,15 @@ class GroupChatVM : BaseViewModel() {
             } else pageAdapters.add(adapter)
             holder.binding.menuRv.adapter = adapter
 
+            holder.touchHelper?.attachToRecyclerView(null)
+            holder.touchHelper = null
             onRvDragListener?.let {
                 // A drag helper is attached only when a listener is set. It receives the page
                 // index and page count.
                 RvDragCallback(adapter, position, items.size, it).let {
-                    ItemTouchHelper(it).attachToRecyclerView(holder.binding.menuRv)
+                    holder.touchHelper = ItemTouchHelper(it).apply {
+                        attachToRecyclerView(holder.binding.menuRv)
+                    }
                 }
             }
         }
@@ -2836,7 +2840,9 @@ class GroupChatVM : BaseViewModel() {
         class ViewPageVH(
             parent: ViewGroup,
             val binding: VpChatMsgBottomMenuBinding = VpChatMsgBottomMenuBinding.inflate(LayoutInflater.from(parent.context), parent, false)
-        ) : RecyclerView.ViewHolder(binding.root)
+        ) : RecyclerView.ViewHolder(binding.root) {
+            var touchHelper: ItemTouchHelper? = null
+        }
     }
 
     class MenuItemAdapter(private val menuItems: MutableList<MenuItem>) :
