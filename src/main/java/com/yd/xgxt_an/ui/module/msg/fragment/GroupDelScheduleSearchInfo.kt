@@ -52,6 +52,9 @@ data class GroupDelScheduleSearchInfo(
          */
         @JvmField
         @SerializedName("CREATOR") val cREATOR:Parcelable.Creator<GroupDelScheduleSearchInfo> = Creator()
+
+        @JvmField
+        val CREATOR:Parcelable.Creator<GroupDelScheduleSearchInfo> = cREATOR
     }
 
 }
