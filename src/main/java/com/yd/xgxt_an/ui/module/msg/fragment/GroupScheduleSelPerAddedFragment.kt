@@ -258,7 +258,8 @@ class GroupScheduleSelPerAddedFragment :
             // before they are moved into the selection.
             addResultDataCallback("PersonMobilizeApplyFragment") { mobilizationId: String ->
                 user.mobilization_Id = mobilizationId
-                addSelMember(position)
+                val index = vm.awaitSelAdapter.items.indexOfFirst { it.client_Id == user.client_Id }
+                if (index >= 0) addSelMember(index)
             }.navigate(
                 R.id.action_groupScheduleSelPerAddedFragment_to_personMobilizeApplyFragment,
                 bundleOf(
