@@ -269,7 +269,8 @@ class GroupScheduleSelPerFragment :
             addResultDataCallback("PersonMobilizeApplyFragment") { mobilizationId: String ->
                 //重新合法跨界
                 item.mobilization_Id = mobilizationId
-                addSelMember(position)
+                val index = vm.awaitSelAdapter.items.indexOfFirst { p -> p.client_Id == item.client_Id }
+                if (index >= 0) addSelMember(index)
             }.navigate(
                 R.id.action_groupScheduleSelPerFragment_to_personMobilizeApplyFragment,
                 bundleOf(
