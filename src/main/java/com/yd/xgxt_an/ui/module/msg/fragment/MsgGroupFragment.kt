@@ -141,7 +141,7 @@ class MsgGroupFragment : BaseFragment<FragmentMsgGroupBinding, MsgGroupVM>() {
         initLoadErrorView()
         loginUserVm = (requireActivity() as MainActivity).loginUserVm
         loginUserVm.loginUser.value?.let {
-            msgGroupListVM.createGroupAuthority.value = it.authority == "1"
+            msgGroupListVM.createGroupAuthority.value = it.authority == "true"
         }
 
         //加载消息群组
