@@ -38,6 +38,7 @@ class RightMenuItemClickListener(
                     val navController = fragment.findNavController()
                     val savedStateHandle = navController.currentBackStackEntry?.savedStateHandle
                     // 监听创建群聊后返回的群id
+                    savedStateHandle?.getLiveData<String>("CREATE_GROUP_ID")?.removeObservers(fragment)
                     savedStateHandle?.getLiveData<String>("CREATE_GROUP_ID")?.observe(fragment) {
                         savedStateHandle.remove<String>("CREATE_GROUP_ID")
                         navController.navigate(
