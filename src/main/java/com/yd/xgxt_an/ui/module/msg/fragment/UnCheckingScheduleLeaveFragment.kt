@@ -233,7 +233,7 @@ class UnCheckingScheduleLeaveFragment : BaseFragment<FragmentUnCheckingScheduleL
         }
         val remark = vm.remarkStr.value!!
         val activity = requireActivity() as AppCompatActivity
-        val api: IRequestApi = AbnormalReminderConfirmApi(confirmId, 1, 1, getUnixTime(t1), getUnixTime(t2), leaveNum, remark)
+        val api: IRequestApi = AbnormalReminderConfirmApi(confirmId, 1, vm.leaveType.value!!, getUnixTime(t1), getUnixTime(t2), leaveNum, remark)
         val listener: DefOnHttpListener<HttpData<Any>> = object : HttpDataOnHttpListener<HttpData<Any>> {
             override fun onHttpSuccess(result: HttpData<Any>) {
                 // Passes the count and remark back to the previous screen, then leaves this page.
