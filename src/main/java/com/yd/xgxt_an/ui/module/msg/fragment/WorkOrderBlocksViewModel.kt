@@ -592,6 +592,7 @@ class WorkOrderBlocksViewModel: BaseViewModel() {
             // The grid has three columns. For example, 7 URLs fill rows of 3, 3 and 1.
             val layoutManager = GridLayoutManager(context, 3)
             picRv.layoutManager = layoutManager
+            while (picRv.itemDecorationCount > 0) picRv.removeItemDecorationAt(0)
 
             picRv.addItemDecoration(DividerItemDecoration(context, GridLayoutManager.VERTICAL).apply {
                 setDrawable(ContextCompat.getDrawable(context, R.drawable.shape_divider_1)!!)
