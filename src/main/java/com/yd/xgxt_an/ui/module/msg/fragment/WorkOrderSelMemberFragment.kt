@@ -83,6 +83,7 @@ class WorkOrderSelMemberFragment :
                     (binding.letterIndexView.top + centerY - binding.letterTipTv.height / 2).toFloat()
                 // Letter index i matches rvAdapter.data[i] because both lists are built in the
                 // same order. Offset 0 puts that group's header row at the top.
+                if (index !in vm.rvAdapter.data.indices) return
                 manager.scrollToPositionWithOffset(
                     (vm.rvAdapter.data[index] as DelMemberGroup).rvIndex,
                     0
