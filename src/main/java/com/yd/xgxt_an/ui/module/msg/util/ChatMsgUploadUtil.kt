@@ -113,6 +113,7 @@ class ChatMsgUploadUtil(
             ) {
                 Logger.t("ChatMsgUploadMedia").e("上传文件失败！", exception ?: serviceException)
                 if (chatMsgFile.type == ChatMsgType.TYPE_VIDEO) {
+                    if (isThumbnail) chatMsgFile.uploadThumbnailOk = -1 else chatMsgFile.uploadOk = -1
                     // The video is counted here only when neither flag is 0. Otherwise the
                     // counting is left to the other upload's callback.
                     if (chatMsgFile.uploadOk != 0 && chatMsgFile.uploadThumbnailOk != 0) {
