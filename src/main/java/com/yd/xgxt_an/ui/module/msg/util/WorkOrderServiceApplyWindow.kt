@@ -447,7 +447,7 @@ class WorkOrderServiceApplyWindow(
         feeTypeRv.layoutManager = LinearLayoutManager(mContext)
         val fixUserAdapter = FixUserAdapter(list)
         fixUserAdapter.setOnDebouncedItemClick { _, _, position ->
-            addSelFixUser(list[position])
+            addSelFixUser(fixUserAdapter.items[position])
             parentView.removeView(windowView)
         }
         feeTypeRv.adapter = fixUserAdapter
