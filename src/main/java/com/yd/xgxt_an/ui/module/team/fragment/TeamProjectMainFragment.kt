@@ -47,7 +47,7 @@ class TeamProjectMainFragment :
     }
 
     /**
-     * Refreshes the work group only when it is expanded, at adapter position 1.
+     * Refreshes the work group only when it is expanded, at its adapter position.
      */
     /**
      * 本页的请求：显示进度框，取消时返回上一页
@@ -63,7 +63,8 @@ class TeamProjectMainFragment :
     fun reloadPageData(){
         vm.rvTeamGroupWork?.let {
             if (it.isExpand){
-                vm.rvAdapter?.setGroupWorkExpand(1,it)
+                val position = vm.rvAdapter?.data?.indexOf(it) ?: -1
+                if (position >= 0) vm.rvAdapter?.setGroupWorkExpand(position,it)
             }
         }
     }
