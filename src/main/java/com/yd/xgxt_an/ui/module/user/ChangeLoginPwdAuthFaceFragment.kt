@@ -159,7 +159,7 @@ class ChangeLoginPwdAuthFaceFragment :
             fileName,
             object : CosXmlResultListener {
                 override fun onSuccess(request: CosXmlRequest, result: CosXmlResult) {
-                    requireActivity().runOnUiThread {
+                    activity?.runOnUiThread {
                         commitData(fileName)
                     }
                 }
@@ -170,7 +170,7 @@ class ChangeLoginPwdAuthFaceFragment :
                     serviceException: CosXmlServiceException?
                 ) {
                     Logger.t("CheckingFaceFragment").e("上传文件失败！", clientException ?: serviceException)
-                    requireActivity().runOnUiThread {
+                    activity?.runOnUiThread {
                         showCommitResultWindow("人脸验证失败，请重试")
                     }
                 }
