@@ -82,8 +82,13 @@ class IdentityAuthenticationFragment :
         binding.webView.webChromeClient = object : WebChromeClient() {
             override fun onPermissionRequest(request: PermissionRequest?) {
                 // 认证页面的人脸识别需要摄像头
+                val authUri = Uri.parse(args.authUrl)
+                val origin = request?.origin
+                val sameOrigin = origin != null &&
+                    origin.scheme.equals(authUri.scheme, true) &&
+                    origin.host.equals(authUri.host, true)
                 requireActivity().runOnUiThread {
-                    request?.grant(request.resources)
+                    if (sameOrigin) request?.grant(request.resources) else request?.deny()
                 }
             }
 
