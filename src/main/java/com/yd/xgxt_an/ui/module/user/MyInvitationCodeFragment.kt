@@ -64,8 +64,9 @@ class MyInvitationCodeFragment(
     override fun bindingViewModel() {
         binding.vm = vm
 
-        // setData reads data, so tapping this before the invitation code has loaded throws.
+        // setData reads data, so tapping this before the invitation code has loaded does nothing.
         binding.refreshTv.setOnClickListener {
+            if (!::data.isInitialized) return@setOnClickListener
             setData(1)
         }
 
