@@ -80,6 +80,7 @@ class WorkTrajectoryFragment : BaseFragment<FragmentWorkTrajectoryBinding, WorkT
     private var bigTextSize: Int = 0 //大号文字尺寸
     private var mapLineWidth: Int = 0 //地图轨迹线条宽度
     private var onBackPressedCallback: OnBackPressedCallback? = null //返回按钮回调
+    private val markerTargets = mutableListOf<CustomTarget<Bitmap>>() //地图marker图片下载任务
 
     //region ViewMode相关数据
     private var members: MutableList<GroupMemberTrajectory>? = null //工作轨迹成员 VP适配器数据集合
@@ -494,6 +495,8 @@ class WorkTrajectoryFragment : BaseFragment<FragmentWorkTrajectoryBinding, WorkT
         }
 
         //清空地图覆盖物和点击事件
+        markerTargets.forEach { Glide.with(this).clear(it) }
+        markerTargets.clear()
         bdMap.clear()
 
         //用于记录地址marker信息
@@ -674,7 +677,7 @@ class WorkTrajectoryFragment : BaseFragment<FragmentWorkTrajectoryBinding, WorkT
     private fun setMapMarkerAndDownload(imgUrl: String, latLng: LatLng) {
         //下载图片 - 通过图片处理参数裁剪并设置圆角
         val radius = 10 //半径
-        Glide.with(this)
+        markerTargets += Glide.with(this)
             .asBitmap()
             .load("${imgUrl}?imageMogr2/crop/150x150/rradius/${radius}")
             .into(object : CustomTarget<Bitmap>() {
