@@ -156,6 +156,7 @@ class XgAlbumFragment : BaseFragment<FragmentXgAlbumBinding, XgAlbumVM>() {
             }
             compressPic { compressPaths ->
                 dialog.dismiss()
+                if (!isAdded) return@compressPic
                 val resultList = mutableListOf<SelectMedia>()
                 resultList.addAll(compressPaths.map {
                     SelectMedia(
@@ -223,14 +224,14 @@ class XgAlbumFragment : BaseFragment<FragmentXgAlbumBinding, XgAlbumVM>() {
          */
         if (Build.VERSION.SDK_INT > Build.VERSION_CODES.P) {
             //Android 10及以上使用Uri的方式
-            val pathList = vm.rvAdapter.selectItems.map {
+            val pathList = vm.rvAdapter.selectItems.filter { PictureMimeType.isHasImage((it as LocalMedia).mimeType) }.map {
                 Uri.parse(it.path)
             }
             // compressPics takes a list of Any, so either Uris or Strings fit.
             compressPics(requireActivity(), mutableListOf<Any>().apply { addAll(pathList) }, false, compressFinishCallback)
         } else {
             //Android 9及以下直接使用路径的方式
-            val pathList = vm.rvAdapter.selectItems.map {
+            val pathList = vm.rvAdapter.selectItems.filter { PictureMimeType.isHasImage((it as LocalMedia).mimeType) }.map {
                 it.path
             }
             compressPics(requireActivity(), mutableListOf<Any>().apply { addAll(pathList) }, true, compressFinishCallback)
