@@ -6,6 +6,7 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Paint
+import android.net.Uri
 import android.view.View
 import android.widget.FrameLayout
 
@@ -79,7 +80,7 @@ abstract class TemplateInterface(
         inspectionDetails?.let { inspectionDetailsStr="&position_id="+it.positionId+"&position_type="+it.positionType }
         //保存图片组件参数
         mediaExifInfo = MediaExifInfo(nowLocInfo.lon,nowLocInfo.lat,nowWatermarkData.networkTimeUnix,nowWatermarkData.dateTimeUnix,sign,nowWatermarkData.memo,nowWatermarkData.inspectionDetails)
-        return "https://watermark.example/content/?$timestamp&sign=$sign&memo=${nowWatermarkData.memo}$inspectionDetailsStr"
+        return "https://watermark.example/content/?$timestamp&sign=$sign&memo=${Uri.encode(nowWatermarkData.memo)}$inspectionDetailsStr"
     }
 
     fun releaseQrcodeBmp() {
