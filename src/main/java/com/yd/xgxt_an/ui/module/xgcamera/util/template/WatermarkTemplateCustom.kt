@@ -217,7 +217,10 @@ class WatermarkTemplateCustom(
         //地点
         textArea.markLocation.apply {
             if (clear == 3) {
-                tranUserEditLoc = null
+                if (textArea === this@WatermarkTemplateCustom.customTemplateInfo?.tranTextInfo)
+                    tranUserEditLoc = null
+                else
+                    colorUserEditLoc = null
                 updateFlag = true
             }
         }
@@ -456,6 +459,9 @@ class WatermarkTemplateCustom(
             if (it.showAreaTranText == 1) {
                 tranTextAreaView.visibility = VISIBLE
                 it.tranTextInfo?.let { textArea ->
+                    tranTextAreaLocRegion = null
+                    tranTextAreaLocTv = null
+                    tranTextAreaLocLatLngTv = null
                     val tranMarkDataList = getMarkDataList(textArea)
                     if (tranMarkDataList.isNotEmpty()) {
                         setMarkItemView(tranMarkDataList[0], tranTextTv1, 0)
@@ -492,6 +498,9 @@ class WatermarkTemplateCustom(
                 // applied.
                 colorTextAreaView.setBackgroundColor(themeColor)
                 it.colorTextInfo?.let { textArea ->
+                    colorTextAreaLocRegion = null
+                    colorTextAreaLocTv = null
+                    colorTextAreaLocLatLngTv = null
                     val colorMarkDataList = getMarkDataList(textArea)
                     if (colorMarkDataList.isNotEmpty()) {
                         setMarkItemView(colorMarkDataList[0], colorTextTv1, 1)
