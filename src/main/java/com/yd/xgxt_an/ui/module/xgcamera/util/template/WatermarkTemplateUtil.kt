@@ -31,6 +31,7 @@ import com.yd.xgxt_an.util.LocInfo
 import com.yd.xgxt_an.util.MD5
 import com.yd.xgxt_an.util.rotateBitmapByDegree
 import java.io.File
+import java.net.URLEncoder
 import java.util.EnumMap
 import okhttp3.Call
 
@@ -47,7 +48,7 @@ fun getWatermarkTemplate(
             WatermarkTemplateCustom(mFragment, parent, isUpdateTemplateData, showMemoDialog)
         } else {
             val split = templateId.split("-")
-            if (split.size >= 2 && srcProjectIds.contains(split[1])) {
+            if (split.size >= 2 && srcProjectIds.split(Regex("[^0-9A-Za-z_]+")).contains(split[1])) {
                 WatermarkTemplateCustom(mFragment, parent, isUpdateTemplateData, showMemoDialog)
             } else {
                 getDefWatermarkTemplate(templateId, mFragment.requireActivity(), parent, showMemoDialog)
@@ -197,7 +198,7 @@ fun drawXgCameraPic(
     val data =
         "lat=$lat&lon=$lon&timestamp=$networkTimeUnix&timestamp_tel=$dateTimeUnix"
     val sign = MD5.md5("$data&key=YOUR_SIGN_KEY")
-    val memo = watermarkData.memo
+    val memo = URLEncoder.encode("${watermarkData.memo}", "UTF-8")
 
     val inspectionDetails = watermarkData.inspectionDetails
     val positionParam = if (inspectionDetails != null) {
