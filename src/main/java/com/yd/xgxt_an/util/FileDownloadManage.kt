@@ -206,7 +206,10 @@ class FileDownloadManage(
 
         val contentResolver = context.contentResolver
         // This insert is outside the try, so a failure here skips the cleanup below.
-        val tranUri = contentResolver.insert(MediaStore.Downloads.EXTERNAL_CONTENT_URI, contentValues)!!
+        val tranUri = contentResolver.insert(MediaStore.Downloads.EXTERNAL_CONTENT_URI, contentValues) ?: run {
+            Logger.e("保存文件失败！")
+            return
+        }
 
         Logger.d("保存文件中！uri：$tranUri")
 
