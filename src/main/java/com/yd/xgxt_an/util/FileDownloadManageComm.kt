@@ -42,7 +42,7 @@ class FileDownloadManageComm(val context: Context, val lifecycleOwner: Lifecycle
             // Files live at externalCacheDir/FileDownload/<fileName>/<srcFileName>, the same
             // layout that startDownloadFile writes, so fileName must be the URL-derived name.
             val downloadFilePath = File(File(context.externalCacheDir, DOWNLOAD_PATH), fileName)
-            val downloadFile = File(downloadFilePath, srcFileName)
+            val downloadFile = File(downloadFilePath, File(srcFileName).name)
             if (downloadFile.exists()) {
                 return downloadFile.absolutePath
             }
@@ -124,7 +124,7 @@ class FileDownloadManageComm(val context: Context, val lifecycleOwner: Lifecycle
             .tag(downloadTag)
             .listener(object : OnDownloadListener {
                 override fun onDownloadSuccess(file: File) {
-                    val targetFile = File(downloadFilePath, downloadDownloadFile.srcFileName)
+                    val targetFile = File(downloadFilePath, File(downloadDownloadFile.srcFileName).name)
                     file.renameTo(targetFile)
                     val newPath = targetFile.absolutePath
                     //  保存文件
@@ -278,7 +278,7 @@ class FileDownloadManageComm(val context: Context, val lifecycleOwner: Lifecycle
         try {
             val srcFile = File(srcPath)
             val targetDirPath = File(Environment.getExternalStorageDirectory(), "Download")
-            val targetFile = File(targetDirPath, fileName)
+            val targetFile = File(targetDirPath, File(fileName).name)
             // An existing file with the same name is overwritten. Failures are only logged.
             srcFile.copyTo(targetFile, true)
         } catch (e: Exception) {
