@@ -53,7 +53,7 @@ class UmengPushUtil(val context: Context) {
     createNotificationChannel(context, "CHANNEL_ID_WORK_MSG", "工作事项提醒",
       "用于工单、考勤等工作提醒通知", NotificationManagerCompat.IMPORTANCE_HIGH)
 
-    createNotificationChannelPublic(context, "CHANNEL_ID_CHAT_MSG", "工作位置信息",
+    createNotificationChannelPublic(context, "CHANNEL_ID_WORK_TRAJECTORY", "工作位置信息",
       "用于发送告知用户工作位置信息通知", NotificationManagerCompat.IMPORTANCE_MAX)
 
     // 关闭日志
