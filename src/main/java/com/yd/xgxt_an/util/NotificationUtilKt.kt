@@ -22,10 +22,7 @@ const val CHANNEL_DESCRIPTION_PHONE_CALL_MSG = "收到音视频通话邀请的�
 const val CHANNEL_ID_WORK_MSG = "CHANNEL_ID_WORK_MSG"
 const val CHANNEL_NAME_WORK_MSG = "工作事项提醒"
 const val CHANNEL_DESCRIPTION_WORK_MSG = "用于工单、考勤等工作提醒通知"
-/**
- * Same string as CHANNEL_ID_CHAT_MSG, so both constants refer to one channel.
- */
-const val CHANNEL_ID_WORK_TRAJECTORY = "CHANNEL_ID_CHAT_MSG"
+const val CHANNEL_ID_WORK_TRAJECTORY = "CHANNEL_ID_WORK_TRAJECTORY"
 const val CHANNEL_NAME_WORK_TRAJECTORY = "工作位置信息"
 const val CHANNEL_DESCRIPTION_WORK_TRAJECTORY = "用于发送告知用户工作位置信息通知"
 
