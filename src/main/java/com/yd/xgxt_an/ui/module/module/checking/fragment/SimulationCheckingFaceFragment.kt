@@ -248,8 +248,8 @@ class SimulationCheckingFaceFragment : BaseFragment<FragmentSimulationCheckingFa
                 override fun onSuccess(request: CosXmlRequest?, result: CosXmlResult?) {
                     // The upload callbacks may arrive off the main thread, but LiveData values and
                     // views must be set on it.
-                    requireActivity().runOnUiThread {
-                        commitChecking(fileName)
+                    activity?.runOnUiThread {
+                        if (isAdded) commitChecking(fileName)
                     }
                 }
 
@@ -259,8 +259,8 @@ class SimulationCheckingFaceFragment : BaseFragment<FragmentSimulationCheckingFa
                     serviceException: CosXmlServiceException?
                 ) {
                     Logger.t("CheckingFaceFragment").e("上传文件失败！", clientException ?: serviceException)
-                    requireActivity().runOnUiThread {
-                        setCheckingViewStatus(2)
+                    activity?.runOnUiThread {
+                        if (isAdded) setCheckingViewStatus(2)
                     }
                 }
             }
