@@ -199,7 +199,7 @@ class CorrectionWorkOrderAddFragment :
             override fun onSuccess(request: CosXmlRequest?, result: CosXmlResult?) {
                 // Dialog and adapter changes are posted to the main thread, whichever thread calls
                 // the upload listener.
-                requireActivity().runOnUiThread {
+                activity?.runOnUiThread {
                     dismissProgressDialog()
                     vm.fileAdapter.add(FileInfo(srcFileName, fileName))
                 }
@@ -210,7 +210,7 @@ class CorrectionWorkOrderAddFragment :
                 clientException: CosXmlClientException?,
                 serviceException: CosXmlServiceException?,
             ) {
-                requireActivity().runOnUiThread {
+                activity?.runOnUiThread {
                     dismissProgressDialog()
                     Logger.e("上传文件失败！", clientException ?: serviceException)
                     showToast("上传失败，请稍后重试！")
