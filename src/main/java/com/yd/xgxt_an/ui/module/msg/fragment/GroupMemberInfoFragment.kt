@@ -142,7 +142,7 @@ class GroupMemberInfoFragment :
             override fun onSuccess(request: CosXmlRequest?, result: CosXmlResult?) {
                 // The upload listener may be called off the main thread, so the dialog and the
                 // follow-up request are moved to the UI thread.
-                requireActivity().runOnUiThread {
+                activity?.runOnUiThread {
                     progressDialog.dismiss()
                     // The server is given only the generated object name, and only after the
                     // upload has finished.
@@ -155,7 +155,7 @@ class GroupMemberInfoFragment :
                 exception: CosXmlClientException?,
                 serviceException: CosXmlServiceException?
             ) {
-                requireActivity().runOnUiThread {
+                activity?.runOnUiThread {
                     progressDialog.dismiss()
                     Logger.e("上传用户头像失败！", exception ?: serviceException)
                     showToast("上传失败，请稍后重试！")
