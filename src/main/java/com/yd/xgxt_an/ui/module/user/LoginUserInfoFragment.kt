@@ -151,7 +151,7 @@ class LoginUserInfoFragment : BaseFragment<FragmentLoginUserInfoBinding, LoginUs
                 override fun onSuccess(request: CosXmlRequest?, result: CosXmlResult?) {
                     // The dialog and any later view work are moved onto the UI thread, because the
                     // upload listener is not assumed to call back there.
-                    requireActivity().runOnUiThread {
+                    activity?.runOnUiThread {
                         pd.dismiss()
                         //上传成功
                         //请求服务端更新
@@ -164,7 +164,7 @@ class LoginUserInfoFragment : BaseFragment<FragmentLoginUserInfoBinding, LoginUs
                     clientException: CosXmlClientException?,
                     serviceException: CosXmlServiceException?
                 ) {
-                    requireActivity().runOnUiThread {
+                    activity?.runOnUiThread {
                         pd.dismiss()
                         // Whichever exception is not null gets logged, with the client-side one
                         // checked first.
