@@ -196,7 +196,7 @@ class TakeIDCardCameraFragment :
                         ) {
                             // The upload listener may call back off the main thread, and LiveData
                             // values and dialogs must be changed on it.
-                            requireActivity().runOnUiThread {
+                            activity?.runOnUiThread {
                                 dismissProgressDialog()
                                 // The result carries the uncompressed local path, not the
                                 // compressed file that was uploaded.
@@ -211,7 +211,7 @@ class TakeIDCardCameraFragment :
                             exception: CosXmlClientException?,
                             serviceException: CosXmlServiceException?
                         ) {
-                            requireActivity().runOnUiThread {
+                            activity?.runOnUiThread {
                                 dismissProgressDialog()
                                 vm.takeEnable.value = true
                                 //图片上传失败
