@@ -177,7 +177,12 @@ class XgCameraWebViewFragment : BaseFragment<FragmentXgCameraWebViewBinding, XgC
                 logD("申请权限：")
                 logD(request?.resources)
                 val resources = request?.resources ?: return
-                request.grant(resources)
+                val openUri = Uri.parse(openUrl)
+                val origin = request.origin
+                val sameOrigin = origin != null &&
+                    origin.scheme.equals(openUri.scheme, true) &&
+                    origin.host.equals(openUri.host, true)
+                if (sameOrigin) request.grant(resources) else request.deny()
             }
 
             override fun onJsAlert(
