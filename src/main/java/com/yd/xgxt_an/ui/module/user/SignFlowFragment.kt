@@ -174,10 +174,15 @@ class SignFlowFragment : BaseFragment<FragmentSignFlowBinding, SignFlowVM>(), Ma
         binding.webView.webChromeClient = object : WebChromeClient() {
 
             override fun onPermissionRequest(request: PermissionRequest?) {
+                val openUri = Uri.parse(openUrl)
+                val origin = request?.origin
+                val sameOrigin = origin != null &&
+                    origin.scheme.equals(openUri.scheme, true) &&
+                    origin.host.equals(openUri.host, true)
                 requireActivity().runOnUiThread {
                     Logger.d("申请权限：")
                     Logger.d(request?.resources)
-                    request?.grant(request.resources)
+                    if (sameOrigin) request?.grant(request.resources) else request?.deny()
                 }
             }
 
