@@ -177,6 +177,9 @@ class WorkTrajectoryUtil : LifecycleOwner {
                         ) {
                             val logStr = "${getNowTimeStr()}：定位失败，${location?.latitude}, ${location?.longitude}，${location?.addrStr}"
                             writeLog(logStr)
+                            if (!checkCurTime()){
+                                releaseRes()
+                            }
                         } else {
                             val logStr = "${getNowTimeStr()}：获取位置，${location.latitude}, ${location.longitude}，${location.addrStr}"
                             writeLog(logStr)
