@@ -86,6 +86,19 @@ class WorkTrajectoryServiceTest {
     }
 
     @Test
+    fun withNoFixTheServiceStillStopsOnceTheShiftWindowHasPassed() {
+        AppRun.storeUser()
+        AppRun.launch()
+        // The window ends a second from now and the device never gets a fix.
+        val intent = Intent(app, WorkTrajectoryService::class.java)
+            .putExtra("locationScanSpanS", 1).putExtra("minStartTime", now - 60).putExtra("maxEndTime", now + 1)
+        val service = Robolectric.buildService(WorkTrajectoryService::class.java, intent).create().startCommand(0, 1).get()
+        assertFalse(shadowOf(service).isStoppedBySelf)
+        assertTrue(AppRun.idleUntil { shadowOf(service).isStoppedBySelf })
+        assertEquals(0, backend.requests("/api/RealTimeTrajectory/AddGpsInfo").size)
+    }
+
+    @Test
     fun anExpiredLoginStopsTheReporting() {
         backend.reply("/api/RealTimeTrajectory/AddGpsInfo", """{"Success":"false","ErrorCode":401,"Msg":"expired","Data":null}""")
         AppRun.storeUser()

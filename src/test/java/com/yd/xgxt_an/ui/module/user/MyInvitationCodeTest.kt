@@ -55,6 +55,28 @@ class MyInvitationCodeTest {
         main.onBackPressedDispatcher.onBackPressed()
         assertTrue(AppRun.idleUntil { AppRun.destination(main) == "loginUserInfoFragment" && !page.isAdded })
     }
+
+    @Test
+    fun refreshBeforeTheCodeHasLoadedLeavesThePageAsItIs() {
+        backend.reply("/api/Home/GetUser", ok(USER))
+        // The invitation code is not answered.
+        AppRun.storeUser()
+        val main = AppRun.launch()
+        bound<View>(myTab(main).binding, 2).performClick() // the profile header
+        assertTrue(AppRun.idleUntil { AppRun.destination(main) == "loginUserInfoFragment" })
+        val info = AppRun.shownFragment(main) as LoginUserInfoFragment
+        assertTrue(AppRun.idleUntil { bound<View>(info.binding, 6).visibility == View.VISIBLE })
+        bound<View>(info.binding, 6).performClick()
+        assertTrue(AppRun.idleUntil { AppRun.destination(main) == "myInvitationCodeFragment" })
+        val page = AppRun.shownFragment(main) as MyInvitationCodeFragment
+        assertTrue(AppRun.idleUntil { backend.requests("/api/Home/GetInvitationCode").isNotEmpty() && AppRun.answered() })
+        page.binding.refreshTv.performClick()
+        AppRun.idle()
+        assertEquals("myInvitationCodeFragment", AppRun.destination(main))
+        assertTrue(page.binding.qrCodeIv.drawable == null)
+        main.onBackPressedDispatcher.onBackPressed()
+        assertTrue(AppRun.idleUntil { AppRun.destination(main) == "loginUserInfoFragment" && !page.isAdded })
+    }
 }
 
 private const val USER = """{"Is_Faceauth":"true","Has_WorkExperience":"false","Contracts":0,"Btn_Invitation_Code":true,

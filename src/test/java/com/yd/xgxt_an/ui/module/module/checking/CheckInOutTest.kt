@@ -269,6 +269,21 @@ class CheckInOutTest {
     }
 
     @Test
+    fun justOutsideTheAreasClosingEdgeTheCheckInGoesOnAsNearThePost() {
+        val main = openMapPage(System.currentTimeMillis() / 1000)
+        val checkBtn = AppRun.shownFragment(main).requireView().findViewById<View>(R.id.btn2)
+        // About 26 m west of the edge from the last corner back to the first, within the 50 m scope.
+        fixAt(39.005, 115.9997)
+        assertTrue(AppRun.idleUntil { checkBtn.isEnabled })
+        checkBtn.performClick()
+        assertTrue(AppRun.idleUntil { AppRun.destination(main) == "checkingFaceFragment" })
+        val params = AppRun.shownFragment(main).requireArguments().getParcelable<CheckingParams>("checkingParams")!!
+        assertEquals(1, params.on_Post)
+        assertEquals("", params.appeal_Ids)
+        assertTrue(backend.requests("/api/Schedule/GetDiffLocationScopes").isEmpty())
+    }
+
+    @Test
     fun overtimeShiftConfirmedAsOvertimeAtCheckOutOpensTheOvertimeConfirmation() {
         val now = System.currentTimeMillis() / 1000
         // An overtime shift (style 1), checked in, that ended ten minutes ago.
