@@ -202,6 +202,7 @@ class InspectionWorkPointListFragment :
                                 // so the group adapter is put back only when a different adapter
                                 // is showing.
                                 if (rv.adapter == null || rv.adapter !is InspectionPointListVM.InspectionGroupAdapter) {
+                                    vm.showNoStartTime.value = false
                                     binding.rv.adapter = vm.inspectionGroupAdapter
                                 }
                                 allGroups.clear()
