@@ -164,6 +164,7 @@ class CorrectionWorkOrderInfoVM:BaseViewModel() {
              * Images are laid out three per row.
              */
             holder.binding.picRv.layoutManager= GridLayoutManager(context,3)
+            while (holder.binding.picRv.itemDecorationCount > 0) holder.binding.picRv.removeItemDecorationAt(0)
             holder.binding.picRv.addItemDecoration(
                 DividerItemDecoration(context,DividerItemDecoration.VERTICAL)
                     .apply {
