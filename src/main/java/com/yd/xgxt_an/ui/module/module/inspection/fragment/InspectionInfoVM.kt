@@ -141,6 +141,7 @@ class InspectionInfoVM : BaseViewModel() {
             holder.binding.apply {
                 // The picture grid has three columns.
                 picRv.layoutManager = GridLayoutManager(context, 3)
+                while (picRv.itemDecorationCount > 0) picRv.removeItemDecorationAt(0)
                 picRv.addItemDecoration(DividerItemDecoration(context, DividerItemDecoration.VERTICAL).apply {
                     setDrawable(ContextCompat.getDrawable(context, R.drawable.shape_divider_1) as Drawable)
                 })
