@@ -102,6 +102,7 @@ class GroupManageMembersFragment :BaseFragment<FragmentGroupManageMembersBinding
                 binding.letterTipTv.translationY =  translationY
                 // The letter index and the adapter data are built in the same order, so the
                 // letter's index is also the group's position in the data.
+                if (index !in vm.rvAdapter.data.indices) return
                 val groupMembers = vm.rvAdapter.data[index]
 
                 rvLayoutManager.scrollToPositionWithOffset(groupMembers.rvIndex,0)
