@@ -83,6 +83,7 @@ class GroupMemberDelFragment : BaseFragment<FragmentGroupMemberDelBinding, Group
 
                 // The letter index matches the group index because letterArray is built in the
                 // same order as the adapter data.
+                if (index !in vm.rvAdapter.data.indices) return
                 rvLayoutManager.scrollToPositionWithOffset(vm.rvAdapter.data[index].rvIndex, 0)
             }
 
