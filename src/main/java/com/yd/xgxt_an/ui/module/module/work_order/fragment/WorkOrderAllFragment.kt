@@ -513,6 +513,16 @@ class WorkOrderAllFragment: BaseFragment<FragmentWorkOrderAllBinding, WorkOrderA
 
                 }
 
+                override fun onHttpSuccessFail(result: HttpData<WorkOrderRecordGroup>) {
+                    super.onHttpSuccessFail(result)
+                    if (offset > 1) vm.adapterHelper.trailingLoadState = LoadState.Error(Throwable())
+                }
+
+                override fun onHttpFail(e: Throwable) {
+                    super.onHttpFail(e)
+                    if (offset > 1) vm.adapterHelper.trailingLoadState = LoadState.Error(e)
+                }
+
                 override fun onHttpEnd(call: Call?) {
                     super.onHttpEnd(call)
 
