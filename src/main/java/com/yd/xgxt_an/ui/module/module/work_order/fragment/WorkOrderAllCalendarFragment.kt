@@ -276,6 +276,16 @@ class WorkOrderAllCalendarFragment :
                     }
                 }
 
+                override fun onHttpSuccessFail(result: HttpData<WorkOrderRecordGroup>) {
+                    super.onHttpSuccessFail(result)
+                    if (vm.offset > 1) vm.adapterHelper.trailingLoadState = LoadState.Error(Throwable())
+                }
+
+                override fun onHttpFail(e: Throwable) {
+                    super.onHttpFail(e)
+                    if (vm.offset > 1) vm.adapterHelper.trailingLoadState = LoadState.Error(e)
+                }
+
                 override fun onHttpEnd(call: Call?) {
                     super.onHttpEnd(call)
                     // After the first load for a new day, the 10 s range window restarts from the
