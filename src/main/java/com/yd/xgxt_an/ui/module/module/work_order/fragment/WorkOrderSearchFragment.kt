@@ -151,6 +151,16 @@ class WorkOrderSearchFragment : BaseFragment<FragmentWorkOrderSearchBinding, Wor
                     }
                 }
 
+                override fun onHttpSuccessFail(result: HttpData<WorkOrderRecordGroup>) {
+                    super.onHttpSuccessFail(result)
+                    if (vm.offset > 1) vm.adapterHelper.trailingLoadState = LoadState.Error(Throwable())
+                }
+
+                override fun onHttpFail(e: Throwable) {
+                    super.onHttpFail(e)
+                    if (vm.offset > 1) vm.adapterHelper.trailingLoadState = LoadState.Error(e)
+                }
+
                 override fun onHttpEnd(call: Call?) {
                     super.onHttpEnd(call)
                     // Loading is re-enabled here rather than in onHttpSuccess, so it comes back on
