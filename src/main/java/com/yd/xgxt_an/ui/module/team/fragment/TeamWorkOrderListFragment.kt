@@ -127,6 +127,16 @@ class TeamWorkOrderListFragment : BaseFragment<FragmentTeamWorkOrderListBinding,
                         }
                     }
 
+                    override fun onHttpSuccessFail(result: HttpData<WorkOrderRecordGroup1>) {
+                        super.onHttpSuccessFail(result)
+                        if (vm.offset > 1) vm.adapterHelper.trailingLoadState = LoadState.Error(Throwable())
+                    }
+
+                    override fun onHttpFail(e: Throwable) {
+                        super.onHttpFail(e)
+                        if (vm.offset > 1) vm.adapterHelper.trailingLoadState = LoadState.Error(e)
+                    }
+
                     override fun onHttpEnd(call: Call?) {
                         super.onHttpEnd(call)
                         vm.isAllowLoading = true
@@ -158,6 +168,16 @@ class TeamWorkOrderListFragment : BaseFragment<FragmentTeamWorkOrderListBinding,
                             vm.offset++
                             vm.adapterHelper.trailingLoadState = LoadState.NotLoading(false)
                         }
+                    }
+
+                    override fun onHttpSuccessFail(result: HttpData<WorkOrderRecordGroup>) {
+                        super.onHttpSuccessFail(result)
+                        if (vm.offset > 1) vm.adapterHelper.trailingLoadState = LoadState.Error(Throwable())
+                    }
+
+                    override fun onHttpFail(e: Throwable) {
+                        super.onHttpFail(e)
+                        if (vm.offset > 1) vm.adapterHelper.trailingLoadState = LoadState.Error(e)
                     }
 
                     override fun onHttpEnd(call: Call?) {
