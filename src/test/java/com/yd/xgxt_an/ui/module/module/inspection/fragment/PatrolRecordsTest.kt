@@ -55,6 +55,9 @@ class PatrolRecordsTest {
         assertTrue(AppRun.idleUntil { textView(main, "夜间巡逻") != null })
         val today = SimpleDateFormat("yyyy-MM-dd").format(Date())
         assertTrue(backend.requests("/api/SiteInspection/SearchSiteInspectionRecords").single().body.contains("\"$today\""))
+        // The shown month's completion marks load with it.
+        assertTrue(AppRun.idleUntil { AppRun.answered() && backend.requests("/api/SiteInspection/GetSiteInspectionStatistics").isNotEmpty() })
+        assertTrue(backend.requests("/api/SiteInspection/GetSiteInspectionStatistics").single().body.contains("\"${today.substring(0, 7)}\""))
         var row: View = textView(main, "夜间巡逻")!!
         while (!row.hasOnClickListeners()) row = row.parent as View
         row.performClick()
@@ -84,8 +87,10 @@ class PatrolRecordsTest {
         val prev = Calendar.getInstance().apply { add(Calendar.MONTH, -1) }
         assertTrue(AppRun.idleUntil { textView(main, "${prev[Calendar.YEAR]}年 ${prev[Calendar.MONTH] + 1}月") != null })
         val month = "%d-%02d".format(prev[Calendar.YEAR], prev[Calendar.MONTH] + 1)
-        assertTrue(AppRun.idleUntil { backend.requests("/api/SiteInspection/GetSiteInspectionStatistics").isNotEmpty() })
-        assertTrue(backend.requests("/api/SiteInspection/GetSiteInspectionStatistics").single().body.contains("\"$month\""))
+        assertTrue(AppRun.idleUntil { backend.requests("/api/SiteInspection/GetSiteInspectionStatistics").size == 2 })
+        assertTrue(backend.requests("/api/SiteInspection/GetSiteInspectionStatistics").last().body.contains("\"$month\""))
+        // Paging selects that month's first day, and the list follows it.
+        assertTrue(AppRun.idleUntil { backend.requests("/api/SiteInspection/SearchSiteInspectionRecords").last().body.contains("\"$month-01\"") })
     }
 
     private fun page(main: MainActivity) = AppRun.shownFragment(main).requireView()
