@@ -100,6 +100,33 @@ class AllWorkOrdersTest {
         assertTrue(lastSearch().contains("\"Offset\":2"))
     }
 
+    @Test
+    fun aNextPageThatFailsOffersARetry() {
+        backend.reply("/api/WorkOrder/SearchWorkOrders", orders(*Array(20) { order("wo$it", "工单$it") }))
+            .reply("/api/WorkOrder/WorkOrderRedPointNumber", """{"Success":"true","ErrorCode":0,"Msg":"","Data":0}""")
+        AppRun.storeUser()
+        val main = AppRun.launch()
+        AppRun.shownFragment(main).requireView().findViewById<View>(R.id.tabWorkOrderTv).performClick()
+        assertTrue(AppRun.idleUntil { AppRun.answered() && rows(main).size == 20 })
+        // Page 2 fails: the list's footer offers a retry instead of loading for ever.
+        backend.reply("/api/WorkOrder/SearchWorkOrders", """{"Success":"false","ErrorCode":500,"Msg":"服务繁忙","Data":null}""")
+        val rv = tab(main).requireView().findViewById<RecyclerView>(R.id.rv)
+        assertTrue(AppRun.idleUntil { footer(rv, "加载失败，点击重试") != null && AppRun.answered() })
+        assertTrue(lastSearch().contains("\"Offset\":2"))
+        // A tap on it asks for page 2 again.
+        backend.reply("/api/WorkOrder/SearchWorkOrders", orders(order("wo20", "工单20")))
+        footer(rv, "加载失败，点击重试")!!.performClick()
+        assertTrue(AppRun.idleUntil { AppRun.answered() && rows(main).size == 21 })
+        assertEquals(2, backend.requests("/api/WorkOrder/SearchWorkOrders").count { it.body.contains("\"Offset\":2") })
+    }
+
+    /** Lays the whole list out, as scrolling to its end would, and finds its footer by [text]. */
+    private fun footer(rv: RecyclerView, text: String): TextView? {
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.AT_MOST))
+        rv.layout(0, 0, 1080, rv.measuredHeight)
+        return views(rv).filterIsInstance<TextView>().firstOrNull { it.text.toString() == text }
+    }
+
     private fun lastSearch() = backend.requests("/api/WorkOrder/SearchWorkOrders").last().body
 
     private fun tab(main: MainActivity): Fragment =
