@@ -3,6 +3,7 @@ package com.yd.xgxt_an.ui.module.msg
 import android.Manifest
 import android.graphics.Bitmap
 import android.graphics.Color
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
@@ -134,6 +135,23 @@ class WorkOrderAddTest {
         val sent = backend.requests("/api/workOrder/create").single().body
         assertTrue(sent, sent.contains("\"groupId\":1001") && sent.contains("3号楼电梯异响") && sent.contains("\"isSpite\":1") &&
             sent.contains("\"atList\":[{\"userId\":\"c2\",\"groupId\":1001},{\"userId\":\"c3\",\"groupId\":1001}]"))
+    }
+
+    @Test
+    fun theMemberPickersLetterIndexOfAChatWithNobodyElseDoesNotCrash() {
+        AppRun.storeUser()
+        backend.reply("/api/Chat/GetGroupUsers", """{"Success":"true","ErrorCode":0,"Msg":"","Data":{"Is_Manager":"true",
+                "Users":[{"Client_Id":"c1","Name":"张三","Avatar":""}]}}""")
+        val main = AppRun.launch()
+        main.navController!!.navigate(R.id.workOrderSelMemberFragment, bundleOf("groupId" to "1001", "etUserIds" to arrayListOf<String>()))
+        // The chat has only this user: the list stays empty, and a touch on the letter index leaves the page as it is.
+        assertTrue(AppRun.idleUntil { AppRun.destination(main) == "workOrderSelMemberFragment" && AppRun.answered() &&
+            backend.requests("/api/Chat/GetGroupUsers").isNotEmpty() })
+        val index = root(main).findViewById<View>(R.id.letterIndexView)
+        index.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, index.width / 2f, index.height / 2f, 0))
+        index.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, index.width / 2f, index.height / 2f, 0))
+        AppRun.idle()
+        assertEquals("workOrderSelMemberFragment", AppRun.destination(main))
     }
 
     @Test

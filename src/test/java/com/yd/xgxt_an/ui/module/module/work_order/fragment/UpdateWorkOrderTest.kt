@@ -1,5 +1,6 @@
 package com.yd.xgxt_an.ui.module.module.work_order.fragment
 
+import android.view.MotionEvent
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -75,6 +76,32 @@ class UpdateWorkOrderTest {
         assertTrue(body, body.contains("\"workOrderId\":101") && body.contains("\"groupId\":55") && body.contains("\"clientId\":\"c1\"") &&
             body.contains("\"addtionMemo\":\"已更换水管\"") && body.contains("\"atList\":[{\"userId\":\"c7\",\"groupId\":55}]"))
         assertTrue(AppRun.idleUntil { backend.requests("/api/WorkOrder/GetWorkOrderDetail").size == 2 })
+    }
+
+    @Test
+    fun theLetterIndexOfAChatWithNobodyElseToChooseDoesNotCrash() {
+        backend.reply("/api/WorkOrder/GetWorkOrderDetail", detail)
+            .reply("/api/WorkOrder/SearchWorkOrderGroupUsers", ok("""[{"Group_Id":"55","Group_Name":"维修群","Group_Avatar":""}]"""))
+            .reply("/api/Chat/GetGroupUsers", ok("""{"Is_Manager":"0","Users":[${user("c1", "张三")}]}"""))
+        AppRun.storeUser()
+        val main = AppRun.launch()
+        main.navController!!.navigate(R.id.action_global_workOrderBlocksFragment,
+            bundleOf("workOrderId" to "101", "allWorkOrderType" to 1, "showAllWorkOrderBtn" to 1))
+        assertTrue(AppRun.idleUntil { textView(main, "更 新") != null })
+        textView(main, "更 新")!!.performClick()
+        assertTrue(AppRun.idleUntil { AppRun.destination(main) == "workOrderUpdateFragment" && textView(main, "更新内容：") != null })
+        scrollToEnd(main)
+        assertTrue(AppRun.idleUntil { textView(main, "+ @成员") != null })
+        // The order's one chat is chosen at once; it has only this user, so the list stays empty, and a
+        // touch on the letter index leaves the page as it is.
+        textView(main, "+ @成员")!!.performClick()
+        assertTrue(AppRun.idleUntil { AppRun.destination(main) == "updateSelMemberFragment" && AppRun.answered() &&
+            backend.requests("/api/Chat/GetGroupUsers").isNotEmpty() })
+        val index = page(main).findViewById<View>(R.id.letterIndexView)
+        index.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, index.width / 2f, index.height / 2f, 0))
+        index.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, index.width / 2f, index.height / 2f, 0))
+        AppRun.idle()
+        assertEquals("updateSelMemberFragment", AppRun.destination(main))
     }
 
     private fun page(main: MainActivity) = AppRun.shownFragment(main).requireView()
