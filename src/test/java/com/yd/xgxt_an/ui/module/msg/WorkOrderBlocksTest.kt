@@ -224,6 +224,34 @@ class WorkOrderBlocksTest {
     }
 
     @Test
+    fun theFixUserTappedInAFilteredListIsTheOneChosen() {
+        val now = System.currentTimeMillis() / 1000
+        AppRun.storeUser()
+        backend.reply("/api/WorkOrder/GetWorkOrderDetail", detail(now, isSplit = 0, isClose = false, type = 3))
+            .reply("/api/WorkOrder/GetMaintenanceUsers", """{"Success":"true","ErrorCode":0,"Msg":"","Data":[
+                {"Client_Id":"c5","Name":"张三","Avatar":""},{"Client_Id":"c6","Name":"王五","Avatar":""}]}""")
+        val main = AppRun.launch()
+        main.navController!!.navigate(R.id.action_global_workOrderBlocksFragment, bundleOf("workOrderId" to "5001"))
+        assertTrue(AppRun.idleUntil { AppRun.destination(main) == "workOrderBlocksFragment" })
+        val info = AppRun.shownFragment(main) as WorkOrderBlocksFragment
+        assertTrue(AppRun.idleUntil { AppRun.answered() && info.vm.workOrderInfo != null })
+        // The charge form's repair person: search the list for 王五 and tap the one row left.
+        info.vm.onClickServiceApply(info.binding.root)
+        root(main).findViewById<View>(R.id.fixUserTv).performClick()
+        assertTrue(AppRun.idleUntil { AppRun.answered() && root(main).findViewById<RecyclerView>(R.id.fixUserRv) != null })
+        val users = root(main).findViewById<RecyclerView>(R.id.fixUserRv)
+        val window = generateSequence(users as View) { it.parent as? View }.first { it.findViewById<View>(R.id.searchBtn) != null }
+        window.findViewById<EditText>(R.id.searchEt).setText("王五")
+        window.findViewById<View>(R.id.searchBtn).performClick()
+        AppRun.idle()
+        var row = checkNotNull(withText(laidOut(users), "王五"))
+        while (!row.hasOnClickListeners()) row = row.parent as View
+        row.performClick()
+        AppRun.idle()
+        assertEquals("王五", root(main).findViewById<TextView>(R.id.fixUserTv).text.toString())
+    }
+
+    @Test
     @Config(qualifiers = "w360dp-h640dp")
     fun aServiceOrdersRecordsOpenWindowsThatLabelEachValue() {
         val now = System.currentTimeMillis() / 1000
