@@ -240,7 +240,10 @@ class FileDownloadManageComm(val context: Context, val lifecycleOwner: Lifecycle
             this.put(MediaStore.Downloads.IS_PENDING, 1)
         }
         val contentResolver = this.context.contentResolver
-        val uri = contentResolver.insert(MediaStore.Downloads.EXTERNAL_CONTENT_URI, contentValues)!!
+        val uri = contentResolver.insert(MediaStore.Downloads.EXTERNAL_CONTENT_URI, contentValues) ?: run {
+            Logger.e("保存文件失败！")
+            return
+        }
         Logger.d("保存文件中！uri：${uri}")
         try {
             val outputStream = contentResolver.openOutputStream(uri)
