@@ -135,8 +135,8 @@ class MediaDownloadManage {
 
             //★★得到ContentResolver来插入
             val resolver:ContentResolver = context.contentResolver
-            // The insert is outside the try, so a null uri throws here instead of returning false.
-            val uri:Uri = resolver.insert(collection, contentValues)!!
+            // A null uri returns false: nothing was inserted, so there is nothing to clean up.
+            val uri:Uri = resolver.insert(collection, contentValues) ?: return false
             Logger.d("保存图片中！uri：$uri")
 
             try {
