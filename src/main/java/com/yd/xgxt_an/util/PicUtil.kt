@@ -556,7 +556,7 @@ private fun saveVideoToGallery2(
     //执行insert操作，向系统文件夹中添加文件
     //EXTERNAL_CONTENT_URI代表外部存储器，该值不变
     val resolver = context.contentResolver
-    val uri = resolver.insert(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, contentValues)!!
+    val uri = resolver.insert(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, contentValues) ?: return false
     Logger.d("保存视频中！uri：${uri}")
     try {
         resolver.openOutputStream(uri)?.use { outputStream ->
@@ -654,7 +654,7 @@ private fun saveImageToGallery2(
     //执行insert操作，向系统文件夹中添加文件
     //EXTERNAL_CONTENT_URI代表外部存储器，该值不变
     val resolver = context.contentResolver
-    val uri = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, contentValues)!!
+    val uri = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, contentValues) ?: return false
     Logger.d("保存图片中！uri：${uri}")
     try {
         resolver.openOutputStream(uri)?.use { outputStream ->
@@ -749,7 +749,7 @@ private fun saveImageToGallery1(context: Context, image: Bitmap): Boolean {
     //执行insert操作，向系统文件夹中添加文件
     //EXTERNAL_CONTENT_URI代表外部存储器，该值不变
     val resolver = context.contentResolver
-    val uri = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, contentValues)!!
+    val uri = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, contentValues) ?: return false
     Logger.d("保存图片中！uri：${uri}")
     try {
         resolver.openOutputStream(uri).use { outputStream ->
