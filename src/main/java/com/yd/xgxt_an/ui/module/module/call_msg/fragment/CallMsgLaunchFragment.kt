@@ -42,6 +42,7 @@ class CallMsgLaunchFragment : BaseFragment<FragmentCallMsgLaunchBinding, CallMsg
 
     private var selfClientId = ""
     private var mTRTCCloud: TRTCCloud? = null //腾讯实时音视频核心类
+    private var trtcListener: TRTCCloudListener? = null
 
     private var callTimeOutCountDown: CountDownTimer? = null //通话超时定时器
     private var enterCallTimeCountDown: CountDownTimer? = null //通话计时定时器
@@ -227,7 +228,7 @@ class CallMsgLaunchFragment : BaseFragment<FragmentCallMsgLaunchBinding, CallMsg
 
         switchAudioMode(1) //通话默认听筒模式
 
-        mTRTCCloud?.addListener(object : TRTCCloudListener() {
+        trtcListener = object : TRTCCloudListener() {
             override fun onEnterRoom(result: Long) {
                 super.onEnterRoom(result)
                 vm.hangUpBtnEnable.value = true
@@ -283,7 +284,7 @@ class CallMsgLaunchFragment : BaseFragment<FragmentCallMsgLaunchBinding, CallMsg
                     }
                 }
             }
-        })
+        }.also { mTRTCCloud?.addListener(it) }
 
         //进入通话房间
         val params = TRTCCloudDef.TRTCParams().apply {
@@ -447,6 +448,8 @@ class CallMsgLaunchFragment : BaseFragment<FragmentCallMsgLaunchBinding, CallMsg
         // Called even if a hang-up already exited, so leaving the page any other way still leaves
         // the room.
         mTRTCCloud?.exitRoom()
+        trtcListener?.let { mTRTCCloud?.removeListener(it) }
+        trtcListener = null
 
         callTimeOutCountDown?.cancel()
         callTimeOutCountDown = null
