@@ -50,10 +50,10 @@ class AcceptVoiceCallTest {
     private fun page(main: MainActivity): View = AppRun.shownFragment(main).requireView()
 
     /** A call invitation as the push channel delivers it to the app's message handler. */
-    private fun pushCall(main: MainActivity, type: Int) {
+    private fun pushCall(main: MainActivity, type: Int, clientId: String = "c2") {
         val agent = PushAgent.getInstance(main)
         assertTrue(AppRun.idleUntil { agent.messageHandler.javaClass != UmengMessageHandler::class.java })
-        val custom = """{"Type":$type,"JsonData":{"RoomId":101,"Sender":"李四","Client_Id":"c2","Avatar":null}}"""
+        val custom = """{"Type":$type,"JsonData":{"RoomId":101,"Sender":"李四","Client_Id":"$clientId","Avatar":null}}"""
         agent.messageHandler.handleMessage(main, UMessage(JSONObject().put("msg_id", "m1").put("display_type", "custom")
             .put("body", JSONObject().put("custom", custom))))
     }
@@ -111,5 +111,32 @@ class AcceptVoiceCallTest {
         page(main).find("拒绝")!!.performClick()
         assertTrue(AppRun.idleUntil { AppRun.destination(main) == "homeFragment" && backend.requests("/api/Chat/ModifyRoomStatus").isNotEmpty() })
         assertTrue(backend.requests("/api/Chat/ModifyRoomStatus").single().body.contains("\"Type\":3"))
+    }
+
+    @Test
+    fun aGroupCallRingsOnWhenAnotherInviteeRefusesAndEndsWhenTheCallerDoes() {
+        AppRun.storeUser()
+        backend.reply("/api/Chat/OnlinePersonnel", """{"Success":"true","ErrorCode":0,"Msg":"","Data":[
+            {"Client_Id":"c2","Name":"李四","Avatar":"","Status":2,"UserSign":"sig-2"},
+            {"Client_Id":"c1","Name":"张三","Avatar":"","Status":1,"UserSign":"sig-1"},
+            {"Client_Id":"c3","Name":"王五","Avatar":"","Status":1,"UserSign":"sig-3"}]}""")
+            .reply("/api/Chat/ModifyRoomStatus", ok)
+        val main = AppRun.launch()
+        pushCall(main, 1)
+        AppRun.idle()
+        Shadow.extract<ShadowWindowManagerImpl>(main.windowManager as WindowManagerImpl).views.last()
+            .findViewById<View>(R.id.contentView).performClick()
+        assertTrue(AppRun.idleUntil { AppRun.destination(main) == "callMsgAcceptFragment" })
+        assertTrue(AppRun.idleUntil { AppRun.answered() && page(main).find("拒绝")?.isShown == true })
+        // Another invitee refuses: this one is still invited and the call still rings.
+        pushCall(main, 2, "c3")
+        assertTrue(AppRun.idleUntil { AppRun.answered() })
+        assertEquals("callMsgAcceptFragment", AppRun.destination(main))
+        assertTrue(backend.requests("/api/Chat/ModifyRoomStatus").isEmpty())
+        assertTrue(page(main).find("拒绝")!!.isShown)
+        // The caller ends the call: the ringing ends too.
+        pushCall(main, 3)
+        assertTrue(AppRun.idleUntil { AppRun.destination(main) == "homeFragment" && AppRun.answered() })
+        assertTrue(backend.requests("/api/Chat/ModifyRoomStatus").single().body.contains("\"Type\":4"))
     }
 }
