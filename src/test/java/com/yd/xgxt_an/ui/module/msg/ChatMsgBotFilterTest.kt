@@ -52,13 +52,19 @@ class ChatMsgBotFilterTest {
     }
 
     /** The bot's cards of one kind: a task card (Msg_Type 9) of [taskType] whose content is [content]. */
-    private fun filterReply(taskType: Int, content: String) {
-        val quoted = content.replace("\"", "\\\"")
+    private fun filterReply(taskType: Int, content: String) = filterReply(card("m7", taskType, content))
+
+    private fun filterReply(vararg cards: String) {
         backend.reply("/api/Chat/FilterMesages", """{"Success":"true","ErrorCode":0,"Msg":"","Data":{"HasMore":"false","Unreads":0,
-            "Et_Msg_Index":-1,"Group_Name":"小谷助手","Users":1,"Is_Org":0,"Quantity":1,"Current_Time":1700000100,"Messages":[
-            {"Msg_Id":"m7","Group_Id":"b1","Sender_Id":"bot","Sender":"小谷助手","Avatar":"","Receiver":"","Msg_Type":9,"Flie_Name":"",
+            "Et_Msg_Index":-1,"Group_Name":"小谷助手","Users":1,"Is_Org":0,"Quantity":${cards.size},"Current_Time":1700000100,"Messages":[
+            ${cards.joinToString(",")}]}}""")
+    }
+
+    private fun card(id: String, taskType: Int, content: String): String {
+        val quoted = content.replace("\"", "\\\"")
+        return """{"Msg_Id":"$id","Group_Id":"b1","Sender_Id":"bot","Sender":"小谷助手","Avatar":"","Receiver":"","Msg_Type":9,"Flie_Name":"",
              "Size":0,"Content":"$quoted","Duration":0,"Send_time":1700000000,"Is_Et":0,"Task_Type":$taskType,"Block_Id":"",
-             "Master_Photographer":false,"Hiking_Experts":false}]}}""")
+             "Master_Photographer":false,"Hiking_Experts":false}"""
     }
 
     private val leaveCard = """{"Id":"L1","Group_Leader":"c1","Group_Leader_Name":"张三","Creater":"李四","Type":1,
@@ -127,5 +133,13 @@ class ChatMsgBotFilterTest {
         val list = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.recyclerView)
         assertTrue(AppRun.idleUntil { findText(list, "王五") != null && findText(list, "李四") != null })
         assertTrue(backend.requests("/api/Chat/GetEtReads").single().path.contains("Msg_Id=12"))
+    }
+
+    @Test
+    fun aWorkOrderCardWithoutContentLeavesTheOtherCardsShown() {
+        filterReply(card("m7", 2, ""), card("m8", 2, """{"WorkOrder_Id":"w1","Type":1,"Status":1,"Content":"3"}"""))
+        val (_, page) = openFilter("工单")
+        assertTrue(AppRun.idleUntil { AppRun.answered() && findText(page, "有工单 3 天没有更新了")?.isShown == true })
+        assertEquals(2, page.findViewById<RecyclerView>(R.id.rv).adapter!!.itemCount)
     }
 }
