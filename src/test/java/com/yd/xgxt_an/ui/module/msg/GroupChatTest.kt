@@ -1,5 +1,6 @@
 package com.yd.xgxt_an.ui.module.msg
 
+import android.graphics.Bitmap
 import android.os.Looper
 import android.os.SystemClock
 import android.text.Spanned
@@ -16,7 +17,10 @@ import com.yd.xgxt_an.AppRun
 import com.yd.xgxt_an.R
 import com.yd.xgxt_an.backend.BackendStandIn
 import com.yd.xgxt_an.ui.module.main.activity.MainActivity
+import com.yd.xgxt_an.ui.module.msg.fragment.ChatMsgType
 import com.yd.xgxt_an.ui.module.msg.fragment.GroupChatFragment
+import com.yd.xgxt_an.ui.module.xgcamera.fragment.SelectMedia
+import com.yd.xgxt_an.ui.module.xgcamera.fragment.XgAlbumFragment
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -30,7 +34,9 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import java.io.File
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
@@ -329,5 +335,49 @@ class GroupChatTest {
         assertTrue(AppRun.idleUntil { rowWithText(rv, "王五").findViewById<TextView>(R.id.leaveStatus).text.toString() == "已同意" })
         assertEquals("审批人：张三", rowWithText(rv, "王五").findViewById<TextView>(R.id.leaveApprovePerTv).text.toString())
         assertTrue(rowWithText(rv, "李四").findViewById<View>(R.id.okBtn).isShown)
+    }
+
+    /** Picks [media] in the album page as its 完成 button hands the choice back to the chat. */
+    private fun sendFromAlbum(main: MainActivity, chat: GroupChatFragment, media: List<SelectMedia>) {
+        chat.openAlbum()
+        assertTrue(AppRun.idleUntil { AppRun.destination(main) == "xgAlbumFragment" })
+        main.navController!!.apply {
+            previousBackStackEntry!!.savedStateHandle[XgAlbumFragment.XG_ALBUM_SELECT_RESULT] = media
+        }.popBackStack()
+    }
+
+    @Test
+    fun anAlbumPhotoWithoutAnExtensionIsSentUnderAPlainName() {
+        backend.reply("/api/Chat/SearchChat", chatReply(msg("m1", "李四", "c2", "早上好")))
+        backend.reply("/api/Chat/PublishChat", ok)
+        AppRun.storeUser()
+        val main = AppRun.launch()
+        val chat = openChat(main)
+        assertTrue(AppRun.idleUntil { AppRun.answered() })
+        val photo = File(main.cacheDir, "IMG_0001").apply {
+            outputStream().use { Bitmap.createBitmap(4, 3, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        }
+        sendFromAlbum(main, chat, listOf(SelectMedia(ChatMsgType.TYPE_IMAGE, photo.path)))
+        assertTrue(AppRun.idleUntil { AppRun.answered() && backend.requests("/api/Chat/PublishChat").isNotEmpty() })
+        val sent = backend.requests("/api/Chat/PublishChat").single().body
+        assertTrue(sent, Regex("\"Msg_Content\":\"img_g1_c1_\\d+_0#").containsMatchIn(sent))
+    }
+
+    @Test
+    fun anAlbumVideoWhoseCoverCannotBeUploadedStillEndsTheSending() {
+        backend.reply("/api/Chat/SearchChat", chatReply(msg("m1", "李四", "c2", "早上好")))
+        backend.reply("/api/Chat/PublishChat", ok)
+        AppRun.storeUser()
+        val main = AppRun.launch()
+        val chat = openChat(main)
+        assertTrue(AppRun.idleUntil { AppRun.answered() })
+        val video = File(main.cacheDir, "clip.mp4").apply { writeBytes(ByteArray(64)) }
+        val before = ShadowDialog.getLatestDialog()
+        sendFromAlbum(main, chat, listOf(SelectMedia(ChatMsgType.TYPE_VIDEO, video.path, File(main.cacheDir, "gone.jpg").path, 3000L)))
+        assertTrue(AppRun.idleUntil { ShadowDialog.getLatestDialog() !== before })
+        val progress = ShadowDialog.getLatestDialog()
+        // The video without its cover is not sent, and the progress dialog closes.
+        assertTrue(AppRun.idleUntil { AppRun.answered() && !progress.isShowing })
+        assertTrue(backend.requests("/api/Chat/PublishChat").isEmpty())
     }
 }
