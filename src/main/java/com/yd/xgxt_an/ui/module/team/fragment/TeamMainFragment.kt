@@ -535,7 +535,7 @@ class TeamMainFragment : BaseFragment<FragmentTeamMainBinding, TeamMainVM>() {
         if (work != null && work.isExpand) {
             if (vm.rvAdapter != null && vm.rvAdapter is TeamMainVM.RvAdapter) {
                 with(vm.rvAdapter as TeamMainVM.RvAdapter) {
-                    setGroupWorkExpand(1, work)
+                    setGroupWorkExpand(data.indexOf(work), work)
                 }
             }
         }
