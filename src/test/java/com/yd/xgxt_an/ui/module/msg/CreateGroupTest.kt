@@ -101,4 +101,31 @@ class CreateGroupTest {
         window!!.findViewById<View>(R.id.okBtn).performClick()
         assertTrue(!window.isShown)
     }
+
+    @Test
+    fun aGroupCreatedAfterLeavingTheCreatePageOnceOpensOneChat() {
+        backend.reply("/api/Chat/SearchGroups", groupsReply("true"))
+        backend.reply("/api/Chat/GetAvailableChats", """{"Success":"true","ErrorCode":0,"Msg":"","Data":{"Total":5,"Remaining":2,"authority":"true"}}""")
+        backend.reply("/api/Chat/AddOrModifyGroup", """{"Success":"true","ErrorCode":0,"Msg":"","Data":"g9"}""")
+        AppRun.storeUser()
+        val main = AppRun.launch()
+        assertTrue(AppRun.idleUntil { listLoaded(main) })
+        // The user opens the create page, goes back, and opens it again.
+        tapRightMenu(main, R.id.createMsgGroupTv)
+        assertTrue(AppRun.idleUntil { AppRun.destination(main) == "createGroupFragment" })
+        main.onBackPressedDispatcher.onBackPressed()
+        assertTrue(AppRun.idleUntil { AppRun.destination(main) == "homeFragment" })
+        AppRun.idleUntil(700) { false } // the menu button takes no second tap within 600 ms
+        tapRightMenu(main, R.id.createMsgGroupTv)
+        assertTrue(AppRun.idleUntil { AppRun.destination(main) == "createGroupFragment" })
+        val page = AppRun.shownFragment(main).requireView()
+        page.findViewById<EditText>(R.id.groupNameEt).setText("保洁二组")
+        findText(page, "创建")!!.performClick()
+        windowShowing(main, "确定创建群吗？")!!.findViewById<View>(R.id.multipleBtn1).performClick()
+
+        // One chat opens: going back from it leads home.
+        assertTrue(AppRun.idleUntil { AppRun.destination(main) == "groupChatFragment" && AppRun.answered() })
+        main.onBackPressedDispatcher.onBackPressed()
+        assertTrue(AppRun.idleUntil { AppRun.destination(main) == "homeFragment" })
+    }
 }
