@@ -171,6 +171,67 @@ class WatermarkCameraTest {
         assertTrue(AppRun.idleUntil { AppRun.destination(main) == "groupChatFragment" })
     }
 
+    @Test
+    fun aRemarkWithAnAmpersandIsCarriedWholeInTheWatermarksQrCodes() {
+        AppRun.storeUser()
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.ACCESS_FINE_LOCATION)
+        val main = AppRun.launch()
+        main.navController!!.navigate(R.id.action_homeFragment_to_xgCameraFragment, bundleOf("groupId" to "g1", "chatCategory" to 1))
+        assertTrue(AppRun.idleUntil { AppRun.destination(main) == "xgCameraFragment" })
+        val camera = AppRun.shownFragment(main) as XgCameraFragment
+        assertTrue(AppRun.idleUntil { (camera.binding.watermarkFl.getChildAt(0)?.height ?: 0) > 0 })
+        // Style 1 (the default) opens the remark window from its location block.
+        camera.binding.watermarkFl.findViewById<View>(R.id.locInfoCl).performClick()
+        AppRun.idle()
+        val remark = AppRun.windows(main).last { it.findViewById<View>(R.id.inputEt) != null }
+        remark.findViewById<android.widget.EditText>(R.id.inputEt).setText("门岗&大厅")
+        remark.findViewById<View>(R.id.okTv).performClick()
+        AppRun.idle()
+        // The QR code shown over the preview tells the whole remark ...
+        val qrIv = camera.binding.watermarkFl.findViewById<android.widget.ImageView>(R.id.hintQRCodeIv)
+        val shown = CodeUtils.parseQRCode((qrIv.drawable as android.graphics.drawable.BitmapDrawable).bitmap).orEmpty()
+        assertEquals(shown, "门岗&大厅", android.net.Uri.parse(shown).getQueryParameter("memo"))
+        // ... and so does the one in the picture taken (the top-left corner of the saved picture).
+        val previewWidth = camera.binding.watermarkFl.width.toFloat()
+        val photo = Bitmap.createBitmap(1440, 1920, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.rgb(40, 120, 60)) }
+        XgCameraFragment::class.java.getDeclaredMethod("drawWatermarkPic", Bitmap::class.java, Dialog::class.java)
+            .also { it.isAccessible = true }.invoke(camera, photo, Dialog(main))
+        assertTrue(AppRun.idleUntil(20_000) { AppRun.destination(main) == "xgCameraPreviewFragment" })
+        val original = java.io.File(main.externalCacheDir, "pic_cache").listFiles()!!.single { it.name.startsWith("xg_camera_") }
+        val shot = original.readBytes().let { BitmapFactory.decodeByteArray(it, 0, it.size) }
+        val scale = shot.width / previewWidth
+        val corner = Bitmap.createBitmap(shot, 0, 0, ((qrIv.right + qrIv.left) * scale).toInt(), ((qrIv.bottom + qrIv.top) * scale).toInt())
+        val taken = CodeUtils.parseQRCode(qrArea(corner)).orEmpty()
+        assertEquals(taken, "门岗&大厅", android.net.Uri.parse(taken).getQueryParameter("memo"))
+    }
+
+    @Test
+    fun aCustomStyleOfAnotherProjectIsNotUsedForAGroupWhoseProjectIdMerelyContainsItsId() {
+        AppRun.storeUser()
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.ACCESS_FINE_LOCATION)
+        // The user last chose custom style t1 of project p1.
+        com.yd.xgxt_an.util.saveAppSharedValue(app, "SELECT_WATERMARK_ID", "t1-p1")
+        val main = AppRun.launch()
+        main.navController!!.navigate(R.id.action_homeFragment_to_xgCameraFragment,
+            bundleOf("groupId" to "g2", "groupProjectIds" to "p10,p2", "chatCategory" to 1))
+        assertTrue(AppRun.idleUntil { AppRun.destination(main) == "xgCameraFragment" })
+        val camera = AppRun.shownFragment(main) as XgCameraFragment
+        assertTrue(AppRun.idleUntil { field(camera, "template") != null })
+        // Project p1 is none of the group's, so a built-in style shows instead.
+        assertEquals("WatermarkTemplate0", field(camera, "template")!!.javaClass.simpleName)
+        // In a group of project p1 the custom style is used.
+        main.onBackPressedDispatcher.onBackPressed()
+        assertTrue(AppRun.idleUntil { AppRun.destination(main) == "homeFragment" })
+        main.navController!!.navigate(R.id.action_homeFragment_to_xgCameraFragment,
+            bundleOf("groupId" to "g1", "groupProjectIds" to "p2,p1", "chatCategory" to 1))
+        assertTrue(AppRun.idleUntil { AppRun.destination(main) == "xgCameraFragment" })
+        val camera2 = AppRun.shownFragment(main) as XgCameraFragment
+        assertTrue(AppRun.idleUntil { field(camera2, "template") != null })
+        assertEquals("WatermarkTemplateCustom", field(camera2, "template")!!.javaClass.simpleName)
+    }
+
     companion object {
         const val GROUP_DETAIL = """{"Success":"true","ErrorCode":0,"Msg":"","Data":{"Group_Id":"g1","Group_Name":"保安一班",
             "Group_Leader":"c1","Group_Leader_Name":"张三","Url":"","Invitation_Code":"123456","Is_Manager":"true",
