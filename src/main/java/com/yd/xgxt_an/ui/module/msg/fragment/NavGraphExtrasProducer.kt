@@ -3,8 +3,8 @@ package com.yd.xgxt_an.ui.module.msg.fragment
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.navigation.NavBackStackEntry
 
-internal class NavGraphExtrasFn3(private val extrasProducer: (() -> CreationExtras?)?,
-                                 private val backStackEntry: Lazy<NavBackStackEntry>) : Function0<CreationExtras> {
+internal class NavGraphExtrasProducer(private val extrasProducer: (() -> CreationExtras?)?,
+                                      private val backStackEntry: Lazy<NavBackStackEntry>) : Function0<CreationExtras> {
     override fun invoke(): CreationExtras {
         // A null producer or null result falls back to the entry's defaults.
         return extrasProducer?.invoke() ?: backStackEntry.value.defaultViewModelCreationExtras

@@ -4,8 +4,8 @@ import androidx.fragment.app.Fragment
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.fragment.findNavController
 
-internal class NavGraphBackStackEntryFn1(private val fragment: Fragment,
-                                         private val navGraphId: Int) : Function0<NavBackStackEntry> {
+internal class NavGraphBackStackEntryProducer(private val fragment: Fragment,
+                                              private val navGraphId: Int) : Function0<NavBackStackEntry> {
     /**
      * Throws if the graph is not on the back stack, so call only while it is.
      */
