@@ -5,7 +5,7 @@ import androidx.navigation.NavBackStackEntry
 
 import kotlin.Lazy
 
-class GroupChatFragmentSpecialInlinedNavGraphViewModelsDefault2(private val backStackEntryLazy: Lazy<NavBackStackEntry>) : () -> ViewModelStore {
+class GroupChatGraphViewModelStoreProducer(private val backStackEntryLazy: Lazy<NavBackStackEntry>) : () -> ViewModelStore {
     override fun invoke(): ViewModelStore {
         // Returns the view model store of the graph's back stack entry, which its destinations
         // share.

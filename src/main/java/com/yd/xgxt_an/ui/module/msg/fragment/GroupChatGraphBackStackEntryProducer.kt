@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.fragment.findNavController
 
-class GroupChatFragmentSpecialInlinedNavGraphViewModelsDefault1(private val fragment: Fragment, private val navGraphId: Int) : () -> NavBackStackEntry {
+class GroupChatGraphBackStackEntryProducer(private val fragment: Fragment, private val navGraphId: Int) : () -> NavBackStackEntry {
     override fun invoke(): NavBackStackEntry {
         // Navigation throws IllegalArgumentException when navGraphId is not on the back stack.
         return fragment.findNavController().getBackStackEntry(navGraphId)

@@ -5,7 +5,7 @@ import androidx.navigation.NavBackStackEntry
 
 import kotlin.Lazy
 
-class GroupChatFragmentSpecialInlinedNavGraphViewModelsDefault4(private val backStackEntryLazy: Lazy<NavBackStackEntry>) : () -> ViewModelProvider.Factory {
+class GroupChatGraphViewModelFactoryProducer(private val backStackEntryLazy: Lazy<NavBackStackEntry>) : () -> ViewModelProvider.Factory {
     override fun invoke(): ViewModelProvider.Factory {
         // Uses the back stack entry's default factory. Reading it resolves the lazy entry.
         return backStackEntryLazy.value.defaultViewModelProviderFactory;
