@@ -8,6 +8,6 @@ import kotlin.Lazy
 class GroupChatGraphViewModelFactoryProducer(private val backStackEntryLazy: Lazy<NavBackStackEntry>) : () -> ViewModelProvider.Factory {
     override fun invoke(): ViewModelProvider.Factory {
         // Uses the back stack entry's default factory. Reading it resolves the lazy entry.
-        return backStackEntryLazy.value.defaultViewModelProviderFactory;
+        return backStackEntryLazy.value.defaultViewModelProviderFactory
     }
 }
