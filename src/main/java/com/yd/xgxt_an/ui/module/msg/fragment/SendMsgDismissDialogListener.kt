@@ -5,7 +5,7 @@ import com.yd.xgxt_an.util.dismissProgressDialog
 
 import okhttp3.Call
 
-class GroupChatFragmentSendMsgInlinedRequestHttpShowDialogDefault2<T>(private val onHttpListener: OnHttpListener<T>) :
+class SendMsgDismissDialogListener<T>(private val onHttpListener: OnHttpListener<T>) :
     OnHttpListener<T> {
     override fun onHttpStart(call: Call) {
         onHttpListener.onHttpStart(call)
