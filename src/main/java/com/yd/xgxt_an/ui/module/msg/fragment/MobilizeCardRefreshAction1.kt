@@ -6,7 +6,7 @@ internal class MobilizeCardRefreshAction1(
     /**
      * notifyDataSetChanged rebinds every row, not just the mobilize card that triggered it.
      */
-    override fun invoke(p1: Boolean) {
+    override fun invoke(succeeded: Boolean) {
         adapter.notifyDataSetChanged()
     }
 }

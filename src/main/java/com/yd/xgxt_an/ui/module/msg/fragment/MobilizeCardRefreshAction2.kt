@@ -6,7 +6,7 @@ internal class MobilizeCardRefreshAction2(
     /**
      * This repeats the refresh in MobilizeCardRefreshAction1 and also rebinds the whole list.
      */
-    override fun invoke(p1: Boolean) {
+    override fun invoke(succeeded: Boolean) {
         adapter.notifyDataSetChanged()
     }
 }
