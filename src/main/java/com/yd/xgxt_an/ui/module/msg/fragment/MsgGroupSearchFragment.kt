@@ -55,25 +55,25 @@ class MsgGroupSearchFragment :
             vm.isShowHintText.value = TextUtils.isEmpty(it)
         }
         binding.searchEt.addTextChangedListener(object :TextWatcher{
-            override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 
             }
 
-            override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
 
             }
 
-            override fun afterTextChanged(p0: Editable) {
-                searchList(p0.toString())
+            override fun afterTextChanged(s: Editable) {
+                searchList(s.toString())
             }
         })
         binding.searchEt.setOnEditorActionListener(object : TextView.OnEditorActionListener{
-            override fun onEditorAction(p0: TextView, p1: Int, p2: KeyEvent?): Boolean {
+            override fun onEditorAction(view: TextView, actionId: Int, event: KeyEvent?): Boolean {
                 // Only the search key is consumed, to drop focus and hide the keyboard; other
                 // actions return false and keep their default handling.
-                if(p1 == EditorInfo.IME_ACTION_SEARCH){
+                if(actionId == EditorInfo.IME_ACTION_SEARCH){
                     binding.searchEt.clearFocus()
-                    hideSoftInput(requireActivity(), p0)
+                    hideSoftInput(requireActivity(), view)
                     return true
                 }
                 return false

@@ -45,7 +45,7 @@ class TeamScheduleGroupListFragment() : BaseFragment<FragmentTeamScheduleGroupLi
         }
 
         binding.searchEt.addTextChangedListener(object : TextWatcher {
-            override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 
             }
 
