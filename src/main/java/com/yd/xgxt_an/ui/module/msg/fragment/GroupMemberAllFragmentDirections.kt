@@ -123,73 +123,73 @@ class GroupMemberAllFragmentDirections private constructor() {
      * MainNavigationDirections, decide the value when a caller leaves an argument out.
      */
     public fun actionGlobalStartFragment(): NavDirections =
-        MainNavigationDirections.Companion.actionGlobalStartFragment()
+        MainNavigationDirections.actionGlobalStartFragment()
 
     public fun actionGlobalWelcomeFragment(): NavDirections =
-        MainNavigationDirections.Companion.actionGlobalWelcomeFragment()
+        MainNavigationDirections.actionGlobalWelcomeFragment()
 
     public fun actionGlobalLoginFragment(invitationCode: String = "\"\""): NavDirections =
-        MainNavigationDirections.Companion.actionGlobalLoginFragment(invitationCode)
+        MainNavigationDirections.actionGlobalLoginFragment(invitationCode)
 
     public fun actionGlobalQRCodeScanFragment(): NavDirections =
-        MainNavigationDirections.Companion.actionGlobalQRCodeScanFragment()
+        MainNavigationDirections.actionGlobalQRCodeScanFragment()
 
     public fun actionGlobalHomeFragment(): NavDirections =
-        MainNavigationDirections.Companion.actionGlobalHomeFragment()
+        MainNavigationDirections.actionGlobalHomeFragment()
 
     public fun actionGlobalXgCameraFragment(returnPath: Boolean = false): NavDirections =
-        MainNavigationDirections.Companion.actionGlobalXgCameraFragment(returnPath)
+        MainNavigationDirections.actionGlobalXgCameraFragment(returnPath)
 
     public fun actionGlobalPrivacyAgreementFragment(title: String, webUrl: String): NavDirections =
-        MainNavigationDirections.Companion.actionGlobalPrivacyAgreementFragment(title, webUrl)
+        MainNavigationDirections.actionGlobalPrivacyAgreementFragment(title, webUrl)
 
     public fun actionGlobalAuthUserInfoFragment(): NavDirections =
-        MainNavigationDirections.Companion.actionGlobalAuthUserInfoFragment()
+        MainNavigationDirections.actionGlobalAuthUserInfoFragment()
 
     /**
      * When omitted, showRightBtn is sent as 0.
      */
     public fun actionGlobalWorkOrderAddFragment(groupId: String, showRightBtn: Int = 0):
-        NavDirections = MainNavigationDirections.Companion.actionGlobalWorkOrderAddFragment(groupId,
+        NavDirections = MainNavigationDirections.actionGlobalWorkOrderAddFragment(groupId,
         showRightBtn)
 
     public fun actionGlobalCheckingLocationMapFragment(): NavDirections =
-        MainNavigationDirections.Companion.actionGlobalCheckingLocationMapFragment()
+        MainNavigationDirections.actionGlobalCheckingLocationMapFragment()
 
     public fun actionGlobalInspectionListFragment(groupId: String, noInspectionState: Int = 0):
         NavDirections =
-        MainNavigationDirections.Companion.actionGlobalInspectionListFragment(groupId,
+        MainNavigationDirections.actionGlobalInspectionListFragment(groupId,
         noInspectionState)
 
     public fun actionGlobalInspectionInfoFragment(): NavDirections =
-        MainNavigationDirections.Companion.actionGlobalInspectionInfoFragment()
+        MainNavigationDirections.actionGlobalInspectionInfoFragment()
 
     public fun actionGlobalPcLoginFragment(codeText: String): NavDirections =
-        MainNavigationDirections.Companion.actionGlobalPcLoginFragment(codeText)
+        MainNavigationDirections.actionGlobalPcLoginFragment(codeText)
 
     public fun actionGlobalWorkFlowSearchFragment(): NavDirections =
-        MainNavigationDirections.Companion.actionGlobalWorkFlowSearchFragment()
+        MainNavigationDirections.actionGlobalWorkFlowSearchFragment()
 
     public fun actionGlobalWorkFlowConfirmFragment(): NavDirections =
-        MainNavigationDirections.Companion.actionGlobalWorkFlowConfirmFragment()
+        MainNavigationDirections.actionGlobalWorkFlowConfirmFragment()
 
     public fun actionGlobalInspectionRecordCalendarFragment(groupId: String): NavDirections =
-        MainNavigationDirections.Companion.actionGlobalInspectionRecordCalendarFragment(groupId)
+        MainNavigationDirections.actionGlobalInspectionRecordCalendarFragment(groupId)
 
     public fun actionGlobalPersonMobilizeInfoFragment(mobilizeId: String): NavDirections =
-        MainNavigationDirections.Companion.actionGlobalPersonMobilizeInfoFragment(mobilizeId)
+        MainNavigationDirections.actionGlobalPersonMobilizeInfoFragment(mobilizeId)
 
     public fun actionGlobalWorkOrderAllFragment(): NavDirections =
-        MainNavigationDirections.Companion.actionGlobalWorkOrderAllFragment()
+        MainNavigationDirections.actionGlobalWorkOrderAllFragment()
 
     public fun actionGlobalWorkOrderBlocksFragment(): NavDirections =
-        MainNavigationDirections.Companion.actionGlobalWorkOrderBlocksFragment()
+        MainNavigationDirections.actionGlobalWorkOrderBlocksFragment()
 
     public fun actionGlobalInspectionWorkPointListFragment(): NavDirections =
-        MainNavigationDirections.Companion.actionGlobalInspectionWorkPointListFragment()
+        MainNavigationDirections.actionGlobalInspectionWorkPointListFragment()
 
     public fun actionGlobalTeamProjectMainFragment(): NavDirections =
-        MainNavigationDirections.Companion.actionGlobalTeamProjectMainFragment()
+        MainNavigationDirections.actionGlobalTeamProjectMainFragment()
 
     /**
      * When omitted, projectId is the string "0", not an empty string.
@@ -199,33 +199,33 @@ class GroupMemberAllFragmentDirections private constructor() {
       hasOption: Boolean,
       projectId: String = "0",
     ): NavDirections =
-        MainNavigationDirections.Companion.actionGlobalGroupAddScheduleFragment(groupId, hasOption,
+        MainNavigationDirections.actionGlobalGroupAddScheduleFragment(groupId, hasOption,
         projectId)
 
     public fun actionGlobalEntryExitPostFragment(): NavDirections =
-        MainNavigationDirections.Companion.actionGlobalEntryExitPostFragment()
+        MainNavigationDirections.actionGlobalEntryExitPostFragment()
 
     public fun actionGlobalXgCameraWebViewFragment(): NavDirections =
-        MainNavigationDirections.Companion.actionGlobalXgCameraWebViewFragment()
+        MainNavigationDirections.actionGlobalXgCameraWebViewFragment()
 
     public fun actionGlobalGetSelGroupFragment(selType: Int = 0): NavDirections =
-        MainNavigationDirections.Companion.actionGlobalGetSelGroupFragment(selType)
+        MainNavigationDirections.actionGlobalGetSelGroupFragment(selType)
 
     public fun actionGlobalInspectionTaskTransferFragment(): NavDirections =
-        MainNavigationDirections.Companion.actionGlobalInspectionTaskTransferFragment()
+        MainNavigationDirections.actionGlobalInspectionTaskTransferFragment()
 
     public fun actionGlobalTakeIDCardCameraFragment(targetClientId: String, idCardPageType: Int =
         0): NavDirections =
-        MainNavigationDirections.Companion.actionGlobalTakeIDCardCameraFragment(targetClientId,
+        MainNavigationDirections.actionGlobalTakeIDCardCameraFragment(targetClientId,
         idCardPageType)
 
     public fun actionGlobalSimulationCheckingHintFragment(): NavDirections =
-        MainNavigationDirections.Companion.actionGlobalSimulationCheckingHintFragment()
+        MainNavigationDirections.actionGlobalSimulationCheckingHintFragment()
 
     public fun actionGlobalCallMsgAcceptFragment(): NavDirections =
-        MainNavigationDirections.Companion.actionGlobalCallMsgAcceptFragment()
+        MainNavigationDirections.actionGlobalCallMsgAcceptFragment()
 
     public fun actionGlobalAuthUserSuccessFragment(): NavDirections =
-        MainNavigationDirections.Companion.actionGlobalAuthUserSuccessFragment()
+        MainNavigationDirections.actionGlobalAuthUserSuccessFragment()
   }
 }
