@@ -117,7 +117,6 @@ class InspectionInfoFragment : BaseFragment<FragmentInspectionInfoBinding, Inspe
         // rows.
         for (inspectionPointInfo in inspectionPointInfoList!!) {
             val items = inspectionPointInfo.items
-            val checkTitleInfo = inspectionPointInfo
             items.forEach {
                 // Special items (type 2) start as abnormal, and every memo is reset each time page
                 // data is loaded.
@@ -126,7 +125,7 @@ class InspectionInfoFragment : BaseFragment<FragmentInspectionInfoBinding, Inspe
                 }
                 it.memo = ""
             }
-            newList.add(checkTitleInfo)
+            newList.add(inspectionPointInfo)
             newList.addAll(items)
         }
         uploadImageDao = AppDatabase.getDatabase(requireActivity()).inspectionUploadImageDao()

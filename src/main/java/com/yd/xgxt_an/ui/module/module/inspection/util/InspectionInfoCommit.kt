@@ -202,10 +202,9 @@ class InspectionInfoCommit(
             list.addAll(it.items)
         }
 
-        val inspectionInfoAdapter1 = inspectionInfoAdapter
-        inspectionInfoAdapter1.submitList(list)
+        inspectionInfoAdapter.submitList(list)
 
-        val concatAdapter = QuickAdapterHelper.Builder(inspectionInfoAdapter1).build()
+        val concatAdapter = QuickAdapterHelper.Builder(inspectionInfoAdapter).build()
         concatAdapter.addAfterAdapter(PicTitleAdapter("上传现场照片："))
         concatAdapter.addAfterAdapter(selPicAdapter)
         concatAdapter.addAfterAdapter(memoAdapter)
