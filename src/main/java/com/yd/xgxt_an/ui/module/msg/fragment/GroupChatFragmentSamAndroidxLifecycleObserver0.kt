@@ -12,19 +12,19 @@ import kotlin.jvm.internal.FunctionAdapter
  */
 class GroupChatFragmentSamAndroidxLifecycleObserver0(private val function: Function1<Any?, Unit>) : FunctionAdapter,
     Observer<Any?> {
-    open override fun getFunctionDelegate(): Function<*> {
-        return this.function;
+    override fun getFunctionDelegate(): Function<*> {
+        return function
     }
 
-    open override fun onChanged(t: Any?) {
-        this.function.invoke(t);
+    override fun onChanged(t: Any?) {
+        function.invoke(t)
     }
 
-    open override fun equals(other: Any?): Boolean {
-        return if (other is Observer<*> && other is FunctionAdapter) this.getFunctionDelegate() == other.getFunctionDelegate() else false;
+    override fun equals(other: Any?): Boolean {
+        return if (other is Observer<*> && other is FunctionAdapter) getFunctionDelegate() == other.getFunctionDelegate() else false
     }
 
-    open override fun hashCode(): Int {
-        return this.getFunctionDelegate().hashCode();
+    override fun hashCode(): Int {
+        return getFunctionDelegate().hashCode()
     }
 }
