@@ -1,11 +1,9 @@
 package com.yd.xgxt_an.ui.module.msg.fragment
 
-import com.yd.xgxt_an.databinding.FragmentGroupChatBinding
-
 class GroupChatFragmentSelWarnUser12(private val fragment: GroupChatFragment, private val start: Int) :
     (List<DelMemberInfo>) -> Unit {
     override fun invoke(warnUsers: List<DelMemberInfo>) {
-        val text = (fragment.binding as FragmentGroupChatBinding).textEt.editableText
+        val text = fragment.binding.textEt.editableText
         // Deletes the single character at start only while start still lies inside the text, so
         // shorter text cannot throw.
         if (start in 0 until text.length) {
