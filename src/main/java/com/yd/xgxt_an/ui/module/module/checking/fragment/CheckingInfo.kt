@@ -21,14 +21,14 @@ data class CheckingInfo(
     @SerializedName("Check_Down_Time") val check_Down_Time: Long,
     @SerializedName("Status") val status: Int
 ){
-    open fun getDateStr():String{
+    fun getDateStr():String{
         return start_Time.getUnixTimeToString("yyyy-MM-dd")
     }
 
     /**
      * Yields e.g. "Gate-A  08:00 ~ 17:00", or "Gate  08:00 ~ 17:00" when Post_Sub_Name is empty.
      */
-    open fun getPostStr():String{
+    fun getPostStr():String{
         return "${post_Name}${if (!TextUtils.isEmpty(post_Sub_Name)) "-$post_Sub_Name" else ""}  $post_Start_Time" +
                 " ~ $post_End_Time"
     }
