@@ -25,9 +25,9 @@ data class ComplaintsRecord(
      * Colours follow the same mapping as getStatusStr, with the same default.
      */
     fun getStatusBgColor():Int = when(status){
-        2->{-15749040}
-        3->{-5066062}
-        else -> -952030
+        2->{0xFF0FB050.toInt()}
+        3->{0xFFB2B2B2.toInt()}
+        else -> 0xFFF17922.toInt()
     }
 
 }

@@ -124,7 +124,7 @@ private fun addRadioView(
     confirmView.ellipsize = TextUtils.TruncateAt.END
     confirmView.setLines(1)
     confirmView.maxLines = 1
-    confirmView.setTextColor(if (TextUtils.isEmpty(flowObject.value)) -11382190 else -1)
+    confirmView.setTextColor(if (TextUtils.isEmpty(flowObject.value)) 0xFF525252.toInt() else -1)
     confirmView.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSizeMM)
     confirmView.text = flowObject.content
     confirmView.setOnClickListener(object : OnSingleClickListener() {

@@ -61,7 +61,7 @@ class GroupLeaveFragment : BaseFragment<FragmentGroupLeaveBinding, GroupLeaveVM>
         // Reassigning the value makes LiveData notify observers of the changed line settings.
         vm.titleBarData.value = vm.titleBarData.value?.apply {
             lineVisible = true
-            lineColor = -2763307
+            lineColor = 0xFFD5D5D5.toInt()
         }
 
         // 备注输入框初始化
@@ -157,7 +157,7 @@ class GroupLeaveFragment : BaseFragment<FragmentGroupLeaveBinding, GroupLeaveVM>
                 vm.topTitleStr.value = SpannableStringBuilder("向 ").apply {
                     val st = length
                     append(groupLeaderName)
-                    setSpan(ForegroundColorSpan(-16766465), st, length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+                    setSpan(ForegroundColorSpan(0xFF0029FF.toInt()), st, length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
                     append(" 请假")
                 }
                 // Marks the page loaded only after the approver has arrived.
@@ -188,8 +188,8 @@ class GroupLeaveFragment : BaseFragment<FragmentGroupLeaveBinding, GroupLeaveVM>
         weekItems.add(DateChild("三", 0L, 529))
         weekItems.add(DateChild("四", 0L, 529))
         weekItems.add(DateChild("五", 0L, 529))
-        weekItems.add(DateChild("六", 0L, 529, -1103104))
-        weekItems.add(DateChild("日", 0L, 529, -1103104))
+        weekItems.add(DateChild("六", 0L, 529, 0xFFEF2B00.toInt()))
+        weekItems.add(DateChild("日", 0L, 529, 0xFFEF2B00.toInt()))
         return weekItems
     }
 
@@ -197,7 +197,7 @@ class GroupLeaveFragment : BaseFragment<FragmentGroupLeaveBinding, GroupLeaveVM>
         vm.leaveNumStr.value = SpannableStringBuilder("请假 ").apply {
            val st = length
            append(leaveNum)
-           setSpan(ForegroundColorSpan(-1703936), st, length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+           setSpan(ForegroundColorSpan(0xFFE60000.toInt()), st, length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
            append(" 天")
         }
     }

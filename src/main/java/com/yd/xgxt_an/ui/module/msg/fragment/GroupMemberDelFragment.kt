@@ -295,7 +295,7 @@ class GroupMemberDelFragment : BaseFragment<FragmentGroupMemberDelBinding, Group
             // The colour span covers just the names, because the suffix is appended after the span
             // is set.
             str.setSpan(
-                ForegroundColorSpan(-14255367), 0, str.length,
+                ForegroundColorSpan(0xFF267AF9.toInt()), 0, str.length,
                 Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
             )
             str.append(" 是管理员")

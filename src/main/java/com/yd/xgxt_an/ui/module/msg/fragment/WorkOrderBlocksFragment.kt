@@ -186,7 +186,7 @@ class WorkOrderBlocksFragment :
                 .also { setPadding(it, context.resources.getDimensionPixelSize(R.dimen.spacing_l), it, context.resources.getDimensionPixelSize(R.dimen.spacing_l)) }
             val dimension = resources.getDimension(R.dimen.spacing_l)
             shapeDrawableBuilder.apply {
-                setSolidColor(-14255367)
+                setSolidColor(0xFF267AF9.toInt())
                 setRadius(dimension)
                 intoBackground()
             }
@@ -352,7 +352,7 @@ class WorkOrderBlocksFragment :
                                 ) {
                                     if (result.data.close_Work_Order == 1) {
                                         viewBinding?.serviceFinishBtn?.apply {
-                                            setTextColor(-1565154)
+                                            setTextColor(0xFFE81E1E.toInt())
                                             // Roles 1 and 2 get one label and every other role
                                             // gets the other.
                                             text = if (result.data.is_Customer_Service != 1 && result.data.is_Customer_Service != 2)
@@ -363,7 +363,7 @@ class WorkOrderBlocksFragment :
                                 } else {
                                     if (result.data.open_Work_Order == 1) {
                                         viewBinding?.serviceFinishBtn?.apply {
-                                            setTextColor(-16747009)
+                                            setTextColor(0xFF0075FF.toInt())
                                             text = "\u6253\u5f00\u5de5\u5355"
                                         }
                                         true
@@ -403,7 +403,7 @@ class WorkOrderBlocksFragment :
                                 vm.showOpenCloseBtn.value = if (!result.data.is_Close) {
                                     if (result.data.close_Work_Order == 1) {
                                         viewBinding?.openCloseBtn?.apply {
-                                            setTextColor(-1565154)
+                                            setTextColor(0xFFE81E1E.toInt())
                                             text = "\u5173\u95ed\u5de5\u5355"
                                         }
                                         true
@@ -411,7 +411,7 @@ class WorkOrderBlocksFragment :
                                 } else {
                                     if (result.data.open_Work_Order == 1) {
                                         viewBinding?.openCloseBtn?.apply {
-                                            setTextColor(-16747009)
+                                            setTextColor(0xFF0075FF.toInt())
                                             text = "\u6253\u5f00\u5de5\u5355"
                                         }
                                         true
@@ -444,7 +444,7 @@ class WorkOrderBlocksFragment :
                                 result.data.complaint?.let { addServiceMainInfo(list, it) }
                             }
                             // Highlight colour for work order types 3 and 4
-                            val mainBgColor = if (result.data.work_Order_Type in 3..4) -21187 else 0
+                            val mainBgColor = if (result.data.work_Order_Type in 3..4) 0xFFFFAD3D.toInt() else 0
                             // The memo block follows any complaint info. List order is complaint,
                             // memo, time block, urls, users, then the server items.
                             list.add(
@@ -575,7 +575,7 @@ class WorkOrderBlocksFragment :
                                             10001,
                                             0,
                                             cusParam = result.data.owner_Appointment_Time!!,
-                                            senderNameBg = -21187
+                                            senderNameBg = 0xFFFFAD3D.toInt()
                                         )
                                     )
                                 }
@@ -595,7 +595,7 @@ class WorkOrderBlocksFragment :
                                         1,
                                         10000,
                                         0,
-                                        senderNameBg = if (result.data.work_Order_Type in 3..4) -21187 else 0
+                                        senderNameBg = if (result.data.work_Order_Type in 3..4) 0xFFFFAD3D.toInt() else 0
                                     )
                                 )
                             }
@@ -621,7 +621,7 @@ class WorkOrderBlocksFragment :
                                         userEditState,
                                         users = result.data.users,
                                         cusParam = "100",
-                                        senderNameBg = if (result.data.work_Order_Type in 3..4) -21187 else 0
+                                        senderNameBg = if (result.data.work_Order_Type in 3..4) 0xFFFFAD3D.toInt() else 0
                                     )
                                 )
                             }

@@ -13,7 +13,7 @@ data class RvTeamGroupWork(
     override val groupType: Int = 7003
     override val groupTitle: String = "今日工作"
     override val groupIcon: Int = R.drawable.icon_team_main_work
-    override val bgColor: Int = -1114144
+    override val bgColor: Int = 0xFFEEFFE0.toInt()
     override val footerText: String = "查看部门工作"
     val allChildList: ArrayList<RvTeamChildWork> = ArrayList()
     var spotCheckTaskUrl: String = ""

@@ -44,7 +44,7 @@ fun getMonthWorkData(monthWork: TeamMainWorkMonth): MonthWorkData {
             MonthWorkData(
                 monthWork,
                 "未完成$finishRate",
-                -1565154,
+                0xFFE81E1E.toInt(),
                 -1
             )
         }
@@ -53,7 +53,7 @@ fun getMonthWorkData(monthWork: TeamMainWorkMonth): MonthWorkData {
             MonthWorkData(
                 monthWork,
                 "部分完成$finishRate",
-                -952030,
+                0xFFF17922.toInt(),
                 -1
             )
         }
@@ -62,7 +62,7 @@ fun getMonthWorkData(monthWork: TeamMainWorkMonth): MonthWorkData {
             MonthWorkData(
                 monthWork,
                 "超时完成$finishRate",
-                -952030,
+                0xFFF17922.toInt(),
                 -1
             )
         }
@@ -71,7 +71,7 @@ fun getMonthWorkData(monthWork: TeamMainWorkMonth): MonthWorkData {
             MonthWorkData(
                 monthWork,
                 "完成$finishRate",
-                -15749040,
+                0xFF0FB050.toInt(),
                 -1
             )
         }
@@ -79,8 +79,8 @@ fun getMonthWorkData(monthWork: TeamMainWorkMonth): MonthWorkData {
             MonthWorkData(
                 monthWork,
                 "跟进中...$finishRate",
-                -2687053,
-                -11752704
+                0xFFD6FFB3.toInt(),
+                0xFF4CAB00.toInt()
             )
         }
     }

@@ -93,7 +93,7 @@ class InspectionRecordInfoVM : BaseViewModel() {
                             holder.binding.statusTv.text = "有异常"
 
                             holder.binding.statusTv.getShapeDrawableBuilder().setSolidColor(
-                                -1565154
+                                0xFFE81E1E.toInt()
                             )
                                 .intoBackground()
                         }
@@ -101,7 +101,7 @@ class InspectionRecordInfoVM : BaseViewModel() {
                         else -> {
                             holder.binding.statusTv.text = "无异常"
                             holder.binding.statusTv.getShapeDrawableBuilder().setSolidColor(
-                                -15749040
+                                0xFF0FB050.toInt()
                             )
                                 .intoBackground()
                         }

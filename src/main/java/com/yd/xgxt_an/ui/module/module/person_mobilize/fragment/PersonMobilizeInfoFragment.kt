@@ -57,7 +57,7 @@ class PersonMobilizeInfoFragment :
                                         result.data.confirm_Time,
                                         "确认人：${result.data.confirm_Client_Name}",
                                         "已确认",
-                                        -9388788
+                                        0xFF70BD0C.toInt()
                                     )
                                 )
                                 //提前调回
@@ -67,7 +67,7 @@ class PersonMobilizeInfoFragment :
                                             result.data.retrieve_Time,
                                             "发起人：${result.data.advance}",
                                             "提前调回",
-                                            -14255367
+                                            0xFF267AF9.toInt()
                                         )
                                     )
                                 }
@@ -80,7 +80,7 @@ class PersonMobilizeInfoFragment :
                                         result.data.reject_Time,
                                         "确认人：${result.data.reject_Client_Name}",
                                         "已拒绝",
-                                        -1565154,
+                                        0xFFE81E1E.toInt(),
                                         "拒绝理由：${result.data.reject}"
                                     )
                                 )
@@ -95,7 +95,7 @@ class PersonMobilizeInfoFragment :
                                         result.data.start_Time,
                                         "确认人：--",
                                         "过期失效",
-                                        -6645094
+                                        0xFF9A9A9A.toInt()
                                     )
                                 )
                             }
