@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Ref
 internal class AppointmentTimePickAction(
     private val selTime: Ref.LongRef,
     private val selTimeTv: TextView
-) : Function1<Date, Unit> {
+) : (Date) -> Unit {
 
     /**
      * Fills the ref the confirm listener checks; any non-zero value counts as picked.

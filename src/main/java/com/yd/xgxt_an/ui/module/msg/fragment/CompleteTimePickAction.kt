@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Ref
 internal class CompleteTimePickAction(
     private val selTime: Ref.LongRef,
     private val selTimeTv: TextView
-) : Function1<Date, Unit> {
+) : (Date) -> Unit {
 
     /**
      * Shares its ref with CompleteTimeConfirmListener, which treats zero as nothing picked; the

@@ -2,7 +2,6 @@ package com.yd.xgxt_an.ui.module.msg.fragment
 
 import androidx.lifecycle.Observer
 
-import kotlin.Function
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.FunctionAdapter
 

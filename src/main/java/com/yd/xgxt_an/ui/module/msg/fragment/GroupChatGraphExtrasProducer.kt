@@ -3,8 +3,6 @@ package com.yd.xgxt_an.ui.module.msg.fragment
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.navigation.NavBackStackEntry
 
-import kotlin.Lazy
-
 /**
  * extrasProducer is optional. The back stack entry is only resolved when there is no producer or
  * it returns null.

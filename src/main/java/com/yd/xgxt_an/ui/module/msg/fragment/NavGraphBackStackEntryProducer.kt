@@ -5,7 +5,7 @@ import androidx.navigation.NavBackStackEntry
 import androidx.navigation.fragment.findNavController
 
 internal class NavGraphBackStackEntryProducer(private val fragment: Fragment,
-                                              private val navGraphId: Int) : Function0<NavBackStackEntry> {
+                                              private val navGraphId: Int) : () -> NavBackStackEntry {
     /**
      * Throws if the graph is not on the back stack, so call only while it is.
      */

@@ -3,7 +3,7 @@ package com.yd.xgxt_an.ui.module.msg.fragment
 import androidx.lifecycle.ViewModelStore
 import androidx.navigation.NavBackStackEntry
 
-internal class NavGraphViewModelStoreProducer(private val backStackEntry: Lazy<NavBackStackEntry>) : Function0<ViewModelStore> {
+internal class NavGraphViewModelStoreProducer(private val backStackEntry: Lazy<NavBackStackEntry>) : () -> ViewModelStore {
     /**
      * Scopes view models to the graph entry, not this fragment.
      */

@@ -1,9 +1,8 @@
 package com.yd.xgxt_an.ui.module.msg.fragment
 
 import androidx.lifecycle.MutableLiveData
-import kotlin.jvm.functions.Function0
 
-internal class ReportTimeStrDefault : Function0<MutableLiveData<String?>>{
+internal class ReportTimeStrDefault : () -> MutableLiveData<String?> {
     override fun invoke(): MutableLiveData<String?> {
         val s:MutableLiveData<String?> = MutableLiveData()
         // Empty string, not null, so the first observed text is blank.

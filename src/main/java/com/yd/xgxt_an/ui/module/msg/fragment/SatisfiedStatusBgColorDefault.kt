@@ -1,9 +1,8 @@
 package com.yd.xgxt_an.ui.module.msg.fragment
 
 import androidx.lifecycle.MutableLiveData
-import kotlin.jvm.functions.Function0
 
-internal class SatisfiedStatusBgColorDefault : Function0<MutableLiveData<Int?>>{
+internal class SatisfiedStatusBgColorDefault : () -> MutableLiveData<Int?> {
     override fun invoke(): MutableLiveData<Int?> {
         val t: MutableLiveData<Int?> = MutableLiveData()
         // Starts at 0 rather than null; setValue needs the main thread.

@@ -1,9 +1,8 @@
 package com.yd.xgxt_an.ui.module.msg.fragment
 
 import androidx.lifecycle.MutableLiveData
-import kotlin.jvm.functions.Function0
 
-internal class SatisfiedStatusTextDefault : Function0<MutableLiveData<String?>>{
+internal class SatisfiedStatusTextDefault : () -> MutableLiveData<String?> {
     override fun invoke(): MutableLiveData<String?> {
         val s: MutableLiveData<String?> = MutableLiveData()
         // Empty text, not null; each call returns a new, unshared holder.

@@ -7,7 +7,7 @@ import com.hjq.window.EasyWindow
  */
 internal class ServiceApplyWindowCancel(
     private val easyWindow: EasyWindow<*>
-) : Function0<Unit> {
+) : () -> Unit {
 
     /**
      * Cancels only the window passed in; other open windows are left as they are.

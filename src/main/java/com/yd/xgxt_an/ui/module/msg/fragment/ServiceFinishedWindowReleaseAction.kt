@@ -5,7 +5,7 @@ package com.yd.xgxt_an.ui.module.msg.fragment
  */
 internal class ServiceFinishedWindowReleaseAction(
     private val fragment: WorkOrderBlocksFragment
-) : Function0<Unit> {
+) : () -> Unit {
 
     override fun invoke() {
         // Does nothing when the fragment holds no finished window at call time.

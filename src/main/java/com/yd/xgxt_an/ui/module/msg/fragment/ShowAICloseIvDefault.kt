@@ -1,9 +1,8 @@
 package com.yd.xgxt_an.ui.module.msg.fragment
 
 import androidx.lifecycle.MutableLiveData
-import kotlin.jvm.functions.Function0
 
-internal class ShowAICloseIvDefault : Function0<MutableLiveData<Boolean>>{
+internal class ShowAICloseIvDefault : () -> MutableLiveData<Boolean> {
     override fun invoke(): MutableLiveData<Boolean> {
         val r:MutableLiveData<Boolean> = MutableLiveData()
         // Type is non-null Boolean, so false is set before any read.

@@ -1,10 +1,9 @@
 package com.yd.xgxt_an.ui.module.msg.fragment
 
 import androidx.lifecycle.MutableLiveData
-import kotlin.jvm.functions.Function0
 
 //底部是否展示办结（结案按钮）
-internal class ShowBottomFinishViewDefault : Function0<MutableLiveData<Boolean>>{
+internal class ShowBottomFinishViewDefault : () -> MutableLiveData<Boolean> {
     override fun invoke(): MutableLiveData<Boolean> {
         val t: MutableLiveData<Boolean> = MutableLiveData()
         // Starts hidden; setValue means invoke must be called on the main thread.

@@ -1,10 +1,9 @@
 package com.yd.xgxt_an.ui.module.msg.fragment
 
 import androidx.lifecycle.MutableLiveData
-import kotlin.jvm.functions.Function0
 
 //是否展示管家状态
-internal class ShowButlerStatusViewDefault : Function0<MutableLiveData<Boolean?>>{
+internal class ShowButlerStatusViewDefault : () -> MutableLiveData<Boolean?> {
     override fun invoke(): MutableLiveData<Boolean?> {
         val t: MutableLiveData<Boolean?> = MutableLiveData()
         // Starts false so the first observed value is hidden, not null.

@@ -1,9 +1,8 @@
 package com.yd.xgxt_an.ui.module.msg.fragment
 
 import androidx.lifecycle.MutableLiveData
-import kotlin.jvm.functions.Function0
 
-internal class ShowCorrectionSplitLineViewDefault : Function0<MutableLiveData<Boolean?>>{
+internal class ShowCorrectionSplitLineViewDefault : () -> MutableLiveData<Boolean?> {
     override fun invoke(): MutableLiveData<Boolean?> {
         val t: MutableLiveData<Boolean?> = MutableLiveData()
         // Split line starts hidden; the value is false, never null, on return.

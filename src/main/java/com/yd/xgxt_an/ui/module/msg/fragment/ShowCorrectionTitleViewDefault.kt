@@ -1,9 +1,8 @@
 package com.yd.xgxt_an.ui.module.msg.fragment
 
 import androidx.lifecycle.MutableLiveData
-import kotlin.jvm.functions.Function0
 
-internal class ShowCorrectionTitleViewDefault : Function0<MutableLiveData<Boolean?>>{
+internal class ShowCorrectionTitleViewDefault : () -> MutableLiveData<Boolean?> {
     override fun invoke(): MutableLiveData<Boolean?> {
         val t: MutableLiveData<Boolean?> = MutableLiveData()
         // Title starts hidden; a new LiveData per call keeps callers independent.

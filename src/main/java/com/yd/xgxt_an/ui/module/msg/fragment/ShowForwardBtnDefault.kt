@@ -1,10 +1,9 @@
 package com.yd.xgxt_an.ui.module.msg.fragment
 
 import androidx.lifecycle.MutableLiveData
-import kotlin.jvm.functions.Function0
 
 //转交移交按钮是否显示
-internal class ShowForwardBtnDefault : Function0<MutableLiveData<Boolean?>>{
+internal class ShowForwardBtnDefault : () -> MutableLiveData<Boolean?> {
     override fun invoke(): MutableLiveData<Boolean?> {
         val f: MutableLiveData<Boolean?> = MutableLiveData()
         // Forward button stays hidden until true is set on this holder.

@@ -1,9 +1,8 @@
 package com.yd.xgxt_an.ui.module.msg.fragment
 
 import androidx.lifecycle.MutableLiveData
-import kotlin.jvm.functions.Function0
 
-internal class ShowOpenCloseBtnDefault : Function0<MutableLiveData<Boolean?>>{
+internal class ShowOpenCloseBtnDefault : () -> MutableLiveData<Boolean?> {
     override fun invoke(): MutableLiveData<Boolean?> {
         val t:MutableLiveData<Boolean?> = MutableLiveData()
         // Open/close button starts hidden; false, never null, when returned.

@@ -1,10 +1,9 @@
 package com.yd.xgxt_an.ui.module.msg.fragment
 
 import androidx.lifecycle.MutableLiveData
-import kotlin.jvm.functions.Function0
 
 //是否显示上次回访时间数据
-internal class ShowReportTimeLineDefault : Function0<MutableLiveData<Boolean?>>{
+internal class ShowReportTimeLineDefault : () -> MutableLiveData<Boolean?> {
     override fun invoke(): MutableLiveData<Boolean?> {
         val s: MutableLiveData<Boolean?> = MutableLiveData()
         // Report time line starts hidden; value is false, not null, when returned.

@@ -1,10 +1,9 @@
 package com.yd.xgxt_an.ui.module.msg.fragment
 
 import androidx.lifecycle.MutableLiveData
-import kotlin.jvm.functions.Function0
 
 //是否展示上次回访时间
-internal class ShowReportTimeTvDefault : Function0<MutableLiveData<Boolean?>>{
+internal class ShowReportTimeTvDefault : () -> MutableLiveData<Boolean?> {
     override fun invoke(): MutableLiveData<Boolean?> {
         val s: MutableLiveData<Boolean?> = MutableLiveData()
         // Report time text starts hidden; each call yields a separate holder.

@@ -1,10 +1,9 @@
 package com.yd.xgxt_an.ui.module.msg.fragment
 
 import androidx.lifecycle.MutableLiveData
-import kotlin.jvm.functions.Function0
 
 //是否展示满意状态
-internal class ShowSatisfiedStatusViewDefault : Function0<MutableLiveData<Boolean?>>{
+internal class ShowSatisfiedStatusViewDefault : () -> MutableLiveData<Boolean?> {
     override fun invoke(): MutableLiveData<Boolean?> {
         val s: MutableLiveData<Boolean?> = MutableLiveData()
         // Satisfied status starts hidden; setValue requires invoke on the main thread.

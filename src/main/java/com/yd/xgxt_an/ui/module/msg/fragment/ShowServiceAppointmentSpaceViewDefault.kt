@@ -1,9 +1,8 @@
 package com.yd.xgxt_an.ui.module.msg.fragment
 
 import androidx.lifecycle.MutableLiveData
-import kotlin.jvm.functions.Function0
 
-internal class ShowServiceAppointmentSpaceViewDefault : Function0<MutableLiveData<Boolean?>>{
+internal class ShowServiceAppointmentSpaceViewDefault : () -> MutableLiveData<Boolean?> {
    override fun invoke(): MutableLiveData<Boolean?> {
         val s: MutableLiveData<Boolean?> = MutableLiveData()
         // Spacer starts hidden, so layout begins without this gap shown.

@@ -1,9 +1,8 @@
 package com.yd.xgxt_an.ui.module.msg.fragment
 
 import androidx.lifecycle.MutableLiveData
-import kotlin.jvm.functions.Function0
 
-internal class ShowServiceConfirmVisitBtnDefault : Function0<MutableLiveData<Boolean?>>{
+internal class ShowServiceConfirmVisitBtnDefault : () -> MutableLiveData<Boolean?> {
     override fun invoke(): MutableLiveData<Boolean?> {
         val s: MutableLiveData<Boolean?> = MutableLiveData()
         // Confirm visit button starts hidden; false, never null, on return.

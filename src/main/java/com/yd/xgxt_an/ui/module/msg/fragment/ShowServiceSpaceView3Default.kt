@@ -1,9 +1,8 @@
 package com.yd.xgxt_an.ui.module.msg.fragment
 
 import androidx.lifecycle.MutableLiveData
-import kotlin.jvm.functions.Function0
 
-internal class ShowServiceSpaceView3Default : Function0<MutableLiveData<Boolean?>>{
+internal class ShowServiceSpaceView3Default : () -> MutableLiveData<Boolean?> {
     override fun invoke(): MutableLiveData<Boolean?> {
         val s: MutableLiveData<Boolean?> = MutableLiveData()
         // Spacer 3 starts hidden; setValue here needs the main thread.
