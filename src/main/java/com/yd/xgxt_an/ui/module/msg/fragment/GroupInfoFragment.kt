@@ -354,7 +354,7 @@ class GroupInfoFragment : BaseFragment<FragmentGroupInfoBinding, GroupInfoVM>() 
                             // Up to the first four avatars are joined with "|". Six members give
                             // "a|b|c|d", and one member gives "a".
                             temp.append(
-                                (result.data.users[i] as GroupMember).avatar + "|"
+                                result.data.users[i].avatar + "|"
                             )
                         }
                     }
