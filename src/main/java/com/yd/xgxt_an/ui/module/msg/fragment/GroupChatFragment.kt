@@ -643,7 +643,7 @@ class GroupChatFragment : BaseFragment<FragmentGroupChatBinding, GroupChatVM>() 
         )
         requestHttp(
             this, api,
-            GroupChatFragmentSendMsgInlinedRequestHttpShowDialogDefault1(
+            SendMsgResultListener(
                 GroupChatFragmentSendMsg1({
                     playSendMsgSound()
                     onSendSuccessListener(it)

@@ -6,7 +6,7 @@ import com.yd.xgxt_an.network.http.HttpData
 
 import okhttp3.Call
 
-class GroupChatFragmentSendMsgInlinedRequestHttpShowDialogDefault1(private val defOnHttpListener: DefOnHttpListener<HttpData<Any>>) :
+class SendMsgResultListener(private val defOnHttpListener: DefOnHttpListener<HttpData<Any>>) :
     OnHttpListener<HttpData<Any>> {
     override fun onHttpStart(call: Call) {
         defOnHttpListener.onHttpStart(call)
