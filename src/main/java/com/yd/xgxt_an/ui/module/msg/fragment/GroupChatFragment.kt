@@ -644,7 +644,7 @@ class GroupChatFragment : BaseFragment<FragmentGroupChatBinding, GroupChatVM>() 
         requestHttp(
             this, api,
             SendMsgResultListener(
-                GroupChatFragmentSendMsg1({
+                SendMsgListener({
                     playSendMsgSound()
                     onSendSuccessListener(it)
                 }, this, isShowSoft)

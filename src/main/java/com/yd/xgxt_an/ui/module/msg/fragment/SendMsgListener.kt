@@ -6,7 +6,7 @@ import com.yd.xgxt_an.network.http.HttpDataOnHttpListener
 
 import okhttp3.Call
 
-class GroupChatFragmentSendMsg1(
+class SendMsgListener(
     private val onSendSuccessListener: (HttpData<Any>) -> Unit,
     private val fragment: GroupChatFragment,
     private val isShowSoft: Boolean
