@@ -676,7 +676,7 @@ class GroupChatFragment : BaseFragment<FragmentGroupChatBinding, GroupChatVM>() 
         loadAllGroupMembers(requireActivity() as AppCompatActivity, this, groupId) { isManager, groups, positions, letters ->
             WarnUserList(
                 requireActivity(), isManager, groups, positions, letters,
-                GroupChatFragmentSelWarnUser11(this),
+                WarnUserPickCancelAction(this),
                 GroupChatFragmentSelWarnUser12(this, start)
             ).showWarnUserListWindow()
         }

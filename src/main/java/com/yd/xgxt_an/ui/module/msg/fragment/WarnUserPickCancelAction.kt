@@ -1,6 +1,6 @@
 package com.yd.xgxt_an.ui.module.msg.fragment
 
-class GroupChatFragmentSelWarnUser11(private val fragment: GroupChatFragment) : () -> Unit {
+class WarnUserPickCancelAction(private val fragment: GroupChatFragment) : () -> Unit {
     /**
      * Only calls postDelayedRequestFocus. The text and spans are left unchanged.
      */
