@@ -677,7 +677,7 @@ class GroupChatFragment : BaseFragment<FragmentGroupChatBinding, GroupChatVM>() 
             WarnUserList(
                 requireActivity(), isManager, groups, positions, letters,
                 WarnUserPickCancelAction(this),
-                GroupChatFragmentSelWarnUser12(this, start)
+                WarnUserPickAction(this, start)
             ).showWarnUserListWindow()
         }
     }

@@ -1,6 +1,6 @@
 package com.yd.xgxt_an.ui.module.msg.fragment
 
-class GroupChatFragmentSelWarnUser12(private val fragment: GroupChatFragment, private val start: Int) :
+class WarnUserPickAction(private val fragment: GroupChatFragment, private val start: Int) :
     (List<DelMemberInfo>) -> Unit {
     override fun invoke(warnUsers: List<DelMemberInfo>) {
         val text = fragment.binding.textEt.editableText
