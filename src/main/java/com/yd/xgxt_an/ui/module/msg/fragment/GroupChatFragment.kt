@@ -844,7 +844,7 @@ class GroupChatFragment : BaseFragment<FragmentGroupChatBinding, GroupChatVM>() 
                 }
                 sendMsg(
                     ChatMsgType.TYPE_VOICE, param.msgContent, seconds, param.fileName, param.fileSize,
-                    quoteMsgId = quoteMsgId, onSendSuccessListener = GroupChatFragmentSendVoice1OnSuccess11(this)
+                    quoteMsgId = quoteMsgId, onSendSuccessListener = ClearQuoteOnSendSuccess(this)
                 )
             }
         }.start()

@@ -2,7 +2,7 @@ package com.yd.xgxt_an.ui.module.msg.fragment
 
 import com.yd.xgxt_an.network.http.HttpData
 
-class GroupChatFragmentSendVoice1OnSuccess11(private val fragment: GroupChatFragment) : (HttpData<Any>) -> Unit {
+class ClearQuoteOnSendSuccess(private val fragment: GroupChatFragment) : (HttpData<Any>) -> Unit {
     /**
      * Clears the pending quoted message after a successful send. The result itself is unused.
      */
