@@ -33,7 +33,6 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
-import kotlin.jvm.functions.Function1
 import com.donkingliang.groupedadapter.layoutmanger.GroupedGridLayoutManager
 import com.hjq.http.EasyHttp
 import com.hjq.http.model.HttpMethod
@@ -864,7 +863,7 @@ class GroupChatFragment : BaseFragment<FragmentGroupChatBinding, GroupChatVM>() 
         val stateHandle = findNavController().currentBackStackEntry?.savedStateHandle ?: return
         stateHandle.remove<List<SelectMedia>>(XgAlbumFragment.XG_ALBUM_SELECT_RESULT)
         stateHandle.getLiveData<List<SelectMedia>>(XgAlbumFragment.XG_ALBUM_SELECT_RESULT)
-            .observe(this, GroupChatFragmentSamAndroidxLifecycleObserver0(object : Function1<Any?, Unit> {
+            .observe(this, FunctionLiveDataObserver(object : (Any?) -> Unit {
                 override fun invoke(result: Any?) {
                     @Suppress("UNCHECKED_CAST")
                     val listMedia = result as? List<SelectMedia>

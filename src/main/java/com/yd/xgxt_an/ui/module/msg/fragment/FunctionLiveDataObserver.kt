@@ -1,15 +1,13 @@
 package com.yd.xgxt_an.ui.module.msg.fragment
 
 import androidx.lifecycle.Observer
-
-import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.FunctionAdapter
 
 /**
  * Wraps a Kotlin function as a LiveData Observer. Equality and hash follow the wrapped function,
  * so two adapters around the same function count as one observer.
  */
-class GroupChatFragmentSamAndroidxLifecycleObserver0(private val function: Function1<Any?, Unit>) : FunctionAdapter,
+class FunctionLiveDataObserver(private val function: (Any?) -> Unit) : FunctionAdapter,
     Observer<Any?> {
     override fun getFunctionDelegate(): Function<*> {
         return function
