@@ -867,7 +867,7 @@ class GroupChatFragment : BaseFragment<FragmentGroupChatBinding, GroupChatVM>() 
                 override fun invoke(result: Any?) {
                     @Suppress("UNCHECKED_CAST")
                     val listMedia = result as? List<SelectMedia>
-                    if (listMedia != null) GroupChatFragmentOpenXgAlbum1(stateHandle, this@GroupChatFragment).invoke(listMedia)
+                    if (listMedia != null) XgAlbumResultAction(stateHandle, this@GroupChatFragment).invoke(listMedia)
                 }
             }))
         findNavController().navigate(GroupChatFragmentDirections.actionGroupChatFragmentToXgAlbumFragment())

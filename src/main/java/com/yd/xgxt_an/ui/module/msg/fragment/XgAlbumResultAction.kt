@@ -12,7 +12,7 @@ import com.yd.xgxt_an.util.showProgressDialog
 
 import java.io.File
 
-class GroupChatFragmentOpenXgAlbum1(private val stateHandle: SavedStateHandle, private val fragment: GroupChatFragment) :
+class XgAlbumResultAction(private val stateHandle: SavedStateHandle, private val fragment: GroupChatFragment) :
     (List<SelectMedia>) -> Unit {
     override fun invoke(listMedia: List<SelectMedia>) {
         // Clears the stored selection result before handling it, so the same selection is consumed
