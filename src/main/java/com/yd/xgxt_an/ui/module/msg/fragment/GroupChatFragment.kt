@@ -883,7 +883,7 @@ class GroupChatFragment : BaseFragment<FragmentGroupChatBinding, GroupChatVM>() 
                     bundleOf("groupId" to groupId, "chatCategory" to chatCategory, "takeMediaType" to 0)
                 )
             } else {
-                GroupChatFragmentOpenXgCameraPer11(permissions).invoke(binding.rv)
+                OpenPermissionSettingsAction(permissions).invoke(binding.rv)
             }
         }
     }
