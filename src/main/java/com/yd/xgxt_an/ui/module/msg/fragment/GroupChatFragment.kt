@@ -967,7 +967,7 @@ class GroupChatFragment : BaseFragment<FragmentGroupChatBinding, GroupChatVM>() 
         if (localFile != null) {
             val progressDialog = showProgressDialog(requireActivity())
             progressDialog.show()
-            fileDownloadManage?.startSaveFile(localFile, chatMsg.flie_Name, GroupChatFragmentSaveItemFile1(chatMsg, progressDialog))
+            fileDownloadManage?.startSaveFile(localFile, chatMsg.flie_Name, FileSavedAction(chatMsg, progressDialog))
             return
         }
         if (fileDownloadManage?.downloadFile(chatMsg) == true) {

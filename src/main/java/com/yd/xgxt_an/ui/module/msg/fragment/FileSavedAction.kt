@@ -4,7 +4,7 @@ import android.app.Dialog
 
 import com.yd.xgxt_an.util.showToast
 
-class GroupChatFragmentSaveItemFile1(private val chatMsg: ChatMsg, private val progressDialog: Dialog) :
+class FileSavedAction(private val chatMsg: ChatMsg, private val progressDialog: Dialog) :
     (String) -> Unit {
     /**
      * The result string is unused. It only shows the saved-file toast and closes the dialog.
