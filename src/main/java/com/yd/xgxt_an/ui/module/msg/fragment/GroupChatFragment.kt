@@ -1017,7 +1017,7 @@ class GroupChatFragment : BaseFragment<FragmentGroupChatBinding, GroupChatVM>() 
             return
         }
         sendMsg(ChatMsgType.TYPE_EMOTICON_PIC, emoticon.url, fileName = emoticon.name,
-            onSendSuccessListener = GroupChatFragmentSendPicEmoticon12OnSuccess11(this, emoticon.name))
+            onSendSuccessListener = SaveUsedEmoticonOnSendSuccess(this, emoticon.name))
     }
 
     fun saveUseEmoticon(emoticon: ChatEmoticon) {

@@ -2,7 +2,7 @@ package com.yd.xgxt_an.ui.module.msg.fragment
 
 import com.yd.xgxt_an.network.http.HttpData
 
-class GroupChatFragmentSendPicEmoticon12OnSuccess11(
+class SaveUsedEmoticonOnSendSuccess(
     private val fragment: GroupChatFragment,
     private val emoticonName: String
 ) : (HttpData<Any>) -> Unit {
