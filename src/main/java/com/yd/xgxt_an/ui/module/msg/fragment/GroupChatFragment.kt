@@ -327,7 +327,7 @@ class GroupChatFragment : BaseFragment<FragmentGroupChatBinding, GroupChatVM>() 
     private val pollRunnable = object : Runnable {
         override fun run() {
             if (!pageResumed || viewBinding == null) return
-            requestHttp(this@GroupChatFragment, MsgHeartBeatApi(groupId, chatCategory), ChatHbInlinedListener(ChatHbDefListener))
+            requestHttp(this@GroupChatFragment, MsgHeartBeatApi(groupId, chatCategory), ChatHbHttpListener(ChatHbDefListener))
             loadChatMsg(false)
             handler.postDelayed(this, POLL_INTERVAL_MS)
         }

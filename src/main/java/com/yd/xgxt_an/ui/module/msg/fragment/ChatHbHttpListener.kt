@@ -9,7 +9,7 @@ import okhttp3.Call
  * Passes start, end and transport failure straight through; a transport success is split by the
  * body's success flag.
  */
-internal class ChatHbInlinedListener(
+internal class ChatHbHttpListener(
     private val defOnHttpListener: DefOnHttpListener<HttpData<String>>
 ) :
     OnHttpListener<HttpData<String>> {
