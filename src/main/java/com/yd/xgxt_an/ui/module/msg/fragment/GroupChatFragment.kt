@@ -365,7 +365,7 @@ class GroupChatFragment : BaseFragment<FragmentGroupChatBinding, GroupChatVM>() 
 
     private fun loadGroupInfo() {
         if (TextUtils.isEmpty(groupId)) return
-        requestHttp(this, GetGroupDetailApi(groupId), GroupInfoInlinedListener(object : DefOnHttpListener<HttpData<GroupInfo>> {
+        requestHttp(this, GetGroupDetailApi(groupId), GroupDetailHttpListener(object : DefOnHttpListener<HttpData<GroupInfo>> {
             override fun onHttpSuccess(result: HttpData<GroupInfo>) {
                 nowGroupInfo = result.data
                 vm.titleBarData.value?.let {

@@ -9,7 +9,7 @@ import okhttp3.Call
  * Adapts a DefOnHttpListener for group info, passing start, end and transport failure through
  * unchanged.
  */
-internal class GroupInfoInlinedListener(
+internal class GroupDetailHttpListener(
     private val defOnHttpListener: DefOnHttpListener<HttpData<GroupInfo>>
 ) :
     OnHttpListener<HttpData<GroupInfo>> {
