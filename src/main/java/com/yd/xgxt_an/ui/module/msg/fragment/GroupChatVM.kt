@@ -1463,7 +1463,7 @@ class GroupChatVM : BaseViewModel() {
                     if (cardData.status==1){
                         okBtn.setOnClickListener(object : OnSingleClickListener() {
                             override fun onClick(v: View, lastClickTime: Long) {
-                                mobilizeApproveStartOk(groupChatFragment, cardData, MobilizeCardRefreshAction1(this@ChatMsgAdapter))
+                                mobilizeApproveStartOk(groupChatFragment, cardData, MobilizeApproveRefreshAction(this@ChatMsgAdapter))
                             }
                         })
                         noBtn.setOnClickListener(object : OnSingleClickListener() {

@@ -4,7 +4,7 @@ internal class MobilizeCardRefreshAction2(
     private val adapter: GroupChatVM.ChatMsgAdapter
 ) : (Boolean) -> Unit {
     /**
-     * This repeats the refresh in MobilizeCardRefreshAction1 and also rebinds the whole list.
+     * This repeats the refresh in MobilizeApproveRefreshAction and also rebinds the whole list.
      */
     override fun invoke(succeeded: Boolean) {
         adapter.notifyDataSetChanged()
