@@ -1468,7 +1468,7 @@ class GroupChatVM : BaseViewModel() {
                         })
                         noBtn.setOnClickListener(object : OnSingleClickListener() {
                             override fun onClick(v: View, lastClickTime: Long) {
-                                mobilizeApproveStartNo(groupChatFragment, cardData, MobilizeCardRefreshAction2(this@ChatMsgAdapter))
+                                mobilizeApproveStartNo(groupChatFragment, cardData, MobilizeRejectRefreshAction(this@ChatMsgAdapter))
                             }
                         })
                     }else{

@@ -1,6 +1,6 @@
 package com.yd.xgxt_an.ui.module.msg.fragment
 
-internal class MobilizeCardRefreshAction2(
+internal class MobilizeRejectRefreshAction(
     private val adapter: GroupChatVM.ChatMsgAdapter
 ) : (Boolean) -> Unit {
     /**
