@@ -13,7 +13,7 @@ import com.yd.xgxt_an.network.http.requestHttpShowDialog
 import com.yd.xgxt_an.ui.base.BaseFragment
 import com.yd.xgxt_an.ui.module.module.work_order.fragment.WorkOrderRecord
 import com.yd.xgxt_an.ui.module.module.work_order.fragment.WorkOrderRecordGroup
-import com.yd.xgxt_an.ui.module.module.work_order.fragment.WorkOrderRecordGroup1
+import com.yd.xgxt_an.ui.module.module.work_order.fragment.PendingWorkOrderGroup
 import com.yd.xgxt_an.util.getRvEmptyView
 import com.yd.xgxt_an.util.getTimeStartEnd
 import com.yd.xgxt_an.util.getUnixTime
@@ -104,8 +104,8 @@ class TeamWorkOrderListFragment : BaseFragment<FragmentTeamWorkOrderListBinding,
                     4, projectId, deptId, vm.offset,
                     memberClientId, 0, curTime
                 ),
-                defOnHttpListener = object : HttpDataOnHttpListener<HttpData<WorkOrderRecordGroup1>> {
-                    override fun onHttpSuccess(result: HttpData<WorkOrderRecordGroup1>) {
+                defOnHttpListener = object : HttpDataOnHttpListener<HttpData<PendingWorkOrderGroup>> {
+                    override fun onHttpSuccess(result: HttpData<PendingWorkOrderGroup>) {
                         logD(result)
                         // Page 1 replaces the list and later pages append, so loadNewData must
                         // reset offset to 1 first.
@@ -127,7 +127,7 @@ class TeamWorkOrderListFragment : BaseFragment<FragmentTeamWorkOrderListBinding,
                         }
                     }
 
-                    override fun onHttpSuccessFail(result: HttpData<WorkOrderRecordGroup1>) {
+                    override fun onHttpSuccessFail(result: HttpData<PendingWorkOrderGroup>) {
                         super.onHttpSuccessFail(result)
                         if (vm.offset > 1) vm.adapterHelper.trailingLoadState = LoadState.Error(Throwable())
                     }

@@ -5,4 +5,4 @@ import com.google.gson.annotations.SerializedName
 /**
  * Same count and record type as WorkOrderRecordGroup, but the list is under Items.
  */
-data class WorkOrderRecordGroup1(@SerializedName("TotalNumber") val totalNumber: Int, @SerializedName("Items") val items: ArrayList<WorkOrderRecord>)
+data class PendingWorkOrderGroup(@SerializedName("TotalNumber") val totalNumber: Int, @SerializedName("Items") val items: ArrayList<WorkOrderRecord>)
