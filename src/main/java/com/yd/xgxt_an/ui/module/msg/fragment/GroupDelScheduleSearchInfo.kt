@@ -51,10 +51,7 @@ data class GroupDelScheduleSearchInfo(
          * Android looks up this static CREATOR field when unparcelling.
          */
         @JvmField
-        @SerializedName("CREATOR") val cREATOR:Parcelable.Creator<GroupDelScheduleSearchInfo> = Creator()
-
-        @JvmField
-        val CREATOR:Parcelable.Creator<GroupDelScheduleSearchInfo> = cREATOR
+        @SerializedName("CREATOR") val CREATOR:Parcelable.Creator<GroupDelScheduleSearchInfo> = Creator()
     }
 
 }
