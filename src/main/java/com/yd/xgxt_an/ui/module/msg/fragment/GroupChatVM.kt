@@ -612,7 +612,7 @@ class GroupChatVM : BaseViewModel() {
 
                     // The click captures the position and item from this bind. The callback gets
                     // the adapter position the row had when it was last bound.
-                    holder.binding.voiceView.setOnClickListener(PlayVoice7ClickListener(this@ChatMsgAdapter, position, item))
+                    holder.binding.voiceView.setOnClickListener(SelfVoiceClickListener(this@ChatMsgAdapter, position, item))
 
                     // 设置消息长按点击监听
                     setMsgOnLongClick(holder.binding.voiceView, item, true, position)
