@@ -637,7 +637,7 @@ class GroupChatVM : BaseViewModel() {
 
                     setVoiceAnim(holder.binding.voiceIconIv, item.cusParam)
 
-                    holder.binding.voiceView.setOnClickListener(PlayVoice8ClickListener(this@ChatMsgAdapter, position, item))
+                    holder.binding.voiceView.setOnClickListener(OtherVoiceClickListener(this@ChatMsgAdapter, position, item))
                     // 设置消息长按点击监听
                     setMsgOnLongClick(holder.binding.voiceView, item, false, position)
 

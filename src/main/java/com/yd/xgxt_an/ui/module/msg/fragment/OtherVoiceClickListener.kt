@@ -8,7 +8,7 @@ import com.yd.xgxt_an.util.OnSingleClickListener
 /**
  * 设置语音点击事件
  */
-internal class PlayVoice8ClickListener constructor(
+internal class OtherVoiceClickListener constructor(
     private val adapter: ChatMsgAdapter,
     private val position: Int,
     private val item: ChatMsg
