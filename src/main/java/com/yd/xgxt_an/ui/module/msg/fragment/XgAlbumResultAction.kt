@@ -6,6 +6,7 @@ import androidx.lifecycle.SavedStateHandle
 
 import com.orhanobut.logger.Logger
 import com.yd.xgxt_an.ui.module.xgcamera.fragment.SelectMedia
+import com.yd.xgxt_an.ui.module.xgcamera.fragment.XgAlbumFragment
 import com.yd.xgxt_an.util.ChatMsgFile
 import com.yd.xgxt_an.util.ChatMsgUploadMedia
 import com.yd.xgxt_an.util.showProgressDialog
@@ -17,7 +18,7 @@ class XgAlbumResultAction(private val stateHandle: SavedStateHandle, private val
     override fun invoke(listMedia: List<SelectMedia>) {
         // Clears the stored selection result before handling it, so the same selection is consumed
         // only once.
-        stateHandle.remove<List<SelectMedia>>("XG_ALBUM_SELECT_RESULT")
+        stateHandle.remove<List<SelectMedia>>(XgAlbumFragment.XG_ALBUM_SELECT_RESULT)
         Logger.t("XG_ALBUM").d("选择结果：$listMedia")
         val list = ArrayList<ChatMsgFile>()
         // The index goes into every generated name, so files picked within the same millisecond
