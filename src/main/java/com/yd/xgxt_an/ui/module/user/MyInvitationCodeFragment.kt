@@ -270,9 +270,7 @@ class MyInvitationCodeFragment(
      * The drawable must be a BitmapDrawable, otherwise this throws ClassCastException.
      */
     fun imageViewToBitmap(imageView: ImageView): Bitmap {
-        var drawable = imageView.drawable
-        var bitmap = (drawable as BitmapDrawable).bitmap
-        return bitmap
+        return (imageView.drawable as BitmapDrawable).bitmap
     }
 
     override fun onTick() {
