@@ -30,8 +30,8 @@ public final class InspectionUploadImageDao_Impl implements InspectionUploadImag
       @NonNull
       protected String createQuery() {
         // nullif turns an id of 0 into NULL so SQLite assigns a new rowid. Any other id is
-        // inserted as given, and a key clash aborts with an exception.
-        return "INSERT OR ABORT INTO `InspectionUploadImage` (`imageSign`,`id`) VALUES (?,nullif(?, 0))";
+        // inserted as given, and a key clash replaces the row that has that id.
+        return "INSERT OR REPLACE INTO `InspectionUploadImage` (`imageSign`,`id`) VALUES (?,nullif(?, 0))";
       }
 
       @Override
