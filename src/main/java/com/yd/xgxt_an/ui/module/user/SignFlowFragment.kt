@@ -178,7 +178,7 @@ class SignFlowFragment : BaseFragment<FragmentSignFlowBinding, SignFlowVM>(), Ma
                 val origin = request?.origin
                 val sameOrigin = origin != null &&
                     origin.scheme.equals(openUri.scheme, true) &&
-                    origin.host.equals(openUri.host, true)
+                    origin.host.equals(openUri.host, true) && origin.port == openUri.port
                 requireActivity().runOnUiThread {
                     Logger.d("申请权限：")
                     Logger.d(request?.resources)

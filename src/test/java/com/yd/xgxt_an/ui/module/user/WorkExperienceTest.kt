@@ -1,10 +1,14 @@
 package com.yd.xgxt_an.ui.module.user
 
 import android.Manifest
+import android.net.Uri
 import android.view.View
+import android.webkit.PermissionRequest
 import android.widget.TextView
+import androidx.core.os.bundleOf
 import com.google.gson.JsonParser
 import com.yd.xgxt_an.AppRun
+import com.yd.xgxt_an.R
 import com.yd.xgxt_an.backend.BackendStandIn
 import com.yd.xgxt_an.ui.module.main.activity.MainActivity
 import com.yd.xgxt_an.ui.module.main.fragment.HomeFragment
@@ -56,6 +60,31 @@ class WorkExperienceTest {
         // The signing page's script closes the page when the signing is done.
         (shadowOf(sign.binding.webView).getJavascriptInterface("nativeObj") as WebViewNativeObj).closeNativePage()
         assertTrue(AppRun.idleUntil { AppRun.destination(main) == "workExperienceFragment" })
+    }
+
+    @Test
+    fun theSigningPageGrantsTheCameraOnlyToItsOwnSite() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
+        AppRun.storeUser()
+        val main = AppRun.launch()
+        main.navController!!.navigate(R.id.signFlowFragment, bundleOf("openUrl" to "http://127.0.0.1:9/sign"))
+        assertTrue(AppRun.idleUntil { AppRun.destination(main) == "signFlowFragment" })
+        val sign = AppRun.shownFragment(main) as SignFlowFragment
+        assertTrue(AppRun.idleUntil { shadowOf(sign.binding.webView).lastLoadedUrl == "http://127.0.0.1:9/sign" })
+        // The signing page asks for the camera for the face check.
+        fun ask(origin: String): String {
+            var answer = ""
+            shadowOf(sign.binding.webView).webChromeClient.onPermissionRequest(object : PermissionRequest() {
+                override fun getOrigin(): Uri = Uri.parse(origin)
+                override fun getResources() = arrayOf(RESOURCE_VIDEO_CAPTURE)
+                override fun grant(resources: Array<out String>?) { answer = "granted" }
+                override fun deny() { answer = "denied" }
+            })
+            return answer
+        }
+        assertEquals("granted", ask("http://127.0.0.1:9/"))
+        // Another port of the same host is another site.
+        assertEquals("denied", ask("http://127.0.0.1:10/"))
     }
 }
 
