@@ -6,6 +6,7 @@ import android.app.Dialog
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
+import android.webkit.PermissionRequest
 import android.webkit.ValueCallback
 import android.webkit.WebChromeClient
 import android.webkit.WebView
@@ -15,6 +16,7 @@ import com.yd.xgxt_an.AppRun
 import com.yd.xgxt_an.R
 import com.yd.xgxt_an.backend.BackendStandIn
 import com.yd.xgxt_an.network.http.ServerSetting
+import com.yd.xgxt_an.ui.module.main.activity.MainActivity
 import com.yd.xgxt_an.ui.module.main.fragment.HomeFragment
 import com.yd.xgxt_an.ui.module.module.web_page.fragment.XgCameraWebViewFragment
 import com.yd.xgxt_an.ui.module.user.MainUserFragment
@@ -91,6 +93,35 @@ class WebPageTest {
         val bridge = shadow.getJavascriptInterface("nativeObj") as XgCameraWebViewFragment.WebViewNativeObj
         bridge.closeNativePage()
         assertTrue(AppRun.idleUntil { AppRun.destination(main) == "homeFragment" })
+    }
+
+    /** Opens the web page on [openUrl] the way the app's screens do, and returns its web view. */
+    private fun openPage(main: MainActivity, openUrl: String): WebView {
+        main.navController!!.navigate(R.id.action_global_xgCameraWebViewFragment, bundleOf("openUrl" to openUrl))
+        assertTrue(AppRun.idleUntil { AppRun.destination(main) == "xgCameraWebViewFragment" })
+        val webView = AppRun.shownFragment(main).requireView().findViewById<WebView>(R.id.webView)
+        assertTrue(AppRun.idleUntil { shadowOf(webView).lastLoadedUrl == openUrl })
+        return webView
+    }
+
+    @Test
+    fun thePageGrantsTheCameraOnlyToItsOwnSite() {
+        AppRun.storeUser()
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
+        val webView = openPage(AppRun.launch(), "http://127.0.0.1:9/form")
+        fun ask(origin: String): String {
+            var answer = ""
+            shadowOf(webView).webChromeClient.onPermissionRequest(object : PermissionRequest() {
+                override fun getOrigin(): Uri = Uri.parse(origin)
+                override fun getResources() = arrayOf(RESOURCE_VIDEO_CAPTURE)
+                override fun grant(resources: Array<out String>?) { answer = "granted" }
+                override fun deny() { answer = "denied" }
+            })
+            return answer
+        }
+        assertEquals("granted", ask("http://127.0.0.1:9/"))
+        // Another port of the same host is another site.
+        assertEquals("denied", ask("http://127.0.0.1:10/"))
     }
 
     @Test

@@ -177,12 +177,7 @@ class XgCameraWebViewFragment : BaseFragment<FragmentXgCameraWebViewBinding, XgC
                 logD("申请权限：")
                 logD(request?.resources)
                 val resources = request?.resources ?: return
-                val openUri = Uri.parse(openUrl)
-                val origin = request.origin
-                val sameOrigin = origin != null &&
-                    origin.scheme.equals(openUri.scheme, true) &&
-                    origin.host.equals(openUri.host, true)
-                if (sameOrigin) request.grant(resources) else request.deny()
+                if (isOpenUrlOrigin(request.origin)) request.grant(resources) else request.deny()
             }
 
             override fun onJsAlert(
@@ -250,6 +245,12 @@ class XgCameraWebViewFragment : BaseFragment<FragmentXgCameraWebViewBinding, XgC
         ) { _, _ ->
             binding.webView.loadUrl(openUrl)
         }
+    }
+
+    private fun isOpenUrlOrigin(uri: Uri?): Boolean {
+        val openUri = Uri.parse(openUrl)
+        return uri != null && uri.scheme.equals(openUri.scheme, true) &&
+            uri.host.equals(openUri.host, true) && uri.port == openUri.port
     }
 
     private fun addTitleBarLeftView() {
