@@ -3,6 +3,7 @@ package com.yd.xgxt_an.ui.module.user
 import android.Manifest
 import android.os.Bundle
 import android.content.Intent
+import android.content.pm.ApplicationInfo
 import android.net.Uri
 import android.view.Gravity
 import android.view.View
@@ -111,8 +112,8 @@ class SignFlowFragment : BaseFragment<FragmentSignFlowBinding, SignFlowVM>(), Ma
             it.layoutAlgorithm = WebSettings.LayoutAlgorithm.SINGLE_COLUMN
         }
 
-        //启用WebView内容调试
-        WebView.setWebContentsDebuggingEnabled(true)
+        //仅在可调试版本中启用WebView内容调试
+        WebView.setWebContentsDebuggingEnabled((requireContext().applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0)
 
         val cookieManager: CookieManager = CookieManager.getInstance()
         cookieManager.setAcceptCookie(true)
