@@ -3,6 +3,7 @@ package com.yd.xgxt_an.ui.module.module.entry_exit_post.fragment
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
+import android.content.pm.ApplicationInfo
 import android.net.Uri
 import android.os.Bundle
 import android.view.Gravity
@@ -146,8 +147,8 @@ class EntryExitPostFragment : BaseFragment<FragmentEntryExitPostBinding, EntryEx
             displayZoomControls = false
 
         }
-        // 允许webview调试
-        WebView.setWebContentsDebuggingEnabled(true)
+        // 仅在可调试版本中允许webview调试
+        WebView.setWebContentsDebuggingEnabled((requireContext().applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0)
 
         // 设置cookie跨域
         val cookieManager = CookieManager.getInstance()
