@@ -2,6 +2,7 @@ package com.yd.xgxt_an.ui.module.module.web_page.fragment
 
 import android.Manifest
 import android.content.Intent
+import android.content.pm.ApplicationInfo
 import android.net.Uri
 import android.os.Bundle
 import android.view.Gravity
@@ -138,7 +139,7 @@ class XgCameraWebViewFragment : BaseFragment<FragmentXgCameraWebViewBinding, XgC
             //设置不显示缩放控件
             displayZoomControls = false
         }
-        WebView.setWebContentsDebuggingEnabled(true)
+        WebView.setWebContentsDebuggingEnabled((requireContext().applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0)
         //设置接受cookies
         val cookieManager = CookieManager.getInstance()
         cookieManager.setAcceptCookie(true)
