@@ -23,6 +23,7 @@ import com.yd.xgxt_an.ui.module.user.MainUserFragment
 import com.yd.xgxt_an.ui.module.xgcamera.fragment.XgCameraFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -122,6 +123,24 @@ class WebPageTest {
         assertEquals("granted", ask("http://127.0.0.1:9/"))
         // Another port of the same host is another site.
         assertEquals("denied", ask("http://127.0.0.1:10/"))
+    }
+
+    @Test
+    fun aLinkToAnotherSiteOpensInTheSystemNotInThePage() {
+        AppRun.storeUser()
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
+        val main = AppRun.launch()
+        val webView = openPage(main, "http://127.0.0.1:9/form")
+        shadowOf(main).clearNextStartedActivities()
+        assertTrue(shadowOf(webView).webViewClient.shouldOverrideUrlLoading(webView, "http://127.0.0.1:10/other"))
+        val started = shadowOf(main).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, started?.action)
+        assertEquals(Uri.parse("http://127.0.0.1:10/other"), started?.data)
+        assertEquals("http://127.0.0.1:9/form", shadowOf(webView).lastLoadedUrl)
+        // A link on the page's own site still opens in the page.
+        assertTrue(shadowOf(webView).webViewClient.shouldOverrideUrlLoading(webView, "http://127.0.0.1:9/form/2"))
+        assertEquals("http://127.0.0.1:9/form/2", shadowOf(webView).lastLoadedUrl)
+        assertNull(shadowOf(main).nextStartedActivity)
     }
 
     @Test

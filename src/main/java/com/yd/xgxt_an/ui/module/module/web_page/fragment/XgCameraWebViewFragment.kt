@@ -166,8 +166,11 @@ class XgCameraWebViewFragment : BaseFragment<FragmentXgCameraWebViewBinding, XgC
                         showToast("打开支付宝APP失败，请确认是否已安装支付宝APP！")
                         return false
                     }
-                } else {
+                } else if (isOpenUrlOrigin(uri)) {
                     view.loadUrl(url) //在当前的webview中跳转到新的url
+                } else {
+                    //其他站点的链接交给系统打开，不在当前webview中加载
+                    runCatching { startActivity(Intent(Intent.ACTION_VIEW, uri)) }
                 }
                 return true
             }
