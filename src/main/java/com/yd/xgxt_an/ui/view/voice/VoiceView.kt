@@ -420,8 +420,9 @@ class VoiceView : View {
     }
 
     /**
-     * The caller forwards touch events here. Hit tests use rawX/rawY, which are screen
-     * coordinates, against a region built in this view's coordinates.
+     * The caller forwards touch events here, from another view, so event.x/y are not this view's.
+     * Hit tests take rawX/rawY, which are screen coordinates, less this view's place on the
+     * screen, to match the region built in this view's coordinates.
      */
     fun responseTouchEvent(event: MotionEvent){
         when (event.action) {
@@ -472,7 +473,9 @@ class VoiceView : View {
     }
 
     private fun checkCancelViewMove(event: MotionEvent) : Boolean{
-        return cancelViewRegion?.contains(event.rawX.toInt(), event.rawY.toInt()) == true
+        val location = IntArray(2)
+        getLocationOnScreen(location)
+        return cancelViewRegion?.contains(event.rawX.toInt() - location[0], event.rawY.toInt() - location[1]) == true
     }
 
 

@@ -1,10 +1,12 @@
 package com.yd.xgxt_an.ui.module.msg
 
+import android.Manifest
 import android.graphics.Bitmap
 import android.os.Looper
 import android.os.SystemClock
 import android.text.Spanned
 import android.text.style.ClickableSpan
+import android.view.Gravity
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
@@ -20,6 +22,7 @@ import com.yd.xgxt_an.ui.module.main.activity.MainActivity
 import com.yd.xgxt_an.ui.module.msg.fragment.ChatMsgType
 import com.yd.xgxt_an.ui.module.msg.fragment.GroupChatFragment
 import com.yd.xgxt_an.ui.module.xgcamera.fragment.SelectMedia
+import com.yd.xgxt_an.ui.view.voice.VoiceView
 import com.yd.xgxt_an.ui.module.xgcamera.fragment.XgAlbumFragment
 import org.json.JSONObject
 import org.junit.After
@@ -379,5 +382,72 @@ class GroupChatTest {
         // The video without its cover is not sent, and the progress dialog closes.
         assertTrue(AppRun.idleUntil { AppRun.answered() && !progress.isShowing })
         assertTrue(backend.requests("/api/Chat/PublishChat").isEmpty())
+    }
+
+    /** Opens the chat and switches its input to the hold-to-talk button, the microphone allowed. */
+    private fun openVoiceInput(main: MainActivity): View {
+        val view = openChat(main).requireView()
+        view.findViewById<View>(R.id.inputTypeIv).performClick()
+        assertTrue(AppRun.idleUntil { view.findViewById<View>(R.id.recorderTv).isShown })
+        return view
+    }
+
+    /** A finger at ([x], [y]) on the screen, handed to the app's window as the system does: raw stays on the screen. */
+    private fun touch(main: MainActivity, action: Int, downTime: Long, x: Float, y: Float) {
+        val window = IntArray(2).also { main.window.decorView.getLocationOnScreen(it) }
+        val event = MotionEvent.obtain(downTime, SystemClock.uptimeMillis(), action, x, y, 0)
+        event.offsetLocation(-window[0].toFloat(), -window[1].toFloat())
+        main.window.decorView.dispatchTouchEvent(event)
+        AppRun.idle()
+    }
+
+    /** Presses the hold-to-talk button; returns the press's down time. */
+    private fun pressRecorder(main: MainActivity, view: View): Long {
+        val button = view.findViewById<View>(R.id.recorderTv)
+        val at = IntArray(2).also { button.getLocationOnScreen(it) }
+        val downTime = SystemClock.uptimeMillis()
+        touch(main, MotionEvent.ACTION_DOWN, downTime, at[0] + button.width / 2f, at[1] + button.height / 2f)
+        return downTime
+    }
+
+    /** Where the recording overlay draws its cancel button, on the screen. */
+    private fun cancelButtonOnScreen(voiceView: VoiceView): Pair<Float, Float> {
+        val at = IntArray(2).also { voiceView.getLocationOnScreen(it) }
+        val centre = { name: String -> VoiceView::class.java.getDeclaredField(name).apply { isAccessible = true }.getFloat(voiceView) }
+        return at[0] + centre("cancelViewCenterX") to at[1] + centre("cancelViewCenterY")
+    }
+
+    @Test
+    fun liftingOnTheCancelButtonSendsNoVoiceWhenTheWindowIsOffTheScreenTop() {
+        backend.reply("/api/Chat/SearchChat", chatReply(msg("m1", "李四", "c2", "早上好")))
+        backend.reply("/api/Chat/PublishChat", ok)
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        AppRun.storeUser()
+        val main = AppRun.launch()
+        // As in split screen: the app's window is the lower half of the screen.
+        val half = main.resources.displayMetrics.heightPixels / 2
+        main.window.attributes = main.window.attributes.apply { gravity = Gravity.TOP; y = half; height = half }
+        val view = openVoiceInput(main)
+        assertTrue(AppRun.idleUntil { IntArray(2).also { view.getLocationOnScreen(it) }[1] == half })
+        // What the microphone records (the host's recorder writes nothing).
+        File(main.externalCacheDir, "Voice/chat_msg_voice.m4a").writeBytes(ByteArray(64))
+        val voiceView = view.findViewById<VoiceView>(R.id.voiceView)
+
+        // Two seconds said, then the finger lifts on the cancel button.
+        var downTime = pressRecorder(main, view)
+        assertTrue(voiceView.isShown)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        val (cancelX, cancelY) = cancelButtonOnScreen(voiceView)
+        touch(main, MotionEvent.ACTION_MOVE, downTime, cancelX, cancelY)
+        touch(main, MotionEvent.ACTION_UP, downTime, cancelX, cancelY)
+        assertFalse(voiceView.isShown)
+
+        // The same lifted beside the button is sent: only that one goes out.
+        downTime = pressRecorder(main, view)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        touch(main, MotionEvent.ACTION_UP, downTime, cancelX + 200, cancelY)
+        assertTrue(AppRun.idleUntil { AppRun.answered() && backend.requests("/api/Chat/PublishChat").isNotEmpty() })
+        val sent = backend.requests("/api/Chat/PublishChat").single().body
+        assertTrue(sent, sent.contains("\"Msg_Content\":\"voice_g1_c1_"))
     }
 }
