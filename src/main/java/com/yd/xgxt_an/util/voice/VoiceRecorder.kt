@@ -29,15 +29,23 @@ data class VoiceRecorder(
 
     fun startRecording() {
         durationMs = 0
-        mediaRecorder = MediaRecorder().apply {
-            setAudioSource(MediaRecorder.AudioSource.MIC)
-            setOutputFormat(MediaRecorder.OutputFormat.MPEG_4)
-            setAudioEncoder(MediaRecorder.AudioEncoder.AAC)
-            setOutputFile(File(voicePath, voiceFileName).absolutePath)
-            setMaxDuration(maxDuration)
+        try {
+            mediaRecorder = MediaRecorder()
+            mediaRecorder?.apply {
+                setAudioSource(MediaRecorder.AudioSource.MIC)
+                setOutputFormat(MediaRecorder.OutputFormat.MPEG_4)
+                setAudioEncoder(MediaRecorder.AudioEncoder.AAC)
+                setOutputFile(File(voicePath, voiceFileName).absolutePath)
+                setMaxDuration(maxDuration)
+            }
+            mediaRecorder?.prepare()
+            mediaRecorder?.start()
+        } catch (e: Exception) {
+            // No microphone (permission denied or busy): nothing records, so no timer starts.
+            releaseRecorder()
+            onRecorderListener.onRecorderError()
+            return
         }
-        mediaRecorder?.prepare()
-        mediaRecorder?.start()
 
         // 计时器开始
         countDownTimer = object :CountDownTimer(maxDuration.toLong(), 200) {

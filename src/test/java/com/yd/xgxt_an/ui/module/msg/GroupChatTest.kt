@@ -2,6 +2,7 @@ package com.yd.xgxt_an.ui.module.msg
 
 import android.Manifest
 import android.graphics.Bitmap
+import android.media.MediaRecorder
 import android.os.Looper
 import android.os.SystemClock
 import android.text.Spanned
@@ -37,10 +38,20 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowMediaRecorder
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.time.Duration
+
+/** A microphone that another app holds: the recorder cannot start. */
+@Implements(MediaRecorder::class)
+class ShadowBusyMicRecorder : ShadowMediaRecorder() {
+    @Implementation
+    override fun start(): Unit = throw IllegalStateException("start failed")
+}
 
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp")
@@ -449,5 +460,28 @@ class GroupChatTest {
         assertTrue(AppRun.idleUntil { AppRun.answered() && backend.requests("/api/Chat/PublishChat").isNotEmpty() })
         val sent = backend.requests("/api/Chat/PublishChat").single().body
         assertTrue(sent, sent.contains("\"Msg_Content\":\"voice_g1_c1_"))
+    }
+
+    @Test
+    @Config(shadows = [ShadowBusyMicRecorder::class])
+    fun aMicrophoneThatCannotStartShowsRecordingFailedAndSendsNothing() {
+        backend.reply("/api/Chat/SearchChat", chatReply(msg("m1", "李四", "c2", "早上好")))
+        backend.reply("/api/Chat/PublishChat", ok)
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        AppRun.storeUser()
+        val main = AppRun.launch()
+        val view = openVoiceInput(main)
+        File(main.externalCacheDir, "Voice/chat_msg_voice.m4a").writeBytes(ByteArray(64))
+        val voiceView = view.findViewById<VoiceView>(R.id.voiceView)
+
+        val downTime = pressRecorder(main, view)
+        assertTrue(AppRun.idleUntil { ShadowToast.showedToast("录音失败！") })
+        // The recording overlay closes at once, and lifting the finger sends nothing.
+        assertFalse(voiceView.isShown)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        touch(main, MotionEvent.ACTION_UP, downTime, 300f, 300f)
+        assertTrue(AppRun.idleUntil { AppRun.answered() })
+        assertFalse(ShadowToast.showedToast("说话时间太短"))
+        assertTrue(backend.requests("/api/Chat/PublishChat").isEmpty())
     }
 }

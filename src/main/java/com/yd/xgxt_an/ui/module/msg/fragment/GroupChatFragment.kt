@@ -779,6 +779,7 @@ class GroupChatFragment : BaseFragment<FragmentGroupChatBinding, GroupChatVM>() 
             }
 
             override fun onRecorderError() {
+                binding.voiceView.cancelRecorder()
                 showToast("录音失败！")
             }
         })
