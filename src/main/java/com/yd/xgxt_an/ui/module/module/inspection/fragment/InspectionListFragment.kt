@@ -5,6 +5,7 @@ import android.view.Gravity
 import android.view.View
 import android.widget.FrameLayout
 import android.widget.LinearLayout
+import androidx.core.os.bundleOf
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import com.hjq.shape.view.ShapeButton
@@ -40,7 +41,7 @@ class InspectionListFragment : BaseFragment<FragmentInspectionListBinding, Inspe
         // Cleared first so a repeated call leaves exactly one page instead of appending another
         // copy.
         fragments.clear()
-        fragments.add(InspectionWorkListFragment(groupId,noInspectionState))
+        fragments.add(InspectionWorkListFragment().also { it.arguments = bundleOf("groupId" to groupId, "noInspectionState" to noInspectionState) })
         binding.vp.isUserInputEnabled = false//关闭ViewPager滑动块
         // The pager does not restore its own page state; the page list is rebuilt from the
         // navigation arguments instead.

@@ -21,8 +21,10 @@ import com.yd.xgxt_an.util.hideSoftInput
 import com.yd.xgxt_an.util.showProgressDialog
 import okhttp3.Call
 
-class InspectionWorkListFragment constructor(val groupId: String, private val noInspectionState: Int) :
+class InspectionWorkListFragment :
   BaseFragment<FragmentInspectionWorkListBinding, InspectionWorkListVM>() {
+  val groupId: String get() = requireArguments().getString("groupId")!!
+  private val noInspectionState: Int get() = requireArguments().getInt("noInspectionState")
 
   override fun bindingViewModel() {
     binding.vm = vm

@@ -18,7 +18,10 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowActivity
 
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp")
@@ -85,6 +88,21 @@ class DailyPatrolTest {
         // Back on the point list, which reloads.
         assertTrue(AppRun.idleUntil { AppRun.destination(main) == "inspectionWorkPointListFragment" })
         assertTrue(AppRun.idleUntil { backend.requests("/api/SiteInspection/SearchWorkInspections").size == 2 })
+    }
+
+    @Test
+    fun workListSurvivesTheActivityBeingRecreated() {
+        backend.reply("/api/SiteInspection/SearchWorks", ok.format("""[{"Type":1,"Task_Name":"日常任务","Items":[$work]}]"""))
+        AppRun.storeUser()
+        val main = AppRun.launch()
+        AppRun.navigate(main, InspectionListFragmentDirections.actionGlobalInspectionListFragment("g1"))
+        assertTrue(AppRun.idleUntil { textView(main, "夜间巡逻") != null && AppRun.answered() })
+        assertTrue(backend.requests("/api/SiteInspection/SearchWorks")[0].body.contains("\"Group_Id\":\"g1\""))
+        // The system recreates the activity while the list shows (a rotation, or a restore after the process was
+        // dropped): the saved fragments are made anew, then MainActivity reopens its start page.
+        val again = (ShadowActivity::class.java.getDeclaredField("controller").apply { isAccessible = true }
+            .get(Shadow.extract(main)) as ActivityController<*>).recreate().get() as MainActivity
+        assertTrue(AppRun.idleUntil { AppRun.destination(again) == "homeFragment" && AppRun.answered() })
     }
 
     private fun View.clickParentItem() {
