@@ -1,9 +1,12 @@
 package com.yd.xgxt_an
 
 import android.graphics.Rect
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.PermissionRequest
+import android.webkit.WebView
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.navigation.NavDirections
@@ -118,5 +121,17 @@ object AppRun {
     fun navigate(main: MainActivity, directions: NavDirections) {
         main.navController!!.navigate(directions)
         idleUntil(500) { false }
+    }
+
+    /** A page on [origin] asks [webView]'s page for the camera; tells whether it was "granted" or "denied". */
+    fun askCamera(webView: WebView, origin: String): String {
+        var answer = ""
+        shadowOf(webView).webChromeClient.onPermissionRequest(object : PermissionRequest() {
+            override fun getOrigin(): Uri = Uri.parse(origin)
+            override fun getResources() = arrayOf(RESOURCE_VIDEO_CAPTURE)
+            override fun grant(resources: Array<out String>?) { answer = "granted" }
+            override fun deny() { answer = "denied" }
+        })
+        return answer
     }
 }

@@ -1,9 +1,7 @@
 package com.yd.xgxt_an.ui.module.user
 
 import android.Manifest
-import android.net.Uri
 import android.view.View
-import android.webkit.PermissionRequest
 import android.widget.TextView
 import androidx.core.os.bundleOf
 import com.google.gson.JsonParser
@@ -72,19 +70,9 @@ class WorkExperienceTest {
         val sign = AppRun.shownFragment(main) as SignFlowFragment
         assertTrue(AppRun.idleUntil { shadowOf(sign.binding.webView).lastLoadedUrl == "http://127.0.0.1:9/sign" })
         // The signing page asks for the camera for the face check.
-        fun ask(origin: String): String {
-            var answer = ""
-            shadowOf(sign.binding.webView).webChromeClient.onPermissionRequest(object : PermissionRequest() {
-                override fun getOrigin(): Uri = Uri.parse(origin)
-                override fun getResources() = arrayOf(RESOURCE_VIDEO_CAPTURE)
-                override fun grant(resources: Array<out String>?) { answer = "granted" }
-                override fun deny() { answer = "denied" }
-            })
-            return answer
-        }
-        assertEquals("granted", ask("http://127.0.0.1:9/"))
+        assertEquals("granted", AppRun.askCamera(sign.binding.webView, "http://127.0.0.1:9/"))
         // Another port of the same host is another site.
-        assertEquals("denied", ask("http://127.0.0.1:10/"))
+        assertEquals("denied", AppRun.askCamera(sign.binding.webView, "http://127.0.0.1:10/"))
     }
 }
 

@@ -6,7 +6,6 @@ import android.app.Dialog
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
-import android.webkit.PermissionRequest
 import android.webkit.ValueCallback
 import android.webkit.WebChromeClient
 import android.webkit.WebView
@@ -110,19 +109,9 @@ class WebPageTest {
         AppRun.storeUser()
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
         val webView = openPage(AppRun.launch(), "http://127.0.0.1:9/form")
-        fun ask(origin: String): String {
-            var answer = ""
-            shadowOf(webView).webChromeClient.onPermissionRequest(object : PermissionRequest() {
-                override fun getOrigin(): Uri = Uri.parse(origin)
-                override fun getResources() = arrayOf(RESOURCE_VIDEO_CAPTURE)
-                override fun grant(resources: Array<out String>?) { answer = "granted" }
-                override fun deny() { answer = "denied" }
-            })
-            return answer
-        }
-        assertEquals("granted", ask("http://127.0.0.1:9/"))
+        assertEquals("granted", AppRun.askCamera(webView, "http://127.0.0.1:9/"))
         // Another port of the same host is another site.
-        assertEquals("denied", ask("http://127.0.0.1:10/"))
+        assertEquals("denied", AppRun.askCamera(webView, "http://127.0.0.1:10/"))
     }
 
     @Test
